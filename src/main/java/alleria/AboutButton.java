@@ -1,0 +1,30 @@
+package alleria;
+
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Image;
+
+import unnamed.ImageButton;
+
+/**
+ * Options-screen button that repaints its owner on pointer enter and exit, so its highlight
+ * updates.
+ */
+final class AboutButton extends ImageButton {
+
+    private OptionsScreen owner;
+
+    AboutButton(OptionsScreen owner, int x, int y, Image image, int style, String caption) {
+        super(100, 300, image, 2, caption);
+        this.owner = owner;
+    }
+
+    protected final void onEnter(int x, int y) {
+        super.onEnter(x,y);
+        ((Canvas)owner).repaint();
+    }
+
+    protected final void onExit(int x, int y) {
+        super.onExit(x,y);
+        ((Canvas)owner).repaint();
+    }
+}

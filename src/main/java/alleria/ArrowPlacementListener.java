@@ -1,0 +1,27 @@
+package alleria;
+
+import unnamed.PulsedLaser;
+import unnamed.RegionListener;
+import unnamed.Vector2;
+
+final class ArrowPlacementListener implements RegionListener
+{
+    private GameScreen screen;
+    
+    ArrowPlacementListener(GameScreen parent)
+    {
+        this.screen = parent;
+    }
+    
+    /**
+     * Shows the info for a throwaway PulsedLaser at the press point, then passes the press on to
+     * the info panel.
+     */
+    public final void onPressed(int x, int y)
+    {
+        PulsedLaser tmp = new PulsedLaser(new Vector2(x, y));
+        GameScreen.showTowerInfo(this.screen, tmp);
+        
+        GameScreen.getInfoPanel(this.screen).onPressed(x, y);
+    }
+}

@@ -1,0 +1,27 @@
+package alleria;
+
+import unnamed.ForceFieldTower;
+import unnamed.RegionListener;
+import unnamed.Vector2;
+
+final class CannonPlacementListener implements RegionListener
+{
+    private GameScreen screen;
+    
+    CannonPlacementListener(GameScreen parent)
+    {
+        this.screen = parent;
+    }
+    
+    /**
+     * Shows the info for a throwaway ForceFieldTower at the press point, then passes the press on
+     * to the info panel.
+     */
+    public final void onPressed(int x, int y)
+    {
+        ForceFieldTower tmp = new ForceFieldTower(new Vector2(x, y));
+        GameScreen.showTowerInfo(this.screen, tmp);
+        
+        GameScreen.getInfoPanel(this.screen).onPressed(x, y);
+    }
+}

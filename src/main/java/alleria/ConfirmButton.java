@@ -1,0 +1,34 @@
+package alleria;
+
+import javax.microedition.lcdui.Graphics;
+
+import unnamed.ItemPanel;
+import unnamed.Label;
+import unnamed.Panel;
+
+/**
+ * A label drawn as a button that triggers the confirm action of the game.
+ */
+final class ConfirmButton extends Label {
+	private GameView world;
+	private final ItemPanel infoPanel;
+	
+	ConfirmButton(GameView world, String s, int w, boolean center, boolean vcenter, ItemPanel infoPanel) {
+		super(s, Graphics.HCENTER | Graphics.TOP, true, true);
+		this.world = world;
+		this.infoPanel = infoPanel;
+	}
+	
+	public final void refresh() {
+		// Clicking this label runs the game's confirm action.
+		GameView.gameOf(world).onConfirm();
+	}
+	
+	public final void draw(final Graphics g, final int x, final int y, final int r, final int b) {
+		// The box starts 2 pixels up and left of the text and is 4 narrower than the panel. It is
+		// drawn pressed while the label colour is white.
+		Panel.drawRaisedBox(g, x - 4 + 2, y - 4 + 2, infoPanel.getWidth() - 4, 25,
+				0x4646ff, color == 0xffffff);
+		super.draw(g, x, y, r, b);
+	}
+}

@@ -1,0 +1,19 @@
+package alleria;
+
+import unnamed.RegionListener;
+
+/**
+ * Clicking only calls GameManager.vibrateNow, and no screen change happens here.
+ */
+final class ExitListener implements RegionListener {
+
+	private MainMenuCanvas owner;
+
+	ExitListener(MainMenuCanvas owner) {
+		this.owner = owner;
+	}
+
+	public final void onClick(int x, int y) {
+		GameManager.vibrateNow();
+	}
+}

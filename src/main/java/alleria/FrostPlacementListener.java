@@ -1,0 +1,27 @@
+package alleria;
+
+import unnamed.RegionListener;
+import unnamed.SniperTower;
+import unnamed.Vector2;
+
+final class FrostPlacementListener implements RegionListener
+{
+    private GameScreen screen;
+    
+    FrostPlacementListener(GameScreen parent)
+    {
+        this.screen = parent;
+    }
+    
+    /**
+     * Shows the info for a throwaway SniperTower at the press point, then passes the press on to
+     * the info panel.
+     */
+    public final void onPressed(int x, int y)
+    {
+        SniperTower tmp = new SniperTower(new Vector2(x, y));
+        GameScreen.showTowerInfo(this.screen, tmp);
+        
+        GameScreen.getInfoPanel(this.screen).onPressed(x, y);
+    }
+}

@@ -1,0 +1,430 @@
+package alleria;
+
+import java.util.Timer;
+import java.util.Vector;
+
+import unnamed.ImageCache;
+import unnamed.SoundManager;
+
+/**
+ * Owns the screens and the game loop, and tracks the current screen in state. The values used here
+ * are: 0 loading, 1 loaded, 2 paused, 3 running, 4 game over, 6 main menu, 7 tower info, 8 level
+ * select, 9 options, 10 scores and 11 credits.
+ */
+public final class GameManager
+{
+    private static AlleRiaMidlet midlet = null;
+    /**
+     * These are static so the static helpers can read them. Every GameManager that is constructed
+     * overwrites midlet and soundOn.
+     */
+    private static boolean soundOn = true;
+    private static boolean vibrateOn;
+    
+    private int state = 0;
+    
+    private MainMenuCanvas mainMenu = null;
+    
+    private LevelSelectCanvas gameScreen = null;
+    private TowerInfoCanvas counterScreen = null;
+    private OptionsScreen selectionScreen = null;
+    
+    private GameScreen gameCanvas = null;
+    private GameLoop updateThread = null;
+    
+    private ScoreStore gameData = null;
+    
+    private ScoresScreen shopScreen = null;
+    
+    private boolean paused;
+    
+    private Vector observers;
+    
+    public GameManager(AlleRiaMidlet midlet)
+    {
+        GameManager.midlet = midlet;
+        state = 0;
+        soundOn = true;
+        
+        this.observers = new Vector();
+    }
+    
+    /**
+     * State 0 does the one-time loading and state 2 resumes. Every other state does nothing here.
+     */
+    public final void update()
+    {
+        switch (state)
+        {
+            case 0:
+                try
+                {
+                    ImageCache.getInstance().loadImages();
+                }
+                catch (Exception err)
+                {
+                    AlleRiaMidlet.showError(err);
+                }
+                
+                // The main menu is shown before the rest loads. An image load failure is reported,
+                // but loading carries on.
+                mainMenu = new MainMenuCanvas(this);
+                midlet.setScreen(mainMenu);
+                
+                gameData = new ScoreStore();
+                // Settings must be read before any screen uses the sound or vibrate flags.
+                SoundManager.getInstance().setEnabled(gameData.getSettings().isSoundOn());
+                soundOn = gameData.getSettings().isSoundOnFlag();
+                vibrateOn = gameData.getSettings().isVibrateOn();
+                
+                gameScreen = new LevelSelectCanvas(this, gameData);
+                
+                try
+                {
+                    SoundManager.getInstance().loadSounds();
+                    gameCanvas = new GameScreen(this);
+                }
+                catch (Exception err)
+                {
+                    // If loading the sounds or building GameScreen throws, gameCanvas stays null
+                    // and startGame then does nothing.
+                    AlleRiaMidlet.showError(err);
+                }
+                
+                gameScreen.updateMenuButton();
+                
+                // This repaints the main menu once, 10 ms later, after loading is done.
+                new Timer().schedule(new RepaintTask(this), 10);
+                
+                state = 1;
+                break;
+            case 1:
+                break;
+            case 2:
+                resume();
+                break;
+        }
+    }
+    
+    public final void pauseGame()
+    {
+        pause();
+    }
+    
+    /**
+     * This stops the loop thread and leaves a state that is neither paused nor running.
+     */
+    public final void gameOver()
+    {
+        if (updateThread != null)
+        {
+            updateThread.requestStop();
+        }
+        state = 4;
+    }
+    
+    /**
+     * It pauses first, so observers and the loop are halted before the screen changes.
+     */
+    public final void showMainMenu()
+    {
+        pause();
+        midlet.setScreen(mainMenu);
+        state = 6;
+    }
+    
+    public final void showGameScreen()
+    {
+        pause();
+        midlet.setScreen(gameScreen);
+        state = 8;
+    }
+    
+    /**
+     * The tower info screen is built on first use and kept.
+     */
+    public final void showCounter()
+    {
+        if (counterScreen == null)
+        {
+            counterScreen = new TowerInfoCanvas(this);
+        }
+        
+        midlet.setScreen(counterScreen);
+        state = 7;
+    }
+    
+    /**
+     * The labels are refreshed each time, because the flags can change while the screen is away.
+     */
+    public final void showSelection()
+    {
+        if (selectionScreen == null)
+        {
+            selectionScreen = new OptionsScreen(this, gameData);
+        }
+        
+        selectionScreen.updateLabels();
+        midlet.setScreen(selectionScreen);
+        state = 9;
+    }
+    
+    public final void showCredits()
+    {
+        CreditsScreen c = new CreditsScreen(this);
+        midlet.setScreen(c);
+        state = 11;
+    }
+    
+    /**
+     * This only acts when the state is not 2, so repeated calls notify the observers once. It
+     * always ends in state 2.
+     */
+    public final void pause()
+    {
+        if (!isPausedState())
+        {
+            for (int i = 0; i < this.observers.size(); i++)
+            {
+                ((Lifecycle) this.observers.elementAt(i)).start();
+            }
+            
+            if (updateThread != null)
+            {
+                updateThread.pause();
+            }
+            state = 2;
+        }
+    }
+    
+    /**
+     * This only acts from state 2 and ends in state 3, which isRunning requires.
+     */
+    public final void resume()
+    {
+        if (isPausedState())
+        {
+            for (int i = 0; i < this.observers.size(); i++)
+            {
+                ((Lifecycle) this.observers.elementAt(i)).stop();
+            }
+            
+            if (updateThread != null)
+            {
+                updateThread.resume();
+            }
+            state = 3;
+        }
+    }
+    
+    /**
+     * This is for dialogs. It skips the last observer and leaves state alone, so isPaused reports
+     * the pause through the separate paused flag.
+     */
+    public final void pauseForDialog()
+    {
+        for (int i = 0; i < this.observers.size() - 1; i++)
+        {
+            ((Lifecycle) this.observers.elementAt(i)).start();
+        }
+        
+        if (updateThread != null)
+        {
+            updateThread.pause();
+        }
+        paused = true;
+    }
+    
+    /**
+     * The loop is only resumed if pause() has not also put the game in state 2.
+     */
+    public final void resumeFromDialog()
+    {
+        for (int i = 0; i < this.observers.size() - 1; i++)
+        {
+            ((Lifecycle) this.observers.elementAt(i)).stop();
+        }
+        
+        if (!isPausedState())
+        {
+            if (updateThread != null)
+            {
+                updateThread.resume();
+            }
+        }
+        paused = false;
+    }
+    
+    public static void vibrateNow()
+    {
+        midlet.exitApp();
+    }
+    
+    /**
+     * This writes all three flags and persists them; every setter calls it. gameData only exists
+     * once state 0 has run.
+     */
+    private void saveSettings()
+    {
+        gameData.getSettings().setSoundOn(SoundManager.getInstance().isEnabled());
+        gameData.getSettings().setUnused(soundOn);
+        gameData.getSettings().setVibrateOn(vibrateOn);
+        
+        gameData.saveSettings();
+    }
+    
+    private boolean isPausedState()
+    {
+        if (state == 2)
+        {
+            return true;
+        }
+        
+        return false;
+    }
+    
+    public final boolean isPaused()
+    {
+        if (isPausedState() || this.paused)
+        {
+            return true;
+        }
+        
+        return false;
+    }
+    
+    /**
+     * This is true only in state 3 with no dialog open. The build buttons require it.
+     */
+    public final boolean isRunning()
+    {
+        if (state == 3 && !this.paused)
+        {
+            return true;
+        }
+        
+        return false;
+    }
+    
+    public static void flashBacklight(int duration)
+    {
+        midlet.getDisplay().flashBacklight(100);
+    }
+    
+    /**
+     * Vibrates for 20 ms, but only when the static soundOn flag is set.
+     */
+    public static void vibrate2()
+    {
+        if (soundOn)
+        {
+            int duration = 20;
+            midlet.getDisplay().vibrate(duration);
+        }
+    }
+    
+    public static boolean isSoundOn()
+    {
+        return soundOn;
+    }
+    
+    public final void setSoundOn(boolean val)
+    {
+        soundOn = val;
+        saveSettings();
+    }
+    
+    public static boolean isVibrateEnabled()
+    {
+        return SoundManager.getInstance().isEnabled();
+    }
+    
+    public final void setSoundEnabled(boolean val)
+    {
+        SoundManager.getInstance().setEnabled(val);
+        saveSettings();
+    }
+    
+    /**
+     * This is ignored when gameCanvas failed to load. The loop thread is created on the first
+     * start and reused after that.
+     */
+    public final void startGame(int targetLevel)
+    {
+        if (gameCanvas != null)
+        {
+            gameCanvas.getKeyStates();
+            gameCanvas.setSpeed(targetLevel);
+            midlet.setScreen(gameCanvas);
+            
+            if (this.updateThread == null)
+            {
+                this.updateThread = new GameLoop(gameCanvas);
+                this.updateThread.start();
+            }
+            else
+            {
+                this.updateThread.setGame(gameCanvas);
+                this.updateThread.resume();
+            }
+            
+            state = 3;
+        }
+    }
+    
+    /**
+     * Touches go only to the level select canvas.
+     */
+    public final void onPointer(int x, int y, boolean pressed)
+    {
+        if (gameScreen != null)
+        {
+            gameScreen.onPointer(x, y, pressed);
+        }
+    }
+    
+    public final void showShop()
+    {
+        if (shopScreen == null)
+        {
+            shopScreen = new ScoresScreen(this, gameData);
+        }
+        
+        midlet.setScreen(shopScreen);
+        state = 10;
+    }
+    
+    public final GameScreen getGameCanvas()
+    {
+        return gameCanvas;
+    }
+    
+    public static boolean isVibrationOn()
+    {
+        return vibrateOn;
+    }
+    
+    public final void setVibrationOn(boolean val)
+    {
+        vibrateOn = val;
+        saveSettings();
+    }
+    
+    public final void addObserver(Lifecycle o)
+    {
+        this.observers.addElement(o);
+    }
+    
+    public final void removeObserver(Lifecycle o)
+    {
+        this.observers.removeElement(o);
+    }
+    
+    /**
+     * Static accessor used by RepaintTask.
+     */
+    static MainMenuCanvas getMainMenu(GameManager manager)
+    {
+        return manager.mainMenu;
+    }
+}

@@ -1,0 +1,18 @@
+package alleria;
+
+import unnamed.RegionListener;
+
+final class HighScoresListener implements RegionListener {
+
+    private MainMenuCanvas owner;
+
+    HighScoresListener(MainMenuCanvas owner) {
+        this.owner = owner;
+    }
+
+    public final void onActivate(int x, int y) {
+        // Opens the shop screen through the menu's game manager.
+        MainMenuCanvas.getGame(owner).showShop();
+    }
+
+}

@@ -1,0 +1,74 @@
+package alleria;
+
+import javax.microedition.lcdui.Graphics;
+
+import unnamed.ImageCache;
+import unnamed.MoneyTower;
+import unnamed.Vector2;
+
+/**
+ * Buy button fixed at x 2. The x argument is not used.
+ */
+final class LaserBuildButton extends SpriteButton
+{
+    private GameScreen screen;
+    
+    LaserBuildButton(GameScreen parent, int x, int y)
+    {
+        super(parent, 2, y);
+        this.screen = parent;
+    }
+    
+    protected final void setCost()
+    {
+        this.cost = 30;
+    }
+    
+    /**
+     * A press first places, or drops, any tower that is still being positioned. A new tower is
+     * only started if none remains selected and the cost of 30 can be paid.
+     */
+    protected final void onPressed(int x, int y)
+    {
+        if (this.isAvailable())
+        {
+            if (GameScreen.getMidlet(this.screen).isRunning())
+            {
+                if (GameScreen.getSelectedTower(this.screen) != null && GameScreen.isArrowsShown(this.screen))
+                {
+                    if (GameScreen.canPlace(this.screen, GameScreen.getSelectedTower(this.screen)))
+                    {
+                        GameScreen.commitTower(this.screen);
+                    }
+                    else
+                    {
+                        GameScreen.deselect(this.screen);
+                    }
+                }
+                
+                if (GameScreen.getSelectedTower(this.screen) == null && GameScreen.getWorld(this.screen).getWallet().trySpend(this.cost))
+                {
+                    // The new tower starts 14 px above the press; for example, a press at (10,
+                    // 300) starts it at (10, 286).
+                    MoneyTower selectedGun = new MoneyTower(
+                            new Vector2(x, y - 14));
+                    GameScreen.selectTower(this.screen, selectedGun);
+                }
+            }
+        }
+    }
+    
+    public final void paint(Graphics graphics)
+    {
+        if (!this.visible)
+        {
+            return;
+        }
+        super.paint(graphics);
+        int x1 = this.x + this.width / 2;
+        int y1 = this.y + this.height / 2;
+        // The icon is centred on the button.
+        graphics.drawImage(ImageCache.getInstance().getMoneyTowerIcon(), x1, y1, Graphics.HCENTER | Graphics.VCENTER);
+        drawCost(graphics);
+    }
+}

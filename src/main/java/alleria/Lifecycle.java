@@ -1,0 +1,11 @@
+package alleria;
+
+/**
+ * Pair of hooks for starting and stopping a component.
+ */
+public interface Lifecycle {
+
+	public void start();
+
+	public void stop();
+}

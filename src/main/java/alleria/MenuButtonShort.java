@@ -1,0 +1,38 @@
+package alleria;
+
+import javax.microedition.lcdui.Image;
+
+import unnamed.ImageButton;
+
+/**
+ * Button for selecting a menu item.
+ */
+final class MenuButtonShort extends ImageButton {
+	private OptionsScreen screen;
+	/**
+	 * Construct a new MenuButtonShort at a fixed position. The given
+	 * coordinates and tile ID are not used.
+	 * @param x X coordinate
+	 * @param y Y coordinate
+	 * @param ts Tileset
+	 * @param tid Tile ID
+	 * @param label Button label
+	 */
+	MenuButtonShort(OptionsScreen screen, final int x, final int y, final Image ts, final int tid,
+			final String label) {
+		// The position is always (100, 150) with tile 2.
+		super(100, 150, ts, 2, label);
+		this.screen = screen;
+	}
+	
+	protected final void onEnter(int x, int y) {
+		// The base class handles the entry first; the repaint then shows the changed state.
+		super.onEnter(x, y);
+		screen.repaint();
+	}
+	
+	protected final void onExit(int x, int y) {
+		super.onExit(x, y);
+		screen.repaint();
+	}
+}

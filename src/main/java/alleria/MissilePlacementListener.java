@@ -1,0 +1,27 @@
+package alleria;
+
+import unnamed.ChaingunTower;
+import unnamed.RegionListener;
+import unnamed.Vector2;
+
+final class MissilePlacementListener implements RegionListener
+{
+    private GameScreen screen;
+    
+    MissilePlacementListener(GameScreen parent)
+    {
+        this.screen = parent;
+    }
+    
+    /**
+     * Shows the info for a throwaway ChaingunTower at the press point, then passes the press on to
+     * the info panel.
+     */
+    public final void onPressed(int x, int y)
+    {
+        ChaingunTower tmp = new ChaingunTower(new Vector2(x, y));
+        GameScreen.showTowerInfo(this.screen, tmp);
+        
+        GameScreen.getInfoPanel(this.screen).onPressed(x, y);
+    }
+}

@@ -1,0 +1,29 @@
+package alleria;
+
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Image;
+
+import unnamed.ImageButton;
+
+/**
+ * Menu button that repaints its canvas on pointer enter and exit, so its highlight updates.
+ */
+final class OptionsButton extends ImageButton {
+
+    private MainMenuCanvas owner;
+
+    OptionsButton(MainMenuCanvas owner, int x, int y, Image image, int style, String caption) {
+        super(100, 150, image, 2, caption);
+        this.owner = owner;
+    }
+
+    protected final void onEnter(int x, int y) {
+        super.onEnter(x,y);
+        ((Canvas)owner).repaint();
+    }
+
+    protected final void onExit(int x, int y) {
+        super.onExit(x,y);
+        ((Canvas)owner).repaint();
+    }
+}

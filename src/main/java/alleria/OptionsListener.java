@@ -1,0 +1,18 @@
+package alleria;
+
+import unnamed.RegionListener;
+
+final class OptionsListener implements RegionListener {
+
+    private MainMenuCanvas owner;
+
+    OptionsListener(MainMenuCanvas owner) {
+        this.owner = owner;
+    }
+
+    public final void onActivate(int x, int y) {
+        // Opens the selection screen through the menu's game manager.
+        MainMenuCanvas.getGame(owner).showSelection();
+    }
+
+}

@@ -1,0 +1,27 @@
+package alleria;
+
+import unnamed.Label;
+
+final class PauseButton extends Label {
+
+    private GameView view;
+
+    PauseButton(GameView view, String text) {
+        super(text);
+        this.view = view;
+    }
+
+    /**
+     * Toggles between states: a running game is paused and labelled "Resume", otherwise it is
+     * resumed and labelled "Pause".
+     */
+    public final void refresh() {
+        if (GameView.gameOf(view).isRunning()) {
+            GameView.gameOf(view).pauseInternal();
+            setText("Resume");
+        } else {
+            GameView.gameOf(view).resumeInternal();
+            setText("Pause");
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package alleria;
+
+import unnamed.MultiTower;
+import unnamed.RegionListener;
+import unnamed.Vector2;
+
+final class PlaceListener implements RegionListener {
+
+    private GameScreen screen;
+
+    PlaceListener(GameScreen screen) {
+        this.screen = screen;
+    }
+
+    public final void onActivate(int x, int y) {
+        // Shows multi-tower info for the touched point, then opens the info panel there.
+        GameScreen.showTowerInfo(screen, new MultiTower(new Vector2(x, y)));
+        GameScreen.getInfoPanel(screen).showAt(x, y);
+    }
+
+}

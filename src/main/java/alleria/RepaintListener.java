@@ -1,0 +1,26 @@
+package alleria;
+
+import javax.microedition.lcdui.Canvas;
+
+import unnamed.RegionListener;
+
+final class RepaintListener implements RegionListener {
+
+    private ConfirmDialog owner;
+
+    RepaintListener(ConfirmDialog dialog) {
+        this.owner = dialog;
+    }
+
+    /**
+     * Clears the dialog overlay on the parent's screen, then repaints so the removal shows.
+     */
+    public final void onActivate(int x, int y) {
+        // Remove dialog
+        OptionsScreen.setOverlay(owner.parent.screen, null);
+        
+        // Repaint canvas
+        ((Canvas)owner.parent.screen).repaint();
+    }
+
+}

@@ -1,0 +1,36 @@
+package alleria;
+
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Image;
+
+import unnamed.ImageButton;
+
+final class RepaintingButton extends ImageButton
+{
+    private TowerInfoCanvas infoCanvas;
+    
+    /**
+     * resetFrame is not passed on. ImageButton always gets a frame count of 2.
+     */
+    RepaintingButton(TowerInfoCanvas infoCanvas, int x, int y, Image image, int resetFrame, String text)
+    {
+        super(x, y, image, 2, text);
+        
+        this.infoCanvas = infoCanvas;
+    }
+    
+    /**
+     * Repaints the info canvas so the pressed look shows straight away.
+     */
+    protected final void onPressed(int x, int y)
+    {
+        super.onPressed(x, y);
+        ((Canvas) this.infoCanvas).repaint();
+    }
+    
+    protected final void onReleased(int x, int y)
+    {
+        super.onReleased(x, y);
+        ((Canvas) this.infoCanvas).repaint();
+    }
+}

@@ -1,0 +1,57 @@
+package alleria;
+
+import javax.microedition.lcdui.Graphics;
+
+import unnamed.ImageCache;
+import unnamed.MultiTower;
+import unnamed.Vector2;
+
+/**
+ * Tower button whose threshold of 60 is both the level that enables it and the price paid.
+ */
+final class SecondTower extends SpriteButton {
+
+    private GameScreen screen;
+
+    SecondTower(GameScreen screen, int x, int y) {
+        super(screen, 152, y);
+        this.screen = screen;
+    }
+
+    protected final void updateColors() {
+        threshold = 60;
+    }
+
+    /**
+     * A pending placement is committed or dropped first. A new tower is bought only when nothing
+     * is left selected.
+     */
+    protected final void onEnter(int x, int y) {
+        if (isEnabled() && GameScreen.getMidlet(screen).isRunning()) {
+            if (GameScreen.getSelectedTower(screen) != null && GameScreen.isArrowsShown(screen)) {
+                if (GameScreen.canPlace(screen, GameScreen.getSelectedTower(screen))) {
+                    GameScreen.commitTower(screen);
+                } else {
+                    GameScreen.deselect(screen);
+                }
+            }
+            if (GameScreen.getSelectedTower(screen) == null) {
+                if (GameScreen.getWorld(screen).getWallet().trySpend(threshold)) {
+                    // The new tower starts 14 pixels above the touch point, so a press at y 300
+                    // gives 286.
+                    GameScreen.selectTower(screen, new MultiTower(new Vector2(x,y-14)));
+                }
+            }
+        }
+    }
+
+    /** @see Button#paint */
+    public final void paint(Graphics g) {
+        if (!visible) return;
+        super.paint(g);
+        g.drawImage(ImageCache.getInstance().getTrackingTowerIcon(), x + width / 2, y + height / 2, Graphics.HCENTER | Graphics.VCENTER);
+        // Drawn last so the cross sits over the icon.
+        paintDisabledCross(g);
+    }
+
+}

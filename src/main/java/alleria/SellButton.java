@@ -1,0 +1,28 @@
+package alleria;
+
+import javax.microedition.lcdui.Image;
+
+import unnamed.ImageButton;
+
+/**
+ * Image button that repaints its LevelSelectCanvas after hover changes so the highlight is shown.
+ */
+final class SellButton extends ImageButton {
+
+	private LevelSelectCanvas owner;
+
+	SellButton(LevelSelectCanvas owner, int x, int y, Image image, int align, String label) {
+		super(x, y, image, 2, label);
+		this.owner = owner;
+	}
+
+	protected final void onEnter(int x, int y) {
+		super.onEnter(x, y);
+		owner.repaint();
+	}
+
+	protected final void onExit(int x, int y) {
+		super.onExit(x, y);
+		owner.repaint();
+	}
+}

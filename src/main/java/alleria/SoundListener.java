@@ -1,0 +1,28 @@
+package alleria;
+
+import unnamed.RegionListener;
+
+/**
+ * Listener for toggling sound effects
+ */
+final class SoundListener implements RegionListener {
+	private OptionsScreen screen;
+	private final GameManager midlet;
+	
+	SoundListener(OptionsScreen screen, GameManager midlet) {
+		this.screen = screen;
+		this.midlet = midlet;
+	}
+	
+	public final void onClick(int x, int y) {
+		// Reading the flag back after toggling keeps the label in step with the stored setting.
+		midlet.setSoundOn(!GameManager.isSoundOn());
+		
+		if (GameManager.isSoundOn()) {
+			OptionsScreen.getSoundButton(screen).setText("Sound: On");
+		} else {
+			OptionsScreen.getSoundButton(screen).setText("Sound: Off");
+		}
+	}
+
+}

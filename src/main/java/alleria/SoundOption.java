@@ -1,0 +1,34 @@
+package alleria;
+
+import unnamed.Label;
+
+final class SoundOption extends Label
+{
+    private GameView view;
+    
+    SoundOption(GameView view, String text)
+    {
+        super(text);
+        this.view = view;
+    }
+    
+    /**
+     * Flips whether the SoundManager plays sounds, saves all settings, then shows the new state on
+     * the label.
+     */
+    public final void refresh()
+    {
+        boolean vibrateEnabled = !GameManager.isVibrateEnabled();
+        GameManager game = GameView.gameOf(this.view);
+        game.setSoundEnabled(vibrateEnabled);
+        
+        if (vibrateEnabled)
+        {
+            setText("Sound: On");
+        }
+        else
+        {
+            setText("Sound: Off");
+        }
+    }
+}

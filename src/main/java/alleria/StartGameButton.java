@@ -1,0 +1,44 @@
+package alleria;
+
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Image;
+
+import unnamed.ImageButton;
+
+/**
+ * Menu button that starts a game. It repaints its menu canvas whenever the pointer enters or
+ * leaves it.
+ */
+final class StartGameButton extends ImageButton {
+
+    /** Owning menu canvas */
+    private MainMenuCanvas owner;
+
+    /**
+     * Constructor
+     * 
+     * @param owner Menu canvas
+     * @param x X-coordinate
+     * @param y Y-coordinate
+     * @param image Image to display
+     * @param style Button style
+     * @param caption Caption text
+     */
+    StartGameButton(MainMenuCanvas owner, int x, int y, Image image, int style, String caption) {
+        super(100, 100, image, 2, caption);
+        this.owner = owner;
+    }
+
+    /** @see ImageButton#onEnter */
+    protected final void onEnter(int x, int y) {
+        // The base class updates its hover state first, so the repaint below draws the new look.
+        super.onEnter(x,y);
+        ((Canvas)owner).repaint();
+    }
+
+    /** @see ImageButton#onExit */
+    protected final void onExit(int x, int y) {
+        super.onExit(x,y);
+        ((Canvas)owner).repaint();
+    }
+}

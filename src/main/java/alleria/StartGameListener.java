@@ -1,0 +1,18 @@
+package alleria;
+
+import unnamed.RegionListener;
+
+final class StartGameListener implements RegionListener {
+
+    private MainMenuCanvas owner;
+
+    StartGameListener(MainMenuCanvas owner) {
+        this.owner = owner;
+    }
+
+    public final void onActivate(int x, int y) {
+        // Switches to the game screen through the menu's game manager.
+        MainMenuCanvas.getGame(owner).showGameScreen();
+    }
+
+}

@@ -1,0 +1,23 @@
+package alleria;
+
+import unnamed.RegionListener;
+
+final class Step2Listener implements RegionListener {
+  private LevelSelectCanvas editor;
+
+  Step2Listener(LevelSelectCanvas canvas) {
+    this.editor = canvas;
+  }
+
+  /**
+   * Step 2 advances to 3 with a sound. Any other step resets to 0.
+   */
+  public void onSelect(int x, int y) {
+    if (editor.getStep() == 2) {
+      editor.setStep(3);
+      GameManager.playSound(100);
+    } else {
+      editor.setStep(0);
+    }
+  }
+}

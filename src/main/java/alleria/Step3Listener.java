@@ -1,0 +1,33 @@
+package alleria;
+
+import unnamed.RegionListener;
+
+final class Step3Listener implements RegionListener {
+  private LevelSelectCanvas editor;
+
+  Step3Listener(LevelSelectCanvas canvas) {
+    this.editor = canvas;
+  }
+
+  /**
+   * Last step of the sequence. The link state changes only at step 3, and the step always returns
+   * to 0 afterwards.
+   */
+  public void onSelect(int x, int y) {
+
+    if (editor.getStep() == 3) {
+      GameManager.playSound(100);
+      editor.setLinksOn(editor.isLinksOn());
+      if (editor.isLinksOn()) {
+        editor.clearLinks();
+      }
+      editor.setLinksHidden(!editor.isLinksOn());
+      editor.updateMenuButton();
+
+      // Force repaint of canvas.
+      editor.repaint();
+    }
+    editor.setStep(0);
+  }
+
+}

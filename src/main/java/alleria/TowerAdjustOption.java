@@ -1,0 +1,34 @@
+package alleria;
+
+import unnamed.Label;
+
+final class TowerAdjustOption extends Label
+{
+    private GameView view;
+    
+    TowerAdjustOption(GameView view, String text)
+    {
+        super(text);
+        this.view = view;
+    }
+    
+    /**
+     * Flips the vibration flag, saves all settings through GameManager, then shows the new state
+     * on the label.
+     */
+    public final void refresh()
+    {
+        boolean vibrationOn = !GameManager.isVibrationOn();
+        GameManager game = GameView.gameOf(this.view);
+        game.setVibrationOn(vibrationOn);
+        
+        if (vibrationOn)
+        {
+            setText("Tower adj: On");
+        }
+        else
+        {
+            setText("Tower adj: Off");
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package alleria;
+
+import unnamed.ItemPanel;
+
+/**
+ * A box displaying information about a selected tower.
+ */
+final class TowerCard extends ItemPanel {
+	/** Parent world */
+	private GameView world;
+	
+	/**
+	 * Construct a new TowerCard
+	 * 
+	 * @param world Parent GameView
+	 * @param midlet Top Midlet
+	 * @param x X coordinate
+	 * @param y Y coordinate 
+	 */
+	TowerCard(final GameView world, final GameManager midlet,
+			final int x, final int y) {
+		super(6, 200);
+		this.world = world;
+	}
+	
+	/**
+	 * Set visibility of the panel.
+	 */
+	public final void setVisible(final boolean visible) {
+		super.setVisible(visible);
+		
+		// Registration with the world and the map follows visibility, so a hidden card receives no
+		// map events.
+		if (visible) {
+			GameView.worldOf(world).addPanel(this);
+			GameView.mapOf(world).addListener(this);	
+		} else {
+			GameView.worldOf(world).removePanel(this);
+			GameView.mapOf(world).removeListener(this);
+		}
+	}
+	
+}

@@ -1,0 +1,28 @@
+package alleria;
+
+import unnamed.RegionListener;
+
+/**
+ * Listener for toggling vibration
+ */
+final class VibrationListener implements RegionListener {
+	private OptionsScreen screen;
+	private final GameManager midlet;
+	
+	VibrationListener(OptionsScreen screen, GameManager midlet) {
+		this.screen = screen;
+		this.midlet = midlet;
+	}
+	
+	public final void onClick(int x, int y) {
+		// Reading the flag back after toggling keeps the label in step with the stored setting.
+		midlet.setVibrationOn(!GameManager.isVibrationOn());
+		
+		if (GameManager.isVibrationOn()) {
+			OptionsScreen.getVibrationButton(screen).setText("Vibration: On");
+		} else {
+			OptionsScreen.getVibrationButton(screen).setText("Vibration: Off");
+		}
+	}
+
+}

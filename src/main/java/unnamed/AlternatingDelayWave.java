@@ -1,0 +1,22 @@
+package unnamed;
+
+final class AlternatingDelayWave extends Wave {
+   AlternatingDelayWave(PathLevelOne level, long duration, int total, int interval) {
+      super(20000L, 22, 2000);
+   }
+
+   /**
+    * Both lanes get a Skeleton on every call.
+    */
+   public final void spawn(GameWorld world, alleria.NodePath[] paths) {
+      world.addEntity(new Skeleton(paths[0], false));
+      world.addEntity(new Skeleton(paths[1], false));
+      // Delay changes after spawning: 2000 when count is odd, otherwise 900.
+      if (this.count % 2 == 1) {
+         this.delay = 2000;
+      } else {
+         this.delay = 900;
+      }
+
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class AlternatingHiddenSpawner extends Wave {
+
+  AlternatingHiddenSpawner(LevelThree level, long duration, int count, int interval) {
+    super(20000L, 30, 2100);
+  }
+
+  /**
+   * Count values 1, 5, 9 and so on get a delay of 4000; all others get 900.
+   */
+  public final void spawn(GameWorld world, NodePath[] paths) {
+    if (this.count % 4 == 1) {
+      this.delay = 4000;
+    } else {
+      this.delay = 900;
+    }
+
+    SpriteTower3 creep;
+    (creep = new SpriteTower3(paths[0], true)).setVisible(false);
+    world.addEntity(creep);
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class AlternatingImpWave extends Wave {
+   AlternatingImpWave(Stage level, long startDelay, int spawnCount, int spawnInterval) {
+      super(20000L, 20, 900);
+   }
+
+   public final void spawn(GameWorld sc, NodePath[] nps) {
+      sc.addEntity(new Imp(nps[0], false));
+      sc.addEntity(new Imp(nps[1], false));
+      // Counts divisible by 4 set a 4000 delay; the rest use 900.
+      if (this.count % 4 == 0) {
+         this.delay = 4000;
+      } else {
+         this.delay = 900;
+      }
+
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class AlternatingOgreWave extends Wave {
+   AlternatingOgreWave(LevelOne level, long startDelay, int spawnCount, int spawnInterval) {
+      super(20000L, 16, 4000);
+   }
+
+   public final void spawn(GameWorld sc, NodePath[] nps) {
+      // Counts 1, 4, 7 and so on set a short 800 delay; all others use 4000.
+      if (this.count % 3 == 1) {
+         this.delay = 800;
+      } else {
+         this.delay = 4000;
+      }
+
+      sc.addEntity(new Ogre(nps[1], false));
+      sc.addEntity(new Ogre(nps[2], false));
+   }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class AlternatingPairSpawnWave extends Wave {
+
+  AlternatingPairSpawnWave(LevelTwo level, long time, int total, int interval) {
+    super(20000L, 12, 1200);
+  }
+
+  public final void spawn(GameWorld world, NodePath[] paths) {
+    // Odd counts use path 1 and even counts path 0, so the paths alternate.
+    if (this.count % 2 == 1) {
+      world.addEntity(new ArmoredCreep(paths[1], false));
+      return;
+    }
+    world.addEntity(new ArmoredCreep(paths[0], false));
+  }
+}

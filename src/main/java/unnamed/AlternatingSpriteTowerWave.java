@@ -1,0 +1,21 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class AlternatingSpriteTowerWave extends Wave {
+   AlternatingSpriteTowerWave(BridgeStage level, long startDelay, int spawnCount, int spawnInterval) {
+      super(20000L, 24, 4000);
+   }
+
+   public final void spawn(GameWorld sc, NodePath[] nps) {
+      // Odd counts set delay to 4000, even counts to 1000.
+      if (this.count % 2 == 1) {
+         this.delay = 4000;
+      } else {
+         this.delay = 1000;
+      }
+
+      SpriteTower creep = new SpriteTower(nps[0], true);
+      sc.addEntity(creep);
+   }
+}

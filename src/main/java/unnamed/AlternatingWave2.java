@@ -1,0 +1,34 @@
+package unnamed;
+
+import alleria.NodePath;
+
+/**
+ * Sends three creeps at a time, one on each path, at the player.
+ * Each wave contains 14 total creeps.
+ */
+final class AlternatingWave2 extends Wave {
+
+	/**
+	 * Creates a new alternating wave.
+	 */
+	AlternatingWave2(LevelThree level, long maximum, int minDelay, int spawnIncrement) {
+		super(20000, 14, 1000);
+	}
+
+	/**
+	 * Spawns one creep on each of the three paths.
+	 */
+	public final void spawn(GameWorld world, NodePath[] parents) {
+		// An odd count gives a 3000 delay and an even count gives 1000.
+		if ((count % 2) == 1) {
+			// Use a longer delay after every other spawn.
+			delay = 3000;
+		}
+		else delay = 1000;
+
+		// Indexes paths 0 to 2, so parents must hold at least three paths.
+		world.addEntity(new AnimatedEnemy(parents[0], false));
+		world.addEntity(new BasicCreep(parents[1], false));
+		world.addEntity(new AnimatedEnemy(parents[2], false));
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+final class AlternatingWaveB extends Wave {
+   AlternatingWaveB(PathLevelOne level, long duration, int total, int interval) {
+      super(20000L, 20, 900);
+   }
+
+   public final void spawn(GameWorld world, alleria.NodePath[] paths) {
+      // An odd count sends the Ogre down paths[0], an even one down paths[1].
+      if (this.count % 2 == 1) {
+         world.addEntity(new Ogre(paths[0], false));
+      } else {
+         world.addEntity(new Ogre(paths[1], false));
+      }
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+final class AlternatingWaveC extends Wave {
+   AlternatingWaveC(PathLevelOne level, long duration, int total, int interval) {
+      super(20000L, 14, 1600);
+   }
+
+   public final void spawn(GameWorld world, alleria.NodePath[] paths) {
+      // An odd count uses paths[0]; an even count, including zero, uses paths[1].
+      if (this.count % 2 == 1) {
+         world.addEntity(new ShieldedCreep(paths[0], false));
+      } else {
+         world.addEntity(new ShieldedCreep(paths[1], false));
+      }
+   }
+}

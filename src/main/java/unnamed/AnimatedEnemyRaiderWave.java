@@ -1,0 +1,17 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class AnimatedEnemyRaiderWave extends Wave {
+   AnimatedEnemyRaiderWave(Stage level, long startDelay, int spawnCount, int spawnInterval) {
+      super(20000L, 12, 2000);
+   }
+
+   public final void spawn(GameWorld sc, NodePath[] nps) {
+      // Animated enemies go on paths 0 and 1, raiders on 2 and 3, each call.
+      sc.addEntity(new AnimatedEnemy(nps[0], false));
+      sc.addEntity(new AnimatedEnemy(nps[1], false));
+      sc.addEntity(new Raider(nps[2], false));
+      sc.addEntity(new Raider(nps[3], false));
+   }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class AnimatedEnemyWave extends Wave 
+{
+    AnimatedEnemyWave(final WindingStage level, long timeLeft, int currentWave,
+                      int delayBetween) 
+    {
+        super(20000, 20, 2000);
+    }
+
+    public final void spawn(final GameWorld world, final NodePath[] nodes) 
+    {
+        world.addEntity(new AnimatedEnemy(nodes[0], false));
+        // delay follows count parity: 2000 after odd counts, 800 after even ones.
+        if (count % 2 == 1) 
+        {
+            delay = 2000;
+        } 
+        else 
+        {
+            delay = 800;
+        }
+    }
+}

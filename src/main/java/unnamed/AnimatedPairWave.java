@@ -1,0 +1,19 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class AnimatedPairWave extends Wave {
+    AnimatedPairWave(final DoublePathStage level, final long time, final int count, final int delay) {
+        super(20000L, 10, 2000);
+    }
+
+    @Override
+    public final void spawn(final GameWorld world, final NodePath[] array) {
+        // The first path's unit starts invisible, so towers cannot target it. The second path's
+        // unit is visible.
+        final AnimatedEnemy animatedEnemy;
+        (animatedEnemy = new AnimatedEnemy(array[0], false)).setVisible(false);
+        world.addEntity(animatedEnemy);
+        world.addEntity(new Ogre(array[1], true));
+    }
+}

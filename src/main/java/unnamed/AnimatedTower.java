@@ -1,0 +1,33 @@
+package unnamed;
+
+import alleria.NodePath;
+
+/**
+ * Creep with an 8x8 frame size and a fixed frame loop, always given tier 4.
+ */
+public final class AnimatedTower extends Creep
+{
+	private static final int[] frameSequence = new int[] {
+		4, 5, 6, 5, 7, 5,
+	};
+
+	public AnimatedTower(final NodePath path, final boolean spawnNow)
+	{
+		this(path, 50, 0.04f, 1, false);
+	}
+
+	private AnimatedTower(final NodePath path, final int maxHealth,
+			final float speed, final int reward, final boolean spawnNow)
+	{
+		super(Assets.getInstance().getVirusImage(), 8, 8, path,
+				50, 0.04f, 1);
+					
+		// Plays frames 4, 5, 6, 5, 7, 5 in a loop, so frame 5 falls between each of the others.
+		setFrameSequence(frameSequence);
+		
+		tier = 4;
+		
+		if (spawnNow)
+			spawn(800, 500);
+	}
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import alleria.NodePath;
+
+public final class AnimatedUnitA extends Creep {
+    private static final int[] frames;
+
+    public AnimatedUnitA(NodePath nodePath, boolean b) {
+        this(nodePath, 200, 0.03f, 2, b);
+    }
+
+    /**
+     * Parameters n, n2 and n3 are ignored. The super call always gets 200, 0.03f and 2.
+     */
+    private AnimatedUnitA(NodePath nodePath, int n, float n2, int n3, boolean b) {
+        super(ImageCache.getInstance().getShredderImage(), nodePath, 200, 0.03f, 2);
+        this.setFrameSequence(AnimatedUnitA.frames);
+        if (b) {
+            this.spawn(400, 1100);
+        }
+    }
+
+    @Override
+    public final void takeDamage(int n, final int n2) {
+        // damage whose type flags include 5 is reduced to 60%
+        if ((n2 & 0x5) == 0x5) {
+            // Rounds to nearest. For example, 7 becomes (int)(4.2 + 0.5) = 4.
+            n = (int)(n * 0.6f + 0.5f);
+        }
+        super.takeDamage(n, n2);
+    }
+
+    static {
+        frames = new int[] { 8, 9, 10, 11 };
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class AnimatedUnitASpawner extends Wave {
+
+  AnimatedUnitASpawner(LevelThree level, long duration, int count, int interval) {
+    super(20000L, 20, 1600);
+  }
+
+  /**
+   * Adds one AnimatedUnitA on the first path per spawn.
+   */
+  public final void spawn(GameWorld world, NodePath[] paths) {
+    world.addEntity(new AnimatedUnitA(paths[0], true));
+  }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import alleria.NodePath;
+
+public final class AnimatedUnitB extends Creep {
+    private static final int[] frames;
+
+    public AnimatedUnitB(final NodePath nodePath, final boolean b) {
+        this(nodePath, 90, 0.024f, 2, b);
+    }
+
+    /**
+     * Only n reaches the super call. Parameters n2 and n3 are ignored, and 0.024f and 2 are always
+     * passed.
+     */
+    public AnimatedUnitB(final NodePath nodePath, final int n, final float n2, final int n3, final boolean b) {
+        super(ImageCache.getInstance().getLineImage(), nodePath, n, 0.024f, 2);
+        this.setFrameSequence(AnimatedUnitB.frames);
+        if (b) {
+            this.spawn(800, 800);
+        }
+    }
+
+    @Override
+    public final void takeDamage(int n, final int n2) {
+        // damage whose type flags include 4 is reduced to 60%
+        if ((n2 & 0x4) == 0x4) {
+            // Rounds half up. For example, 10 becomes (int)(6.0 + 0.5) = 6, and 5 becomes
+            // (int)(3.0 + 0.5) = 3.
+            n = (int)(n * 0.6f + 0.5f);
+        }
+        super.takeDamage(n, n2);
+    }
+
+    static {
+        frames = new int[] { 5, 6, 7, 8, 9 };
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class AnimatedUnitBWave extends Wave
+{
+   AnimatedUnitBWave(CrossStage level, long cooldownMillis, int index, int spawnDelay)
+   {
+      super(20000, 30, 2000);
+   }
+
+   public void spawn(GameWorld world, NodePath[] paths)
+   {
+      // Each spawn call adds one enemy, on the first path only.
+      world.addEntity(new AnimatedUnitB(paths[0], 80, 0.024f, 2, false));
+   }
+}

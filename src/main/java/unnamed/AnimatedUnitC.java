@@ -1,0 +1,27 @@
+package unnamed;
+
+import alleria.NodePath;
+
+public final class AnimatedUnitC extends Creep {
+    private static final int[] frames;
+
+    public AnimatedUnitC(NodePath nodePath, boolean b) {
+        this(nodePath, 60, 0.03f, 3, b);
+    }
+
+    /**
+     * Parameters n, n2 and n3 are ignored. The super call always gets 60, 0.03f and 3.
+     */
+    private AnimatedUnitC(NodePath nodePath, int n, float n2, int n3, boolean b) {
+        super(ImageCache.getInstance().getCircleImage(), nodePath, 60, 0.03f, 3);
+        this.setFrameSequence(AnimatedUnitC.frames);
+        this.tier = 7;
+        if (b) {
+            this.spawn(1200, 700);
+        }
+    }
+
+    static {
+        frames = new int[] { 0, 1, 2, 3, 4, 5, 6 };
+    }
+}

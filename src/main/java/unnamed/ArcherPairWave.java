@@ -1,0 +1,15 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class ArcherPairWave extends Wave {
+   ArcherPairWave(Stage level, long startDelay, int spawnCount, int spawnInterval) {
+      super(20000L, 8, 2700);
+   }
+
+   public final void spawn(GameWorld sc, NodePath[] nps) {
+      // Two archers per call, on paths 0 and 1.
+      sc.addEntity(new Archer(nps[0], false));
+      sc.addEntity(new Archer(nps[1], false));
+   }
+}

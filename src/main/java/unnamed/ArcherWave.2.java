@@ -1,0 +1,18 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class ArcherWave extends Wave 
+{
+    ArcherWave(final FivePathStage level, long timeLeft, int currentWave, 
+                             int maxWaveSize)
+    {
+        super(30000, 20, 4000);
+    }
+
+    public final void spawn(final GameWorld world, final NodePath[] nodes)
+    {
+        // Always uses path 4, so nodes needs at least five entries.
+        world.addEntity(new Archer(nodes[4], false));
+    }
+}

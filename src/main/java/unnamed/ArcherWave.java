@@ -1,0 +1,17 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class ArcherWave extends Wave
+{
+   ArcherWave(CrossStage level, long cooldownMillis, int index, int spawnDelay)
+   {
+      super(20000, 20, 2000);
+   }
+
+   public void spawn(GameWorld world, NodePath[] paths)
+   {
+      // Each spawn call adds one enemy, on the first path only.
+      world.addEntity(new Archer(paths[0], false));
+   }
+}

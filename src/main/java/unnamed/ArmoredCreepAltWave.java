@@ -1,0 +1,27 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class ArmoredCreepAltWave extends Wave 
+{
+    ArmoredCreepAltWave(final BridgeStage level, long timeLeft, int currentWave,
+                        int delayBetween) 
+    {
+        super(20000, 24, 1000);
+    }
+
+    public final void spawn(final GameWorld world, final NodePath[] nodes) 
+    {
+        // Counts 1, 4, 7 and so on set delay to 4000; the rest set 1000.
+        if (count % 3 == 1) 
+        {
+            delay = 4000;
+        } 
+        else
+        {
+            delay = 1000;
+        }
+
+        world.addEntity(new ArmoredCreep(nodes[0], false));
+    }
+}

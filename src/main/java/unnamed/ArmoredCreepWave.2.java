@@ -1,0 +1,26 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class ArmoredCreepWave extends Wave 
+{
+    ArmoredCreepWave(final WindingStage level, long timeLeft, int currentWave,
+                     int delayBetween) 
+    {
+        super(20000, 18, 4000);
+    }
+
+    public final void spawn(final GameWorld world, final NodePath[] nodes) 
+    {
+        world.addEntity(new ArmoredCreep(nodes[0], false));
+        // Counts 1, 4, 7 and so on set delay to 4000; every other count sets 1000.
+        if (count % 3 == 1) 
+        {
+            delay = 4000;
+        } 
+        else
+        {
+            delay = 1000;
+        }
+    }
+}

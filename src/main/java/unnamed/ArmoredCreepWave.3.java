@@ -1,0 +1,20 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class ArmoredCreepWave extends Wave {
+   ArmoredCreepWave(Stage level, long startDelay, int spawnCount, int spawnInterval) {
+      super(20000L, 12, 4000);
+   }
+
+   public final void spawn(GameWorld sc, NodePath[] nps) {
+      sc.addEntity(new ArmoredCreep(nps[0], false));
+      sc.addEntity(new ArmoredCreep(nps[1], false));
+      // Counts divisible by 3, including 0, add a second pair on paths 2 and 3.
+      if (this.count % 3 == 0) {
+         sc.addEntity(new ArmoredCreep(nps[2], false));
+         sc.addEntity(new ArmoredCreep(nps[3], false));
+      }
+
+   }
+}

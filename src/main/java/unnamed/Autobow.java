@@ -1,0 +1,77 @@
+package unnamed;
+
+import alleria.AlleRiaMidlet;
+import alleria.HudPanel;
+
+public final class Autobow extends Tower
+{      
+   private int reloadTicks;
+   
+   protected void fire(Vector2 dir)
+   {
+      dir.normalize();
+      
+      Projectile arrow = new TracerShot(new Vector2(position),
+         dir.scale(leadFactor), power, reloadTicks);
+      // Only at exactly level 3, about 30% of shots carry a PoisonEffect(2000).
+      if (level == 3)
+      {
+         if (AlleRiaMidlet.random.nextFloat() <= 0.3f)
+            arrow.setTarget(new PoisonEffect(2000));
+      }
+      projectiles.addElement(arrow);
+      cooldown = baseInterval;
+      SoundManager.getInstance().playArrowFire();
+   }
+   
+   public int getAttackCount()
+   {
+      return 20;
+   }
+   
+   public Autobow(Vector2 pos)
+   {
+      super(ImageCache.getInstance().getArrowTowerImage(), pos);
+      baseInterval = 3200;
+      cooldown = baseInterval;
+      power = 10;
+      range = 50;
+      leadFactor = 0.15f;
+      // Derived as range divided by leadFactor: 50 / 0.15 gives 333.
+      reloadTicks = (int)(range / leadFactor);
+      size = 20;
+      sellValue = 10;
+   }
+   
+   public boolean canPlaceOn(HudPanel gs)
+   {
+      if (gs.getMoney() >= sellValue)
+      {
+         baseInterval -= 200;
+         power += level + 2;
+         range *= 1.08;
+         leadFactor += 0.007f;
+         // Must follow the range and leadFactor changes so that it stays equal to range /
+         // leadFactor.
+         reloadTicks = (int)(range / leadFactor);
+         // Money and size use the cost before it rises by 1.5.
+         gs.spendMoney(sellValue);
+         size += sellValue;
+         sellValue *= 1.5;
+         level++;
+         setFrame(level);
+         return true;
+      }
+      return false;
+   }
+   
+   public String getClassName()
+   {
+      return "Autobow";
+   }
+   
+   public int getUpgradeCost()
+   {
+      return 1;
+   }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import alleria.NodePath;
+
+public final class BasicCreep extends Creep
+{
+   /**
+    * Ping-pong sequence, 10 to 13 and back, so looping never jumps between the end frames.
+    */
+   private static final int[] frames = {10, 11, 12, 13, 12, 11};
+   
+   public BasicCreep(NodePath path, boolean spawnNow)
+   {
+      this(path, 60, 0.04f, 2, false);
+   }
+   
+   private BasicCreep(NodePath path, int maxHP, float speed, int index, boolean spawnNow)
+   {
+      super(ImageCache.getInstance().getEllipseImage(),
+         10, 10, path, 60, 0.04f, 2);
+      
+      setFrameSequence(frames);
+      tier = 5;
+      
+      if (spawnNow) spawn(600, 1000);
+   }
+}

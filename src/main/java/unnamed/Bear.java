@@ -1,0 +1,31 @@
+package unnamed;
+
+import alleria.NodePath;
+
+public final class Bear extends Creep {
+
+  private static final int[] FRAMES = new int[]{0, 1, 2, 3, 4, 5, 6, 7};
+
+  public Bear(NodePath nodePath, boolean delayed) {
+    // Stats are fixed at 45, 0.034 and 1, and delayed is passed as false.
+    this(nodePath, 45, 0.034F, 1, false);
+  }
+
+  private Bear(NodePath nodePath, int health, float speed, int reward, boolean delayed) {
+    super(Resources.getInstance().getSunImage(), nodePath, 45, 0.034F, 1);
+    this.setFrameSequence(FRAMES);
+
+    if (delayed) {
+      this.spawn(900, 700);
+    }
+  }
+
+  public final void takeDamage(int damage, int flags) {
+
+    // Damage with flag bit 1 set is cut to 60%.
+    if ((flags & 1) == 1) {
+      damage = (int) (((float) damage * 0.6F) + 0.5F);
+    }
+    super.takeDamage(damage, flags);
+  }
+}

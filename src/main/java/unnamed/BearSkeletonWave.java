@@ -1,0 +1,28 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class BearSkeletonWave extends Wave 
+{
+    BearSkeletonWave(final LevelOne level, long timeLeft, int currentWave, int delayBetween)
+    {
+        super(20000, 14, 2500);
+    }
+
+    public final void spawn(final GameWorld world, final NodePath[] nodes) 
+    {
+        // Odd counts add bears on paths 0 and 3; even counts also add skeletons on paths 1 and 2.
+        if (count % 2 == 1) 
+        {
+            world.addEntity(new Bear(nodes[0], false));
+            world.addEntity(new Bear(nodes[3], false));
+        } 
+        else 
+        {
+            world.addEntity(new Bear(nodes[0],   false));
+            world.addEntity(new Skeleton(nodes[1], false));
+            world.addEntity(new Skeleton(nodes[2], false));
+            world.addEntity(new Bear(nodes[3],   false));
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class BearWave extends Wave
+{
+   BearWave(ZigzagStage level, long cooldownMillis, int index, int spawnDelay)
+   {
+      super(20000, 12, 2500);
+   }
+
+   public void spawn(GameWorld world, NodePath[] paths)
+   {
+      // Each spawn call adds one enemy, on the first path only.
+      world.addEntity(new Bear(paths[0], false));
+   }
+}

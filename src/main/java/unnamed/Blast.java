@@ -1,0 +1,92 @@
+package unnamed;
+
+import javax.microedition.lcdui.Graphics;
+
+/**
+ * Projectile that flies until its lifetime runs out, then explodes for 350 ms with radius radius2
+ * and only hits while exploding.
+ */
+public final class Blast extends Projectile {
+
+  private int radius2;
+  private boolean exploding;
+  private boolean hasTarget;
+
+  public Blast(Vector2 position, Vector2 velocity, int damage,
+      int lifetime, int radius2) {
+    super(position, velocity, lifetime, damage);
+    this.damage = 2;
+    this.radius2 = radius2;
+    // Radius stays 0 in flight and becomes radius2 when the explosion starts.
+    radius = 0;
+    mark(true);
+    exploding = false;
+    hasTarget = false;
+  }
+
+  public final void update(long elapsedTime) {
+    if (exploding) {
+      if (lifetime <= 0) {
+        deactivate();
+        return;
+      }
+      // the carried effect is handed out only during the first explosion frame
+      if (hasTarget) {
+        target = null;
+      }
+    } else {
+      if (lifetime <= 0) {
+        exploding = true;
+        lifetime = 350;
+        radius = radius2;
+        
+        
+        SoundManager soundManager;
+        (soundManager = SoundManager.getInstance())
+            .playExplosion();
+      } else {
+        // Moves against velocity, scaled by elapsed milliseconds.
+        position.x -= velocity.x * elapsedTime;
+        position.y -= velocity.y * elapsedTime;
+      }
+    }
+    // Runs on every path except deactivation, so the frame that starts the explosion already uses
+    // up part of its 350 ms.
+    lifetime = ((int) (lifetime - elapsedTime));
+  }
+
+  public final boolean isInRange(Locatable other) {
+    if (exploding) {
+      return super.isInRange(other);
+    }
+    return false;
+  }
+
+  public final void addTo(Creep creep) {
+    creep.hitBy(this);
+    // Each creep gets its own copy of the carried effect.
+    if (target != null) {
+      
+      creep.addEffect(target.copy());
+      hasTarget = true;
+    }
+  }
+
+  public final void draw(Graphics graphics) {
+    if (lifetime <= 0) {
+      return;
+    }
+    // fades from yellow to red over the 350 ms explosion
+    if (lifetime <= 350) {
+      float f;
+      // Green = round(255 * lifetime / 350), so 175 ms left gives 128.
+      graphics.setColor(250, (int) ((f = 255.0F * (lifetime / 350.0F)) + 0.5F), 0);
+      graphics.fillArc((int) (position.x - radius), (int) (position.y - radius), radius << 1, radius << 1, 0,
+          360);
+      return;
+    }
+    // In flight only a 6-pixel dot centred on position is drawn.
+    graphics.setColor(16776960);
+    graphics.fillArc((int) (position.x - 3.0F), (int) (position.y - 3.0F), 6, 6, 0, 360);
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class BomberPairWave extends Wave
+{
+
+  BomberPairWave( LevelTwo parent, long difficulty, int a, int b )
+  {
+    super( 20000, 12, 3200 );
+  }
+
+  public final void spawn( GameWorld target, NodePath[] paths )
+  {
+    // One creep each on paths 3 and 2.
+    target.addEntity( new Skeleton( paths[3], false ) );
+    target.addEntity( new Skeleton( paths[2], false ) );
+  }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class BomberWave extends Wave
+{
+
+  BomberWave( BridgeStage parent, long difficulty, int a, int b )
+  {
+    super( 30000, 12, 800 );
+  }
+
+  public final void spawn( GameWorld target, NodePath[] paths )
+  {
+    // Every fourth count lengthens the delay from 800 to 4000.
+    if ( count % 4 == 1 )
+    {
+      delay = 4000;
+    }
+    else
+    {
+      delay = 800;
+    }
+    target.addEntity( new Skeleton( paths[0], false ) );
+  }
+}

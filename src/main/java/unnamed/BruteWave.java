@@ -1,0 +1,28 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class BruteWave extends Wave
+{
+
+  BruteWave( DoublePathStage parent, long difficulty, int a, int b )
+  {
+    super( 20000, 16, 5000 );
+  }
+
+  public final void spawn( GameWorld target, NodePath[] paths )
+  {
+    // Every third count waits 5000 instead of 1200. Each call sends one Crawler down each of the
+    // first two paths.
+    if ( count % 3 == 0 )
+    {
+      delay = 5000;
+    }
+    else
+    {
+      delay = 1200;
+    }
+    target.addEntity( new Crawler( paths[0], false ) );
+    target.addEntity( new Crawler( paths[1], false ) );
+  }
+}

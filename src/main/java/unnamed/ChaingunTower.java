@@ -1,0 +1,80 @@
+package unnamed;
+
+import alleria.HudPanel;
+
+public final class ChaingunTower extends Tower {
+
+  private int longCooldown = 3000;
+  private int burstCount;
+  private int lifetime;
+
+  public ChaingunTower(Vector2 vector2) {
+    super(Resources.getInstance().getRapidTowerImage(), vector2);
+    this.baseInterval = 450;
+    this.cooldown = this.baseInterval;
+    this.power = 4;
+    this.range = 36;
+    this.leadFactor = 0.14F;
+    // 36 / 0.14 = 257.1, truncated to 257.
+    this.lifetime = (int) (this.range / this.leadFactor);
+    this.burstCount = 40;
+    this.size = 35;
+    this.sellValue = 16;
+  }
+
+  public final int getAttackCount() {
+    return 35;
+  }
+
+  protected final void fire(Vector2 direction) {
+    direction.normalize();
+    // Bullets fire at baseInterval until 40 have gone, then it waits longCooldown.
+    Projectile projectile = new TrailShot(new Vector2(this.position), direction.scale(this.leadFactor), this.power, this.lifetime, 2);
+    this.projectiles.addElement(projectile);
+    // After a burst of 40 shots the tower waits for the long cooldown.
+    --this.burstCount;
+    if (burstCount == 0) {
+      this.cooldown = this.longCooldown;
+      this.burstCount = 40;
+    } else {
+      this.cooldown = this.baseInterval;
+    }
+    SoundManager.getInstance().playBulletFire();
+  }
+
+  /**
+   * Uses sellValue as the upgrade price and changes nothing when money is short. level is read
+   * before it is raised. Range grows only on even levels. lifetime is recomputed after range and
+   * speed change. At level 0: interval 450 to 430, long cooldown 3000 to 2900, price 16 to 22.
+   */
+  public final boolean canPlaceOn(HudPanel hud) {
+
+    if (hud.getMoney() >= this.sellValue) {
+      this.baseInterval -= 20 + 2 * this.level;
+      this.longCooldown -= 100 + this.level * 10;
+      this.leadFactor = (float) ((double) this.leadFactor * 1.05);
+
+      if (this.level % 2 == 0) {
+        this.range = (int) ((double) this.range * 1.07);
+      }
+      this.power += 2;
+      this.lifetime = (int) (this.range / this.leadFactor);
+      hud.spendMoney(this.sellValue);
+      this.size += this.sellValue;
+      this.sellValue = (int) ((double) this.sellValue * 1.4);
+      ++this.level;
+      this.setFrame(this.level);
+      return true;
+    } else {
+      return false;
+    }
+  }
+
+  public final String getClassName() {
+    return "Chaingun";
+  }
+
+  public final int getUpgradeCost() {
+    return 2;
+  }
+}

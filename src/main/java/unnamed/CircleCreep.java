@@ -1,0 +1,25 @@
+package unnamed;
+
+import alleria.NodePath;
+
+public final class CircleCreep extends Creep {
+    /**
+     * Runs frames 7 to 13 forward, then jumps back to 7.
+     */
+    private static final int[] FRAMES = new int[] { 7, 8, 9, 10, 11, 12, 13 };
+
+    public CircleCreep(final NodePath nodes, final boolean staggered) {
+        this(nodes, 120, 0.03f, 3, false);
+    }
+
+    private CircleCreep(final NodePath nodes, final int power,
+            final float speed, final int reward, final boolean staggered) {
+        super(ImageCache.getInstance().getCircleImage(), nodes, 120, 0.03f, 3);
+        setFrameSequence(FRAMES);
+        // Assigned after super(), replacing any earlier tier.
+        tier = 7;
+        if (staggered) {
+            spawn(1200, 700);
+        }
+    }
+}

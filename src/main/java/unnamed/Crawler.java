@@ -1,0 +1,32 @@
+package unnamed;
+
+import alleria.NodePath;
+
+public final class Crawler extends Creep {
+
+  private static final int[] FRAMES =
+      new int[]{8, 9, 10, 11, 12, 13, 14, 15};
+
+  public Crawler(NodePath nodePath, boolean delayed) {
+    this(nodePath, 80, 0.024F, 2, delayed);
+  }
+
+  public Crawler(NodePath nodePath, int health, float speed, int reward, boolean delayed) {
+    super(Resources.getInstance().getSunImage(), nodePath, health, speed, reward);
+    this.setFrameSequence(FRAMES);
+
+    // A delayed Crawler calls spawn(1000, 600).
+    if (delayed) {
+      this.spawn(1000, 600);
+    }
+  }
+
+  public final void takeDamage(int damage, int flags) {
+
+    // Damage with flag bit 1 set is cut to 60%.
+    if ((flags & 1) == 1) {
+      damage = (int) (((float) damage * 0.6F) + 0.5F);
+    }
+    super.takeDamage(damage, flags);
+  }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class CrawlerAltWave extends Wave 
+{
+    CrawlerAltWave(final BridgeStage level, long timeLeft, int currentWave,
+                   int delayBetween) 
+    {
+        super(20000, 36, 1000);
+    }
+
+    public final void spawn(final GameWorld world, final NodePath[] nodes) 
+    {
+        // Only counts 1, 7, 13 and so on get the long 4000 delay; others get 800.
+        if (count % 6 == 1) 
+        {
+            delay = 4000;
+        } 
+        else 
+        {
+            delay = 800;
+        }
+
+        world.addEntity(new Crawler(nodes[0], false));
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class CrawlerWave extends Wave 
+{
+    CrawlerWave(final WindingStage level, long timeLeft, int currentWave,
+                int delayBetween) 
+    {
+        super(20000, 15, 2200);
+    }
+
+    public final void spawn(final GameWorld world, final NodePath[] nodes) 
+    {
+        // One unstaggered crawler per call, always on path 0.
+        world.addEntity(new Crawler(nodes[0], false));
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class CrawlerWave extends Wave
+{
+   CrawlerWave(CrossStage level, long cooldownMillis, int index, int spawnDelay)
+   {
+      super(20000, 14, 2200);
+   }
+
+   public void spawn(GameWorld world, NodePath[] paths)
+   {
+      // Each spawn call adds one enemy, on the first path only.
+      world.addEntity(new Crawler(paths[0], false));
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class CyclingShieldedCreepWave extends Wave {
+    private int nextIndex;
+
+    CyclingShieldedCreepWave(final FivePathStage level, long timeLeft,
+                             int currentWave, int maxWaveSize) 
+    {
+        super(20000, 20, 3000);
+        nextIndex = 0;
+    }
+
+    public final void spawn(final GameWorld world, final NodePath[] nodes) 
+    {
+        world.addEntity(new ShieldedCreep(nodes[nextIndex], false));
+        // Cycles through 0, 1, 2, 3, 4 and wraps, so nodes must hold at least five paths.
+        nextIndex = (nextIndex + 1) % 5;
+    }
+}

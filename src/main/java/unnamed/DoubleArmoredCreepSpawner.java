@@ -1,0 +1,18 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class DoubleArmoredCreepSpawner extends Wave {
+
+  DoubleArmoredCreepSpawner(LevelFour level, long duration, int count, int interval) {
+    super(20000L, 20, 2200);
+  }
+
+  /**
+   * Adds two creeps per spawn and needs at least four paths.
+   */
+  public final void spawn(GameWorld world, NodePath[] paths) {
+    world.addEntity(new ArmoredCreep(paths[1], true));
+    world.addEntity(new ArmoredCreep(paths[3], true));
+  }
+}

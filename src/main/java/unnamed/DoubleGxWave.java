@@ -1,0 +1,28 @@
+package unnamed;
+
+import alleria.NodePath;
+
+/**
+ * Sends two creeps at the player from the first and third paths.
+ * Each wave contains fourteen total creeps.
+ */
+final class DoubleGxWave extends Wave {
+
+	/**
+	 * Creates a new double gx level.
+	 */
+	DoubleGxWave(LevelThree level, long maximum, int minDelay, int spawnIncrement) {
+		super(20000, 14, 1200);
+	}
+
+	/**
+	 * Spawns any number of creeps on the specified path
+	 * using the specified arguments.
+	 */
+	public final void spawn(GameWorld world, NodePath[] parents) {
+		// The first and third paths are used and the middle one is skipped, so parents must hold
+		// three paths.
+		world.addEntity(new Raider(parents[0], false));
+		world.addEntity(new Raider(parents[2], false));
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import alleria.NodePath;
+
+/**
+ * A dual-spawning wave, sending creeps from the first
+ * and third paths.
+ */
+final class DoubleIyWave extends Wave {
+
+	/**
+	 * Creates a new double iy wave.
+	 */
+	DoubleIyWave(LevelThree level, long maximum, int minDelay, int spawnIncrement) {
+		super(20000, 26, 2000);
+	}
+
+	/**
+	 * Spawns any number of creeps on the specified path
+	 * using the specified arguments.
+	 */
+	public final void spawn(GameWorld world, NodePath[] parents) {
+		Creep creep01, creep02;
+
+		// The first and third paths are used and the middle path is skipped, so three paths are
+		// needed.
+		creep01 = new Imp(parents[0], false);
+    	world.addEntity(creep01);
+
+    	creep02 = new Imp(parents[2], false);
+    	world.addEntity(creep02);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+final class DoubleLaneWaveA extends Wave {
+   DoubleLaneWaveA(PathLevelOne level, long duration, int total, int interval) {
+      super(30000L, 8, 6000);
+   }
+
+   /**
+    * Every call adds a SpriteTower3 to both paths[0] and paths[1].
+    */
+   public final void spawn(GameWorld world, alleria.NodePath[] paths) {
+      world.addEntity(new SpriteTower3(paths[0], false));
+      world.addEntity(new SpriteTower3(paths[1], false));
+   }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+final class DoubleLaneWaveB extends Wave {
+   DoubleLaneWaveB(PathLevelOne level, long duration, int total, int interval) {
+      super(20000L, 10, 4000);
+   }
+
+   /**
+    * Every call adds a SpriteTower3 to both paths[0] and paths[1].
+    */
+   public final void spawn(GameWorld world, alleria.NodePath[] paths) {
+      world.addEntity(new SpriteTower3(paths[0], false));
+      world.addEntity(new SpriteTower3(paths[1], false));
+   }
+}

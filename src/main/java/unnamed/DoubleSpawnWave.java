@@ -1,0 +1,18 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class DoubleSpawnWave extends Wave {
+
+  DoubleSpawnWave(LevelOne level, long time, int total, int interval) {
+    super(20000L, 16, 2500);
+  }
+
+  /**
+   * Two units per spawn, on paths 1 and 2.
+   */
+  public final void spawn(GameWorld world, NodePath[] paths) {
+    world.addEntity(new SpriteTower2(paths[1], false));
+    world.addEntity(new SpriteTower2(paths[2], false));
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class DronePairWave extends Wave
+{
+
+  DronePairWave( DoublePathStage parent, long difficulty, int a, int b )
+  {
+    super( 30000, 10, 1900 );
+  }
+
+  public final void spawn( GameWorld target, NodePath[] paths )
+  {
+    // Spawns one creep on each of the first two paths.
+    target.addEntity( new SpriteTower2( paths[0], false ) );
+    target.addEntity( new SpriteTower2( paths[1], false ) );
+  }
+}

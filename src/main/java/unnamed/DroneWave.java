@@ -1,0 +1,18 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class DroneWave extends Wave
+{
+
+  DroneWave( BridgeStage parent, long difficulty, int a, int b )
+  {
+    super( 20000, 30, 1800 );
+  }
+
+  public final void spawn( GameWorld target, NodePath[] paths )
+  {
+    // Always spawns on the first path, with no shield cycle.
+    target.addEntity( new SpriteTower2( paths[0], false ) );
+  }
+}

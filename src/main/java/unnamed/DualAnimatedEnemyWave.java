@@ -1,0 +1,18 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class DualAnimatedEnemyWave extends Wave
+{
+   DualAnimatedEnemyWave(DoublePathStage level, long cooldownMillis, int index, int spawnDelay)
+   {
+      super(20000, 10, 1900);
+   }
+
+   public void spawn(GameWorld world, NodePath[] paths)
+   {
+      // Each spawn call adds one enemy to each of the two paths.
+      world.addEntity(new AnimatedEnemy(paths[0], true));
+      world.addEntity(new AnimatedEnemy(paths[1], true));
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class DualBruteWave extends Wave {
+    DualBruteWave(final DoublePathStage level, final long time, final int count, final int delay) {
+        super(20000L, 12, 1200);
+    }
+
+    @Override
+    public final void spawn(final GameWorld world, final NodePath[] array) {
+        // One unit on each of the two paths per call.
+        world.addEntity(new ShieldedCreep(array[0], true));
+        world.addEntity(new ShieldedCreep(array[1], true));
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class DualRunnerWave extends Wave {
+    DualRunnerWave(final DoublePathStage level, final long time, final int count, final int delay) {
+        super(20000L, 14, 2100);
+    }
+
+    @Override
+    public final void spawn(final GameWorld world, final NodePath[] array) {
+        // Each call adds one unit to each of the two paths.
+        world.addEntity(new SpriteTower(array[0], false));
+        world.addEntity(new SpriteTower(array[1], false));
+    }
+}

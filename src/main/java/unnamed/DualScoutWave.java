@@ -1,0 +1,16 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class DualScoutWave extends Wave {
+    DualScoutWave(final DoublePathStage level, final long time, final int count, final int delay) {
+        super(20000L, 30, 1400);
+    }
+
+    @Override
+    public final void spawn(final GameWorld world, final NodePath[] array) {
+        // One unit on each of the two paths per call.
+        world.addEntity(new SpriteTower2(array[0], true));
+        world.addEntity(new SpriteTower2(array[1], true));
+    }
+}

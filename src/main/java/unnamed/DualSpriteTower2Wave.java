@@ -1,0 +1,18 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class DualSpriteTower2Wave extends Wave
+{
+   DualSpriteTower2Wave(DoublePathStage level, long cooldownMillis, int index, int spawnDelay)
+   {
+      super(20000, 18, 2200);
+   }
+
+   public void spawn(GameWorld world, NodePath[] paths)
+   {
+      // Each spawn call adds one enemy to each of the two paths.
+      world.addEntity(new SpriteTower2(paths[0], false));
+      world.addEntity(new SpriteTower2(paths[1], false));
+   }
+}

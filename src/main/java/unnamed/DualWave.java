@@ -1,0 +1,16 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class DualWave extends Wave {
+    DualWave(final DoublePathStage level, final long time, final int count, final int delay) {
+        super(20000L, 20, 1800);
+    }
+
+    @Override
+    public final void spawn(final GameWorld world, final NodePath[] array) {
+        // One unit on each of the two paths per call.
+        world.addEntity(new ArmoredCreep(array[0], false));
+        world.addEntity(new ArmoredCreep(array[1], false));
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class FlankCreepPairWave extends Wave {
+   FlankCreepPairWave(FivePathStage level, long startDelay, int spawnCount, int spawnInterval) {
+      super(20000L, 20, 2600);
+   }
+
+   public final void spawn(GameWorld sc, NodePath[] nps) {
+      // Uses only the middle paths 2 and 3 of the five.
+      sc.addEntity(new FlankCreep(nps[2], false));
+      sc.addEntity(new FlankCreep(nps[3], false));
+   }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class FourFrameAnimatedEnemyWave extends Wave {
+   FourFrameAnimatedEnemyWave(Stage level, long startDelay, int spawnCount, int spawnInterval) {
+      super(20000L, 1, 2800);
+   }
+
+   public final void spawn(GameWorld sc, NodePath[] nps) {
+      // Four creeps in one call, one on each of paths 0 to 3.
+      sc.addEntity(new FrameAnimatedEnemy(nps[0], false));
+      sc.addEntity(new FrameAnimatedEnemy(nps[1], false));
+      sc.addEntity(new FrameAnimatedEnemy(nps[2], false));
+      sc.addEntity(new FrameAnimatedEnemy(nps[3], false));
+   }
+}

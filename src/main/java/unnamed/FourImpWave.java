@@ -1,0 +1,17 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class FourImpWave extends Wave {
+   FourImpWave(Stage level, long startDelay, int spawnCount, int spawnInterval) {
+      super(0L, 20, 1600);
+   }
+
+   public final void spawn(GameWorld sc, NodePath[] nps) {
+      // Four imps per call, one on each of paths 0 to 3.
+      sc.addEntity(new Imp(nps[0], false));
+      sc.addEntity(new Imp(nps[1], false));
+      sc.addEntity(new Imp(nps[2], false));
+      sc.addEntity(new Imp(nps[3], false));
+   }
+}

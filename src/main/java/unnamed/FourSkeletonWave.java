@@ -1,0 +1,17 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class FourSkeletonWave extends Wave {
+   FourSkeletonWave(Stage level, long startDelay, int spawnCount, int spawnInterval) {
+      super(20000L, 12, 2400);
+   }
+
+   public final void spawn(GameWorld sc, NodePath[] nps) {
+      // Explicit stats 40, 0.018F and 4 for every skeleton; nps needs four paths.
+      sc.addEntity(new Skeleton(nps[0], 40, 0.018F, 4, false));
+      sc.addEntity(new Skeleton(nps[1], 40, 0.018F, 4, false));
+      sc.addEntity(new Skeleton(nps[2], 40, 0.018F, 4, false));
+      sc.addEntity(new Skeleton(nps[3], 40, 0.018F, 4, false));
+   }
+}

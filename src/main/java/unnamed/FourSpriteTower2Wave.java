@@ -1,0 +1,22 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class FourSpriteTower2Wave extends Wave 
+{
+    FourSpriteTower2Wave(final LevelOne level, long timeLeft, int currentWave, int delayBetween)
+    {
+        super(20000, 10, 2800);
+    }
+
+    /**
+     * One tower on each of paths 0 to 3; only the two middle paths are staggered.
+     */
+    public final void spawn(final GameWorld world, final NodePath[] nodes) 
+    {
+        world.addEntity(new SpriteTower2(nodes[0], false));
+        world.addEntity(new SpriteTower2(nodes[1], true));
+        world.addEntity(new SpriteTower2(nodes[2], true));
+        world.addEntity(new SpriteTower2(nodes[3], false));
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class FrameAnimatedEnemyAltWave extends Wave 
+{
+    FrameAnimatedEnemyAltWave(final PathLevelOne level, long timeLeft,
+                              int currentWave, int delayBetween) 
+    {
+        super(20000, 10, 1800);
+    }
+
+    public final void spawn(final GameWorld world, final NodePath[] nodes) 
+    {
+        // Odd counts use path 0 and even counts path 1, so consecutive counts alternate paths.
+        if (count % 2 == 1) 
+        {
+            world.addEntity(new FrameAnimatedEnemy(nodes[0], false));
+        } 
+        else 
+        {
+            world.addEntity(new FrameAnimatedEnemy(nodes[1], false));
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class FrameAnimatedEnemyLaneWave extends Wave {
+   FrameAnimatedEnemyLaneWave(BridgeStage level, long startDelay, int spawnCount, int spawnInterval) {
+      super(20000L, 5, 5000);
+   }
+
+   public final void spawn(GameWorld sc, NodePath[] nps) {
+      // Passes explicit stats 500, 0.018F and 4 instead of the two-argument defaults.
+      sc.addEntity(new FrameAnimatedEnemy(nps[0], 500, 0.018F, 4, false));
+   }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class FrameAnimatedEnemyWave extends Wave
+{
+   FrameAnimatedEnemyWave(CrossStage level, long cooldownMillis, int index, int spawnDelay)
+   {
+      super(20000, 12, 4000);
+   }
+
+   public void spawn(GameWorld world, NodePath[] paths)
+   {
+      // Each spawn call adds one enemy, on the first path only.
+      world.addEntity(new FrameAnimatedEnemy(paths[0], false));
+   }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class GruntBurstWave extends Wave
+{
+
+  GruntBurstWave( DoublePathStage parent, long difficulty, int a, int b )
+  {
+    super( 20000, 10, 2200 );
+  }
+
+  public final void spawn( GameWorld target, NodePath[] paths )
+  {
+    // Both creeps get randomised shield cycles.
+    target.addEntity( new ShieldedCreep( paths[0], true ) );
+    target.addEntity( new ShieldedCreep( paths[1], true ) );
+  }
+}

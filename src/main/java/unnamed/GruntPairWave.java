@@ -1,0 +1,19 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class GruntPairWave extends Wave
+{
+
+  GruntPairWave( DoublePathStage parent, long difficulty, int a, int b )
+  {
+    super( 20000, 18, 2400 );
+  }
+
+  public final void spawn( GameWorld target, NodePath[] paths )
+  {
+    // Spawns one unshielded creep on each of the first two paths per call.
+    target.addEntity( new ShieldedCreep( paths[0], false ) );
+    target.addEntity( new ShieldedCreep( paths[1], false ) );
+  }
+}

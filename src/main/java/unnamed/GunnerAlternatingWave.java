@@ -1,0 +1,26 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class GunnerAlternatingWave extends Wave
+{
+   GunnerAlternatingWave(CrossStage level, long cooldownMillis, int index, int spawnDelay)
+   {
+      super(20000, 25, 4000);
+   }
+
+   public void spawn(GameWorld world, NodePath[] paths)
+   {
+      world.addEntity(new Gunner(paths[0], 100, 0.03f, 3, true));
+      
+      // spawnDelay is 4000 when count % 5 == 4 and 800 otherwise, giving one long gap per five.
+      if(count % 5 == 4)
+         {
+             spawnDelay = 4000;
+         }
+         else
+         {
+             spawnDelay = 800;
+         }
+   }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import alleria.NodePath;
+
+/**
+ * A triple-spawning wave: walkers on the outer paths
+ * and another creep on the middle path.
+ */
+final class HaDyHaWave extends Wave {
+
+	/**
+	 * Creates a new ha dy ha wave.
+	 */
+	HaDyHaWave(LevelThree level, long maximum, int minDelay, int spawnIncrement) {
+		super(20000, 10, 3000);
+	}
+
+	/**
+	 * Spawns any number of creeps on the specified path
+	 * using the specified arguments.
+	 */
+	public final void spawn(GameWorld world, NodePath[] parents) {
+		Creep HaCreep;
+    	// Walkers go on paths 0 and 2 and another creep goes on path 1, so three paths are needed.
+    	HaCreep = new Walker(parents[0], false);
+    	world.addEntity(HaCreep);
+
+    	HaCreep = new AnimatedUnitA(parents[1], false);
+    	world.addEntity(HaCreep);
+
+    	HaCreep = new Walker(parents[2], false);
+    	world.addEntity(HaCreep);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import alleria.NodePath;
+
+public final class HeavyCreep extends Creep
+{
+   private static final int[] frames = {6, 7, 8, 9, 10, 11};
+   
+   public HeavyCreep(NodePath path, boolean spawnNow)
+   {
+      this(path, 180, 0.024f, 2, spawnNow);
+   }
+   
+   private HeavyCreep(NodePath path, int maxHP, float speed, int index, boolean spawnNow)
+   {
+      super(ImageCache.getInstance().getTriangleImage(), 
+         path, 180, 0.024f, 2);
+      
+      setFrameSequence(frames);
+      tier = 5;
+      
+      if (spawnNow) spawn(2000, 1200);
+   }
+
+   public void takeDamage(int amount, int flags)
+   {
+      // Only damage with both flag bits 1 and 2 drops to 60%, rounded half up, so PulsedLaser hits
+      // are reduced: 25 becomes 15.
+      if ((flags & (1 | 2)) == (1 | 2))
+      {
+         amount = (int)((amount * 0.6f) + 0.5f);
+      }
+      
+      super.takeDamage(amount, flags);
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class HeavySpawnWave extends Wave {
+
+  HeavySpawnWave(LevelTwo level, long time, int total, int interval) {
+    super(20000L, 22, 3500);
+  }
+
+  /**
+   * Two soldiers per spawn, on paths 2 and 3, both with the flag true.
+   */
+  public final void spawn(GameWorld world, NodePath[] paths) {
+    world.addEntity(new SoldierEnemy(paths[2], true));
+    world.addEntity(new SoldierEnemy(paths[3], true));
+  }
+}

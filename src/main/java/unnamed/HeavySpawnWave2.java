@@ -1,0 +1,16 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class HeavySpawnWave2 extends Wave {
+
+  HeavySpawnWave2(LevelTwo level, long time, int total, int interval) {
+    super(20000L, 22, 4000);
+  }
+
+  public final void spawn(GameWorld world, NodePath[] paths) {
+    // Two soldiers per spawn, on paths 2 and 3, both with the flag true.
+    world.addEntity(new SoldierEnemy(paths[2], true));
+    world.addEntity(new SoldierEnemy(paths[3], true));
+  }
+}

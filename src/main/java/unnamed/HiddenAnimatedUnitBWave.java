@@ -1,0 +1,20 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class HiddenAnimatedUnitBWave extends Wave 
+{
+    HiddenAnimatedUnitBWave(final BridgeStage level, long timeLeft,
+                            int currentWave, int delayBetween) 
+    {
+        super(20000, 20, 900);
+    }
+
+    public final void spawn(final GameWorld world, final NodePath[] nodes) 
+    {
+        AnimatedUnitB unit = new AnimatedUnitB(nodes[0], false);
+        // Hidden before addEntity, so the unit enters the world invisible from the start.
+        unit.setVisible(false);
+        world.addEntity(unit);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class HiddenImpWave extends Wave {
+   HiddenImpWave(BridgeStage level, long startDelay, int spawnCount, int spawnInterval) {
+      super(20000L, 40, 2500);
+   }
+
+   public final void spawn(GameWorld sc, NodePath[] nps) {
+      Imp imp = new Imp(nps[0], true);
+      // Imps enter hidden; a hidden Sprite layer is not painted.
+      imp.setVisible(false);
+      sc.addEntity(imp);
+   }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import alleria.NodePath;
+import javax.microedition.lcdui.game.Layer;
+
+/**
+ * Sends a visible creep and a hidden creep towards the player.
+ * Each wave contains 22 total creeps.
+ */
+final class HiddenMfWave extends Wave {
+
+	/**
+	 * Creates a new hidden-creep wave.
+	 */
+	HiddenMfWave(LevelThree level, long maximum, int minDelay, int spawnIncrement) {
+		super(20000, 22, 2800);
+	}
+
+	/**
+	 * Spawns a visible creep on the first path and a hidden one
+	 * on the third path.
+	 */
+	public final void spawn(GameWorld world, NodePath[] parents) {
+		Creep creep;
+
+		// The visible creep is on the first path and the hidden one is on the third.
+		creep = new AnimatedUnitC(parents[0], false);
+		world.addEntity(creep);
+
+		creep = new Archer(parents[2], false);
+		((Layer)creep).setVisible(false);
+		world.addEntity(creep);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import alleria.NodePath;
+import javax.microedition.lcdui.game.Layer;
+
+/**
+ * Sends a visible creep and a hidden creep towards the player.
+ * Each wave contains 18 total creeps.
+ */
+final class HiddenNoWave extends Wave {
+
+	/**
+	 * Creates a new hidden-creep wave.
+	 */
+	HiddenNoWave(LevelThree level, long maximum, int minDelay, int spawnIncrement) {
+		super(20000, 18, 2800);
+	}
+
+	/**
+	 * Spawns a visible creep on the third path and a hidden one
+	 * on the second path.
+	 */
+	public final void spawn(GameWorld world, NodePath[] parents) {
+		Creep creep;
+
+		// The visible creep uses the third path, so parents needs at least three entries.
+		creep = new Archer(parents[2], false);
+		world.addEntity(creep);
+
+		creep = new SpriteTower3(parents[1], false);
+		((Layer)creep).setVisible(false);
+		world.addEntity(creep);
+    }
+}

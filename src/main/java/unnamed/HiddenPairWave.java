@@ -1,0 +1,21 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class HiddenPairWave extends Wave {
+    HiddenPairWave(final DoublePathStage level, final long time, final int count, final int delay) {
+        super(20000L, 15, 2600);
+    }
+
+    @Override
+    public final void spawn(final GameWorld world, final NodePath[] array) {
+        // Both units start invisible, and Tower.canTarget skips invisible creeps. One unit goes on
+        // each of the two paths.
+        final HeavyCreep heavyCreep;
+        (heavyCreep = new HeavyCreep(array[0], true)).setVisible(false);
+        world.addEntity(heavyCreep);
+        final HeavyCreep heavyCreep2;
+        (heavyCreep2 = new HeavyCreep(array[1], true)).setVisible(false);
+        world.addEntity(heavyCreep2);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class HiddenQuadWave extends Wave {
+    HiddenQuadWave(final LevelFour level, final long time, final int count, final int delay) {
+        super(20000L, 20, 2400);
+    }
+
+    @Override
+    public final void spawn(final GameWorld world, final NodePath[] array) {
+        // Four hidden crawlers per call, one on every lane except the middle one (index 2).
+        // Tower.canTarget ignores them while they are invisible.
+        final Crawler crawler;
+        (crawler = new Crawler(array[0], false)).setVisible(false);
+        world.addEntity(crawler);
+        final Crawler crawler2;
+        (crawler2 = new Crawler(array[1], false)).setVisible(false);
+        world.addEntity(crawler2);
+        final Crawler crawler3;
+        (crawler3 = new Crawler(array[3], false)).setVisible(false);
+        world.addEntity(crawler3);
+        final Crawler crawler4;
+        (crawler4 = new Crawler(array[4], false)).setVisible(false);
+        world.addEntity(crawler4);
+    }
+}

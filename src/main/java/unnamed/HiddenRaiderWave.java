@@ -1,0 +1,16 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class HiddenRaiderWave extends Wave {
+   HiddenRaiderWave(BridgeStage level, long startDelay, int spawnCount, int spawnInterval) {
+      super(20000L, 10, 1800);
+   }
+
+   public final void spawn(GameWorld sc, NodePath[] nps) {
+      Raider raider = new Raider(nps[0], true);
+      // Raiders enter hidden; a hidden Sprite layer is not painted until made visible.
+      raider.setVisible(false);
+      sc.addEntity(raider);
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class HiddenShieldedCreepSpawner extends Wave {
+
+  HiddenShieldedCreepSpawner(LevelThree level, long duration, int count, int interval) {
+    super(20000L, 20, 1800);
+  }
+
+  /**
+   * Each spawn lowers delay by 20 and adds the creep hidden.
+   */
+  public final void spawn(GameWorld world, NodePath[] paths) {
+    this.delay -= 20;
+    ShieldedCreep creep;
+    (creep = new ShieldedCreep(paths[0], true)).setVisible(false);
+    world.addEntity(creep);
+  }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class HiddenUnitBSkeletonWave extends Wave
+{
+
+    HiddenUnitBSkeletonWave(final LevelFour level, long timeLeft,
+            int currentWave, int delayBetween)
+    {
+        super(20000, 20, 2400);
+    }
+
+    /**
+     * Both units are hidden before addEntity; path 4 means nodes needs five entries.
+     */
+    public final void spawn(final GameWorld world, final NodePath[] nodes)
+    {
+        AnimatedUnitB unit = new AnimatedUnitB(nodes[0], false);
+        unit.setVisible(false);
+        world.addEntity(unit);
+
+        Skeleton skeleton = new Skeleton(nodes[4], false);
+        skeleton.setVisible(false);
+        world.addEntity(skeleton);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class HoundWave extends Wave
+{
+
+  HoundWave( FivePathStage parent, long difficulty, int a, int b )
+  {
+    super( 20000, 20, 3800 );
+  }
+
+  public final void spawn( GameWorld target, NodePath[] paths )
+  {
+    // Uses paths 0, 1 and 4; paths 2 and 3 are skipped.
+    target.addEntity( new Archer( paths[0], false ) );
+    target.addEntity( new Archer( paths[1], false ) );
+    target.addEntity( new Archer( paths[4], false ) );
+  }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import alleria.NodePath;
+
+/**
+ * Sends one skeleton at the player from the left path.
+ * Each wave contains twelve total creeps.
+ */
+final class IdLeftWave extends Wave {
+
+	/**
+	 * Creates a new "left id" wave.
+	 */
+	IdLeftWave(Stage level, long maximum, int minDelay, int spawnIncrement) {
+		// A creep total of 12, per the class comment, on the first path only.
+		super(20000, 12, 3400);
+	}
+
+	/**
+	 * Spawns any number of creeps on the specified path
+	 * using the specified arguments.
+	 */
+	public final void spawn(GameWorld world, NodePath[] parents) {
+		Creep creep;
+
+		// Send only a skeleton at the left path.
+		creep = new Skeleton(parents[0], 16, 0.018f, 4, false);
+		// The skeleton's stats are given explicitly per spawn. parents needs at least one path.
+		world.addEntity(creep);
+    }
+}

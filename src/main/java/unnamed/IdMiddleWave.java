@@ -1,0 +1,31 @@
+package unnamed;
+
+import alleria.NodePath;
+
+/**
+ * Sends one skeleton at the player from the center path.
+ * Each wave contains twelve total creeps.
+ */
+final class IdMiddleWave extends Wave {
+
+	/**
+	 * Creates a new "middle id" wave.
+	 */
+	IdMiddleWave(Stage level, long maximum, int minDelay, int spawnIncrement) {
+		// A creep total of 12, per the class comment, on the middle path only.
+		super(20000, 12, 3400);
+	}
+
+	/**
+	 * Spawns any number of creeps on the specified path
+	 * using the specified arguments.
+	 */
+	public final void spawn(GameWorld world, NodePath[] parents) {
+		Creep creep;
+
+		// Send only a skeleton at the center path.
+		creep = new Skeleton(parents[1], 16, 0.018f, 4, false);
+		// Uses parents[1], so at least two paths are needed.
+		world.addEntity(creep);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class ImmediateImpPairWave extends Wave {
+   ImmediateImpPairWave(Stage level, long startDelay, int spawnCount, int spawnInterval) {
+      super(0L, 10, 1600);
+   }
+
+   public final void spawn(GameWorld sc, NodePath[] nps) {
+      // Uses paths 2 and 3 only, so nps needs four entries.
+      sc.addEntity(new Imp(nps[2], false));
+      sc.addEntity(new Imp(nps[3], false));
+   }
+}

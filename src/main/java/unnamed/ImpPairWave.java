@@ -1,0 +1,15 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class ImpPairWave extends Wave {
+   ImpPairWave(Stage level, long startDelay, int spawnCount, int spawnInterval) {
+      super(20000L, 10, 1600);
+   }
+
+   public final void spawn(GameWorld sc, NodePath[] nps) {
+      // Same pair as ImmediateImpPairWave, but on paths 0 and 1.
+      sc.addEntity(new Imp(nps[0], false));
+      sc.addEntity(new Imp(nps[1], false));
+   }
+}

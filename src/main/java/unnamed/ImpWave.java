@@ -1,0 +1,17 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class ImpWave extends Wave
+{
+
+  ImpWave( CircularLevel parent, long difficulty, int a, int b )
+  {
+    super( 20000, 18, 1800 );
+  }
+
+  public final void spawn( GameWorld target, NodePath[] paths )
+  {
+    target.addEntity( new AnimatedEnemy( paths[0], true ) );
+  }
+}

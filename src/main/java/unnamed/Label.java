@@ -1,0 +1,87 @@
+package unnamed;
+
+import javax.microedition.lcdui.Graphics;
+
+public class Label {
+    private String text;
+    private boolean active;
+    private boolean visible;
+    protected int color;
+    private boolean shadowed;
+    private int alignment;
+
+    public Label(final String s) {
+        this(s, 20, true, true);
+    }
+
+    public Label(final String s, final boolean b, final boolean b2) {
+        this(s, 20, b, b2);
+    }
+
+    /**
+     * Color starts as 0xFFFFFF. Alignment is used as the drawString anchor, and the default 20 is
+     * TOP | LEFT in MIDP Graphics.
+     */
+    public Label(final String text, final int alignment, final boolean visible, final boolean active) {
+        this.text = text;
+        this.alignment = alignment;
+        this.visible = visible;
+        this.active = active;
+        this.color = 16777215;
+    }
+
+    public void draw(final Graphics graphics, final int n, final int n2, final int n3, final int n4) {
+        int n5 = 0;
+        if (this.shadowed) {
+            n5 = 1;
+        }
+        int n6 = n;
+        // Anchor bit 1 is HCENTER, so x moves to the middle of the given width n3.
+        if ((this.alignment & 0x1) == 0x1) {
+            n6 += n3 / 2;
+        }
+        // A black copy drawn one pixel right of and one pixel below the main text forms a drop
+        // shadow. Shadowed shifts both copies one pixel further.
+        graphics.setColor(0);
+        graphics.drawString(this.text, n6 + n5 + 1, n2 + n5, this.alignment);
+        if (this.active) {
+            graphics.setColor(this.color);
+        }
+        else {
+            // Inactive labels always draw in grey 0x444444, whatever color was set.
+            graphics.setColor(4473924);
+        }
+        graphics.drawString(this.text, n6 + n5, n2 + n5 - 1, this.alignment);
+    }
+
+    public void refresh() {
+    }
+
+    public final String getText() {
+        return this.text;
+    }
+
+    public final void setText(final String text) {
+        this.text = text;
+    }
+
+    public final void setActive(final boolean active) {
+        this.active = active;
+    }
+
+    public final boolean isActive() {
+        return this.active;
+    }
+
+    public final boolean isVisible() {
+        return this.visible;
+    }
+
+    public final void setColor(final int color) {
+        this.color = color;
+    }
+
+    public final void setShadowed(final boolean shadowed) {
+        this.shadowed = shadowed;
+    }
+}

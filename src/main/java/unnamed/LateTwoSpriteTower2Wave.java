@@ -1,0 +1,24 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class LateTwoSpriteTower2Wave extends Wave 
+{
+    LateTwoSpriteTower2Wave(final FivePathStage level, long timeLeft,
+                            int waveIndex, int spawnInterval) 
+    {
+        super(20000, 30, 4000);
+    }
+
+    public final void spawn(final GameWorld world, final NodePath[] nodes) 
+    {
+        // Each odd count lowers delay by 100, with no floor in this method.
+        if (count % 2 == 1) 
+        {
+            delay -= 100;
+        }
+
+        world.addEntity(new SpriteTower2(nodes[2], false));
+        world.addEntity(new SpriteTower2(nodes[3], false));
+    }
+}

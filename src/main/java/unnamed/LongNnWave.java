@@ -1,0 +1,27 @@
+package unnamed;
+
+import alleria.NodePath;
+
+/**
+ * Sends one fast creep from the first path to the player.
+ * Each wave contains ten total creeps.
+ */
+final class LongNnWave extends Wave {
+
+	/**
+	 * Creates a new long nn wave.
+	 */
+	LongNnWave(Stage level, long maximum, int minDelay, int spawnIncrement) {
+		// A creep total of 10 from the first path, with longer values than the other waves.
+		super(30000, 10, 3500);
+	}
+
+	/**
+	 * Spawns any number of creeps on the specified path
+	 * using the specified arguments.
+	 */
+	public final void spawn(GameWorld world, NodePath[] parents) {
+		// Explicit stats with no auto-spawn. parents needs only one entry.
+		world.addEntity(new SpriteTower2(parents[0], 10, 0.024f, 2, false));
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class LongShieldedCreepSpawner extends Wave {
+
+  LongShieldedCreepSpawner(WindingStage level, long duration, int count, int interval) {
+    super(30000L, 6, 2000);
+  }
+
+  /**
+   * Adds one ShieldedCreep on the first path per spawn.
+   */
+  public final void spawn(GameWorld world, NodePath[] paths) {
+    world.addEntity(new ShieldedCreep(paths[0], false));
+  }
+}

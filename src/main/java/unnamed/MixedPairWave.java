@@ -1,0 +1,16 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class MixedPairWave extends Wave {
+    MixedPairWave(final DoublePathStage level, final long time, final int count, final int delay) {
+        super(20000L, 16, 2400);
+    }
+
+    @Override
+    public final void spawn(final GameWorld world, final NodePath[] array) {
+        // One unit on each path per call, with different types and flags.
+        world.addEntity(new Imp(array[0], false));
+        world.addEntity(new Archer(array[1], true));
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class MixedSpriteTower2Wave extends Wave {
+   MixedSpriteTower2Wave(FivePathStage level, long startDelay, int spawnCount, int spawnInterval) {
+      super(20000L, 20, 2500);
+   }
+
+   public final void spawn(GameWorld sc, NodePath[] nps) {
+      // Five creeps per call, one per path; the archers take the middle paths 2 and 3.
+      sc.addEntity(new SpriteTower2(nps[0], false));
+      sc.addEntity(new SpriteTower2(nps[1], false));
+      sc.addEntity(new Archer(nps[2], false));
+      sc.addEntity(new Archer(nps[3], false));
+      sc.addEntity(new SpriteTower2(nps[4], false));
+   }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class MixedWave extends Wave
+{
+
+  private int burst = 0;
+
+  MixedWave( TwoSpawnStage parent, long difficulty, int a, int b )
+  {
+    super( 30000, 250, 5000 );
+  }
+
+  public final void spawn( GameWorld target, NodePath[] paths )
+  {
+    // Every 50th count raises the bonus reward by 2.
+    if ( count % 50 == 0 )
+    {
+      burst += 2;
+    }
+    // Every 10th count sends a Crawler and shortens the delay by 150. Health falls as count rises;
+    // for example, count 100 gives 162.
+    if ( count % 10 == 0 )
+    {
+      delay -= 150;
+      target.addEntity( new Crawler( paths[0], 12 + ( 250 - count ), 0.03f, 10 + burst, false ) );
+    }
+    else
+    {
+      target.addEntity( new SpriteTower2( paths[0], 8 + ( 250 - count ), 0.03f, 3 + burst, false ) );
+    }
+  }
+}

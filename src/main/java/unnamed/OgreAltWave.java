@@ -1,0 +1,25 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class OgreAltWave extends Wave 
+{
+    OgreAltWave(final PathLevelOne level, long timeLeft, int currentWave,
+                int delayBetween) 
+    {
+        super(20000, 30, 700);
+    }
+
+    public final void spawn(final GameWorld world, final NodePath[] nodes) 
+    {
+        // Odd counts use path 0 and even counts path 1, one ogre each time.
+        if (count % 2 == 1) 
+        {
+            world.addEntity(new Ogre(nodes[0], false));
+        } 
+        else 
+        {
+            world.addEntity(new Ogre(nodes[1], false));
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class OgreAlternatingWave extends Wave
+{
+   OgreAlternatingWave(CrossStage level, long cooldownMillis, int index, int spawnDelay)
+   {
+      super(20000, 16, 4000);
+   }
+
+   public void spawn(GameWorld world, NodePath[] paths)
+   {
+      world.addEntity(new Ogre(paths[0], false));
+      
+      // count % 4 == 1 sets spawnDelay to 4000. Other counts set it to 800.
+      if(count % 4 == 1)
+         {
+             spawnDelay = 4000;
+         }
+         else
+         {
+             spawnDelay = 800;
+         }
+   }
+}

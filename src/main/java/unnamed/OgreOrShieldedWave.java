@@ -1,0 +1,26 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class OgreOrShieldedWave extends Wave
+{
+   OgreOrShieldedWave(CrossStage level, long cooldownMillis, int index, int spawnDelay)
+   {
+      super(20000, 30, 2000);
+   }
+
+   public void spawn(GameWorld world, NodePath[] paths)
+   {
+      // While count is above 12, shielded creeps spawn. Otherwise ogres spawn, and spawnDelay
+      // becomes 1700.
+      if(count > 12)
+         {
+             world.addEntity(new ShieldedCreep(paths[0], 70, .034f, 1, false));
+         }
+         else
+         {
+             spawnDelay = 1700;
+            world.addEntity(new Ogre(paths[0], 110, 0.034f, 2, false));
+         }
+   }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class OgreSpriteTower3Wave extends Wave 
+{
+    OgreSpriteTower3Wave(final LevelOne level, long timeLeft, int currentWave,
+                         int delayBetween) 
+    {
+        super(20000, 20, 2600);
+    }
+
+    /**
+     * Outer paths 0 and 3 get hidden unstaggered units; inner paths 1 and 2 get visible staggered
+     * ones.
+     */
+    public final void spawn(final GameWorld world, final NodePath[] nodes) 
+    {
+        Ogre ogreOne = new Ogre(nodes[0], false);
+        ogreOne.setVisible(false);
+        world.addEntity(ogreOne);
+
+        world.addEntity(new SpriteTower3(nodes[1], true));
+        world.addEntity(new     Ogre(nodes[2], true));
+
+        SpriteTower3 towerB = new SpriteTower3(nodes[3], false);
+        towerB.setVisible(false);
+        world.addEntity(towerB);
+    }
+}

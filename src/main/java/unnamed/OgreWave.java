@@ -1,0 +1,25 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class OgreWave extends Wave 
+{
+    OgreWave(final WindingStage level, long timeLeft, int currentWave, int delayBetween)
+    {
+        super(20000, 16, 2000);
+    }
+
+    public final void spawn(final GameWorld world, final NodePath[] nodes) 
+    {
+        world.addEntity(new Ogre(nodes[0], 25, 0.034F, 1, false));
+        // Counts 1, 5, 9 and so on get delay 2000; all other counts get 800.
+        if (count % 4 == 1) 
+        {
+            delay = 2000;
+        } 
+        else 
+        {
+            delay = 800;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import alleria.NodePath;
+
+/**
+ * Represents an orc creep.
+ */
+public final class OrcEnemy extends Creep {
+
+	/// The animation sequence for the frame image.
+	private static final int[] frameSequence = { 10, 11, 12, 13, 14 };
+
+	/**
+	 * Creates a new orc creep from the specified parent with the
+	 * specified movement speed, number of hit points and player cost
+	 * of defeating it.
+	 */
+	public OrcEnemy(NodePath parent, int maxHealth, float speed, int cost, boolean autoAdd) {
+		// Unlike the other creeps, the caller passes the stats in.
+		super(ImageCache.getInstance().getLineImage(), parent, maxHealth, speed, cost);
+
+		this.setFrameSequence(frameSequence);
+		if (autoAdd) {
+			this.spawn(500, 500);
+		}
+	}
+
+	/**
+	 * Reduces the number of hit points of the enemy by the
+	 * specified quantity; damage of type 4 is cut to 60%.
+	 */
+	public final void takeDamage(int quantity, int type) {
+
+		// type is treated as bit flags: any type with bit 4 set is reduced.
+		if ((type & 4) == 4) {
+			float adjustment = 0.6f * quantity;
+			// Rounds to the nearest whole point: 7 becomes 4.7, then 4. A hit of 1 stays 1.
+			adjustment += 0.5f;
+			quantity = (int)adjustment;
+		}
+
+		super.takeDamage(quantity, type);
+	}
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class PairMixedSpawnWave extends Wave {
+
+  PairMixedSpawnWave(LevelOne level, long time, int total, int interval) {
+    super(20000L, 20, 2400);
+  }
+
+  public final void spawn(GameWorld world, NodePath[] paths) {
+    // Each spawn sends one unit on path 0 and another on path 2.
+    world.addEntity(new SpriteTower2(paths[0], false));
+    world.addEntity(new SpriteTower3(paths[2], false));
+  }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class PairSpawnWave extends Wave {
+
+  PairSpawnWave(LevelOne level, long time, int total, int interval) {
+    super(20000L, 8, 3000);
+  }
+
+  public final void spawn(GameWorld world, NodePath[] paths) {
+    // Two units per spawn, on paths 1 and 2.
+    world.addEntity(new AnimatedUnitC(paths[1], false));
+    world.addEntity(new AnimatedUnitC(paths[2], false));
+  }
+}

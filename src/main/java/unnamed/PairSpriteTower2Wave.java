@@ -1,0 +1,21 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class PairSpriteTower2Wave extends Wave 
+{
+    PairSpriteTower2Wave(final PathLevelOne level, long timeLeft,
+                         int currentWave, int maxWaveSize) 
+    {
+        super(20000, 40, 900);
+    }
+
+    /**
+     * Adds one SpriteTower2 on each of paths 0 and 1 per call.
+     */
+    public final void spawn(final GameWorld world, final NodePath[] nodes) 
+    {
+        world.addEntity(new SpriteTower2(nodes[0], false));
+        world.addEntity(new SpriteTower2(nodes[1], false));
+    }
+}

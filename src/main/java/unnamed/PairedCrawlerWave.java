@@ -1,0 +1,16 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class PairedCrawlerWave extends Wave {
+    PairedCrawlerWave(final DoublePathStage level, final long time, final int count, final int delay) {
+        super(20000L, 12, 1700);
+    }
+
+    @Override
+    public final void spawn(final GameWorld world, final NodePath[] array) {
+        // One unit on each of the two paths per call.
+        world.addEntity(new AnimatedUnitC(array[0], true));
+        world.addEntity(new AnimatedUnitC(array[1], true));
+    }
+}

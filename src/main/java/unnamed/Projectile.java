@@ -1,0 +1,91 @@
+package unnamed;
+
+public abstract class Projectile extends Particle implements Locatable {
+    protected int damage;
+    protected int radius;
+    protected int lifetime;
+    private int cost;
+    protected HitEffect target;
+    private boolean selected;
+    private boolean marked;
+
+    public Projectile(Vector2 position, Vector2 velocity, int cost, int lifetime) {
+        this.selected = false;
+        this.marked = false;
+        this.position = position;
+        this.velocity = velocity;
+        this.cost = cost;
+        this.lifetime = lifetime;
+        this.target = null;
+        this.radius = 1;
+    }
+
+    /**
+     * n is the elapsed time. Lifetime counts down by n, and the position moves against velocity.
+     * With velocity.x = 0.1 and n = 20, x drops by 2.
+     */
+    public void update(final long n) {
+        // The update that takes lifetime to zero or below still moves the projectile. Only the
+        // following update deactivates it.
+        if (this.lifetime <= 0) {
+            this.deactivate();
+            return;
+        }
+        this.lifetime -= n;
+        this.position.x -= this.velocity.x * n;
+        this.position.y -= this.velocity.y * n;
+    }
+
+    public final int getRadius() {
+        return this.radius;
+    }
+
+    public final int getCost() {
+        return this.cost;
+    }
+
+    public final void setTarget(final HitEffect target) {
+        this.target = target;
+    }
+
+    /**
+     * The hit is always applied. The extra effect is added only when setTarget was given a
+     * non-null value.
+     */
+    public void addTo(final Creep creep) {
+        creep.hitBy(this);
+        if (this.target != null) {
+            creep.addEffect(this.target);
+        }
+    }
+
+    /**
+     * Circle overlap compared on squared distances, with no square root. Radii 1 and 4 hit when
+     * squared distance is at most 25.
+     */
+    public boolean isInRange(final Locatable locatable) {
+        final Vector2 subtract = this.position.subtract(locatable.getPosition());
+        final float n = this.radius + locatable.getRadius();
+        return subtract.x * subtract.x + subtract.y * subtract.y <= n * n;
+    }
+
+    public final boolean isMarked() {
+        return this.marked;
+    }
+
+    public final void mark(final boolean marked) {
+        this.marked = true;
+    }
+
+    public final boolean isSelected() {
+        return this.selected;
+    }
+
+    public final void setSelected(final boolean selected) {
+        this.selected = selected;
+    }
+
+    public final int getDamage() {
+        return this.damage;
+    }
+}

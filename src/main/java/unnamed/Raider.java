@@ -1,0 +1,27 @@
+package unnamed;
+
+import alleria.NodePath;
+
+public final class Raider extends Creep
+{
+  private final static int[] frames =
+  { 0, 1, 2, 3, 4, 3, 2, 1, 0, 5, 6, 7, 8, 7, 6, 5 };
+
+  public Raider( NodePath path, boolean random )
+  {
+    this( path, 50, 0.03f, 2, random );
+  }
+
+  private Raider( NodePath path, int health, float speed, int reward, boolean random )
+  {
+    // Health 50, speed 0.03 and reward 2 are fixed regardless of arguments.
+    super( ImageCache.getInstance().getWormImage(), path, 50, 0.03f, 2 );
+    this.setFrameSequence( frames );
+    this.tier = 6;
+    if ( random )
+    {
+      // Shield lasts 1.3–2.2 s, then exposed 0.6–1.2 s.
+      this.spawn( 2200, 1200 );
+    }
+  }
+}

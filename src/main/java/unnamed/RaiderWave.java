@@ -1,0 +1,25 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class RaiderWave extends Wave
+{
+
+  RaiderWave( LevelTwo parent, long difficulty, int min, int max )
+  {
+    super( 20000, 16, 1500 );
+  }
+
+  public final void spawn( GameWorld target, NodePath[] paths )
+  {
+    // Alternates between paths 2 and 3 by count parity; needs at least four paths.
+    if ( ( count % 2 ) == 1 )
+    {
+      target.addEntity( new Raider( paths[2], false ) );
+    }
+    else
+    {
+      target.addEntity( new Raider( paths[3], false ) );
+    }
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import alleria.AlleRiaMidlet;
+import alleria.NodePath;
+
+final class RandomAnimatedUnitCSpawner extends Wave {
+
+  RandomAnimatedUnitCSpawner(LevelFour level, long duration, int count, int interval) {
+    super(20000L, 24, 1500);
+  }
+
+  /**
+   * Each unit gets a lane chosen by randomInt(paths.length).
+   */
+  public final void spawn(GameWorld world, NodePath[] paths) {
+    world.addEntity(new AnimatedUnitC(paths[AlleRiaMidlet.randomInt(paths.length)], false));
+  }
+}

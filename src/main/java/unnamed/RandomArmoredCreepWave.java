@@ -1,0 +1,22 @@
+package unnamed;
+
+import alleria.AlleRiaMidlet;
+import alleria.NodePath;
+
+/**
+ * Spawns an armored creep on a random one of five paths.
+ */
+final class RandomArmoredCreepWave extends Wave 
+{
+    RandomArmoredCreepWave(final FivePathStage level, long timeLeft,
+                           int currentWave, int delayBetween) 
+    {
+        super(20000, 20, 2900);
+    }
+
+    public final void spawn(final GameWorld world, final NodePath[] nodes) 
+    {
+        // Indexes by randomInt(5), so nodes must hold at least five paths.
+        world.addEntity(new ArmoredCreep(nodes[AlleRiaMidlet.randomInt(5)], false));
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import alleria.AlleRiaMidlet;
+import alleria.NodePath;
+
+final class RandomBruteWave extends Wave
+{
+
+  RandomBruteWave( FivePathStage parent, long difficulty, int a, int b )
+  {
+    super( 20000, 20, 5000 );
+  }
+
+  public final void spawn( GameWorld target, NodePath[] paths )
+  {
+    // One Crawler from the low path indices and one from the high ones; needs five paths.
+    target.addEntity( new Crawler( paths[AlleRiaMidlet.randomRange( 0, 2 )], false ) );
+    target.addEntity( new Crawler( paths[AlleRiaMidlet.randomRange( 3, 4 )], false ) );
+  }
+}

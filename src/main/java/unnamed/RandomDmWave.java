@@ -1,0 +1,39 @@
+package unnamed;
+
+import alleria.AlleRiaMidlet;
+import alleria.NodePath;
+
+/**
+ * A custom wave, sending one creep at a time
+ * on a randomly chosen path.
+ */
+final class RandomDmWave extends Wave {
+
+	/**
+	 * Creates a new random dm wave.
+	 */
+	RandomDmWave(LevelThree level, long maximum, int minDelay, int spawnIncrement) {
+		super(20000, 14, 900);
+	}
+
+	/**
+	 * Spawns a single creep at one of the paths.
+	 */
+	public final void spawn(GameWorld world, NodePath[] parents) {
+
+		Creep creep;
+		// The long delay includes count 0, so 4000 applies when count is 0, 5, 10 and so on.
+		if ((this.count % 5) == 0) {
+			// Use a longer delay after every fifth spawn.
+			delay = 4000;
+		}
+		else delay = 900;
+
+		// The index is bounded by parents.length, so this wave does not assume three paths.
+		int randomNum = AlleRiaMidlet.randomInt(parents.length);
+
+		creep = new Bear(parents[randomNum], false);
+
+		world.addEntity(creep);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import alleria.AlleRiaMidlet;
+import alleria.NodePath;
+
+final class RandomLaneFrameAnimatedEnemyWave extends Wave {
+   // Lane chosen once when the wave is created
+   private int spawnIndex = AlleRiaMidlet.randomInt(5);
+
+   RandomLaneFrameAnimatedEnemyWave(FivePathStage level, long startDelay, int spawnCount, int spawnInterval) {
+      super(20000L, 10, 2600);
+   }
+
+   public final void spawn(GameWorld sc, NodePath[] nps) {
+      // Every creep of this wave uses the same lane; a new wave rolls again.
+      sc.addEntity(new FrameAnimatedEnemy(nps[this.spawnIndex], false));
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import alleria.AlleRiaMidlet;
+import alleria.NodePath;
+
+final class RandomSkeletonWave extends Wave {
+   RandomSkeletonWave(FivePathStage level, long startDelay, int spawnCount, int spawnInterval) {
+      super(20000L, 50, 2200);
+   }
+
+   public final void spawn(GameWorld sc, NodePath[] nps) {
+      sc.addEntity(new Skeleton(nps[AlleRiaMidlet.randomInt(5)], false));
+      // Delay is re-rolled from randomRange(900, 2000) after every spawn, so spacing varies.
+      this.delay = AlleRiaMidlet.randomRange(900, 2000);
+   }
+}

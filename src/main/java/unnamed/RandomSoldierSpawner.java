@@ -1,0 +1,18 @@
+package unnamed;
+
+import alleria.AlleRiaMidlet;
+import alleria.NodePath;
+
+final class RandomSoldierSpawner extends Wave {
+
+  RandomSoldierSpawner(LevelFour level, long duration, int count, int interval) {
+    super(20000L, 6, 5000);
+  }
+
+  /**
+   * Each soldier gets a lane chosen by randomInt(paths.length).
+   */
+  public final void spawn(GameWorld world, NodePath[] paths) {
+    world.addEntity(new SoldierEnemy(paths[AlleRiaMidlet.randomInt(paths.length)], false));
+  }
+}

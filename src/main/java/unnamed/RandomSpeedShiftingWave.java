@@ -1,0 +1,15 @@
+package unnamed;
+
+import alleria.AlleRiaMidlet;
+import alleria.NodePath;
+
+final class RandomSpeedShiftingWave extends Wave {
+   RandomSpeedShiftingWave(FivePathStage level, long startDelay, int spawnCount, int spawnInterval) {
+      super(20000L, 20, 2600);
+   }
+
+   public final void spawn(GameWorld sc, NodePath[] nps) {
+      // Path index comes from randomInt(5) for each creep, so nps should hold five paths.
+      sc.addEntity(new SpeedShiftingCreep(nps[AlleRiaMidlet.randomInt(5)], false));
+   }
+}

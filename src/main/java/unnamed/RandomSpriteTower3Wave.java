@@ -1,0 +1,22 @@
+package unnamed;
+
+import alleria.AlleRiaMidlet;
+import alleria.NodePath;
+
+/**
+ * Spawns on a random one of five paths.
+ */
+final class RandomSpriteTower3Wave extends Wave 
+{
+    RandomSpriteTower3Wave(final FivePathStage level, long timeLeft,
+                           int currentWave, int delayBetween) 
+    {
+        super(20000, 20, 4000);
+    }
+
+    public final void spawn(final GameWorld world, final NodePath[] nodes) 
+    {
+        // Needs nodes to hold at least five paths, matching the bound given to randomInt.
+        world.addEntity(new SpriteTower3(nodes[AlleRiaMidlet.randomInt(5)], false));
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class RiderWave extends Wave
+{
+   RiderWave(CrossStage level, long cooldownMillis, int index, int spawnDelay)
+   {
+      super(20000, 20, 1800);
+   }
+
+   public void spawn(GameWorld world, NodePath[] paths)
+   {
+      // Each spawn call adds one enemy, on the first path only.
+      world.addEntity(new Rider(paths[0], 150, 0.018f, 2, false));
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class RotatingAnimatedUnitCWave extends Wave {
+   private int spawnIndex = 0;
+
+   RotatingAnimatedUnitCWave(Stage level, long startDelay, int spawnCount, int spawnInterval) {
+      super(20000L, 8, 3000);
+   }
+
+   public final void spawn(GameWorld sc, NodePath[] nps) {
+      sc.addEntity(new AnimatedUnitC(nps[this.spawnIndex], false));
+      // When count % 4 is 3, the lane advances through paths 0 to 3 and delay becomes 3000;
+      // otherwise it is 900.
+      if (this.count % 4 == 3) {
+         this.delay = 3000;
+         this.spawnIndex = (this.spawnIndex + 1) % 4;
+      } else {
+         this.delay = 900;
+      }
+
+   }
+}

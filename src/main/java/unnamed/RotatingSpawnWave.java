@@ -1,0 +1,18 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class RotatingSpawnWave extends Wave {
+
+  private int index = 0;
+
+  RotatingSpawnWave(LevelTwo level, long time, int total, int interval) {
+    super(20000L, 30, 1000);
+  }
+
+  public final void spawn(GameWorld world, NodePath[] paths) {
+    // The index advances before use, so the first spawn takes path 1, not 0.
+    this.index = ((this.index + 1) % paths.length);
+    world.addEntity(new Walker(paths[this.index], false));
+  }
+}

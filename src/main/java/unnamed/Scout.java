@@ -1,0 +1,65 @@
+package unnamed;
+
+import alleria.NodePath;
+
+/**
+ * Scout creep class implementation.
+ * 
+ */
+public final class Scout extends Creep
+{
+    /** frame sequence. */
+    private static final int[] FRAMES = new int[] { 0, 1, 2, 3, 4 };
+
+    /**
+     * Constructor with default power, speed and reward.
+     * 
+     * @param nodes the nodes to follow
+     * @param staggered set to true to apply the spawn timing
+     */
+    public Scout(final NodePath nodes, final boolean staggered) 
+    {
+        // Defaults are power 50, speed 0.024 and reward 2.
+        this(nodes, 50, 0.024f, 2, staggered);
+    }
+    
+    /**
+     * Constructor.
+     * 
+     * @param nodes the nodes to follow
+     * @param power the health power
+     * @param speed unused; the speed is always 0.024
+     * @param reward the reward in coins when killed
+     * @param staggered set to true to apply the spawn timing
+     */
+    public Scout(final NodePath nodes, final int power,
+                 final float speed, final int reward, final boolean staggered) 
+    {
+        super(ImageCache.getInstance().getLineImage(), nodes, power, 0.024f, reward);
+        setFrameSequence(FRAMES);
+        // Only staggered scouts apply spawn(800, 1000).
+        if (staggered) 
+        {
+            spawn(800, 1000);
+        }
+    }
+
+    /* (non-Javadoc)
+     * @see unnamed.Creep#takeDamage(int, int)
+     */
+    public final void takeDamage(final int power, final int damageType) 
+    {
+        // Damage with flag 4 set is reduced to 60%.
+        if ((damageType & 4) == 4) 
+        {
+            // Rounds half up: power 50 becomes 30, and power 7 becomes 4 (4.2 + 0.5 = 4.7,
+            // truncated).
+            super.takeDamage((int) ((power * 0.6f) + 0.5f), damageType);
+        } 
+        else 
+        {
+            // damageType is passed on unchanged in both branches, including the 4 bit.
+            super.takeDamage(power, damageType);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import alleria.NodePath;
+
+/**
+ * Represents a scout creep.
+ */
+public final class ScoutEnemy extends Creep {
+
+	/// The animation sequence for the frame image.
+	private static final int[] frameSequence = { 0, 1, 2, 3, 1, 0, 3, 2, 2 };
+
+	/**
+	 * Creates a new scout creep with the specified NodePath
+	 * parent; it is never spawned automatically.
+	 */
+	public ScoutEnemy(NodePath parent, boolean autoAdd) {
+		// autoAdd is dropped and false is passed, so the caller must add the creep to the world.
+		this(parent, 150, 0.024f, 2, false);
+	}
+
+	/**
+	 * Creates a new scout creep with the specified movement speed,
+	 * number of hit points, value to the player and parent NodePath,
+	 * spawning it if requested.
+	 */
+	private ScoutEnemy(NodePath parent, int maxHealth, float speed,
+		int cost, boolean autoAdd)
+	{
+		super(ImageCache.getInstance().getVirus2Image(), 10, 10,
+			parent, maxHealth, speed, cost);
+
+		// Frame 2 repeats at the end of the sequence, so it holds for two ticks.
+		setFrameSequence(frameSequence);
+		this.tier = 6;
+		if (autoAdd) {
+			this.spawn(600, 500);
+		}
+	}
+}

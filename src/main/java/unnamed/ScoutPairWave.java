@@ -1,0 +1,19 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class ScoutPairWave extends Wave
+{
+
+  ScoutPairWave( LevelTwo parent, long difficulty, int a, int b )
+  {
+    super( 20000, 18, 2800 );
+  }
+
+  public final void spawn( GameWorld target, NodePath[] paths )
+  {
+    // One creep each on paths 2 and 3; needs four paths.
+    target.addEntity( new AnimatedUnitC( paths[2], false ) );
+    target.addEntity( new AnimatedUnitC( paths[3], false ) );
+  }
+}

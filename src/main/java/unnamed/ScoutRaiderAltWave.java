@@ -1,0 +1,25 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class ScoutRaiderAltWave extends Wave 
+{
+    ScoutRaiderAltWave(final PathLevelOne level, long timeLeft,
+                       int currentWave, int delayBetween) 
+    {
+        super(20000, 20, 1000);
+    }
+
+    public final void spawn(final GameWorld world, final NodePath[] nodes) 
+    {
+        // Odd counts send an AnimatedUnitC on path 0; even counts send a Raider on path 1.
+        if (count % 2 == 1) 
+        {
+            world.addEntity(new AnimatedUnitC(nodes[0], false));
+        } 
+        else 
+        {
+            world.addEntity(new Raider(nodes[1], false));
+        }
+    }
+}

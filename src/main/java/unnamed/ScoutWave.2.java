@@ -1,0 +1,18 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class ScoutWave extends Wave 
+{
+    ScoutWave(final WindingStage level, long timeLeft, int currentWave,
+              int delayBetween) 
+    {
+        super(20000, 16, 2000);
+    }
+
+    public final void spawn(final GameWorld world, final NodePath[] nodes) 
+    {
+        // Staggered, so each Scout applies spawn(800, 1000) in its constructor.
+        world.addEntity(new Scout(nodes[0], true));
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class ScoutWave extends Wave
+{
+   ScoutWave(ZigzagStage level, long cooldownMillis, int index, int spawnDelay)
+   {
+      super(20000, 10, 2500);
+   }
+
+   public void spawn(GameWorld world, NodePath[] paths)
+   {
+      // Each spawn call adds one enemy, on the first path only.
+      world.addEntity(new Scout(paths[0], false));
+   }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import alleria.NodePath;
+
+/**
+ * Sends one creep at the player from the second path.
+ * Each wave contains fourteen total creeps.
+ */
+final class SecondNnWave extends Wave {
+
+	/**
+	 * Creates a new single nn wave.
+	 */
+	SecondNnWave(LevelThree level, long maximum, int minDelay, int spawnIncrement) {
+		super(20000, 14, 800);
+	}
+
+	/**
+	 * Spawns any number of creeps on the specified path
+	 * using the specified arguments.
+	 */
+	public final void spawn(GameWorld world, NodePath[] parents) {
+		// Always the second path, parents[1], so parents needs at least two entries.
+		world.addEntity(new SpriteTower2(parents[1], false));
+    }
+}

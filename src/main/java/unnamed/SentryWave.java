@@ -1,0 +1,26 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class SentryWave extends Wave
+{
+
+  SentryWave( BridgeStage parent, long difficulty, int a, int b )
+  {
+    super( 20000, 12, 900 );
+  }
+
+  public final void spawn( GameWorld target, NodePath[] paths )
+  {
+    // Every fourth count lengthens the delay from 900 to 3500.
+    if ( count % 4 == 1 )
+    {
+      delay = 3500;
+    }
+    else
+    {
+      delay = 900;
+    }
+    target.addEntity( new Bear( paths[0], false ) );
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class ShadePairWave extends Wave
+{
+
+  ShadePairWave( LevelTwo parent, long difficulty, int a, int b )
+  {
+    super( 20000, 20, 2700 );
+  }
+
+  public final void spawn( GameWorld target, NodePath[] paths )
+  {
+    // One creep each on paths 2 and 3.
+    target.addEntity( new SpriteTower3( paths[2], false ) );
+    target.addEntity( new SpriteTower3( paths[3], false ) );
+  }
+}

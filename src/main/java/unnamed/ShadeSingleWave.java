@@ -1,0 +1,18 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class ShadeSingleWave extends Wave
+{
+
+  ShadeSingleWave( LevelTwo parent, long difficulty, int a, int b )
+  {
+    super( 20000, 20, 2700 );
+  }
+
+  public final void spawn( GameWorld target, NodePath[] paths )
+  {
+    // Single creep on path 1 only.
+    target.addEntity( new SpriteTower3( paths[1], false ) );
+  }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class ShieldedAlternatingWave extends Wave
+{
+   ShieldedAlternatingWave(CrossStage level, long cooldownMillis, int index, int spawnDelay)
+   {
+      super(20000, 20, 2400);
+   }
+
+   public void spawn(GameWorld world, NodePath[] paths)
+   {
+      world.addEntity(new ShieldedCreep(paths[0], false));
+      
+      // After each spawn, count % 4 == 1 sets spawnDelay to 3500. Every other count sets it to
+      // 900.
+      if(count % 4 == 1)
+         {
+             spawnDelay = 3500;
+         }
+         else
+         {
+             spawnDelay = 900;
+         }
+   }
+}

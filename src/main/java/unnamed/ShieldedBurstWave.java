@@ -1,0 +1,17 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class ShieldedBurstWave extends Wave
+{
+   ShieldedBurstWave(CrossStage level, long cooldownMillis, int index, int spawnDelay)
+   {
+      super(20000, 30, 1400);
+   }
+
+   public void spawn(GameWorld world, NodePath[] paths)
+   {
+      // Each spawn call adds one enemy, on the first path only.
+      world.addEntity(new ShieldedCreep(paths[0], 90, .034f, 2, true));
+   }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class ShieldedCreepSpawner extends Wave {
+
+  ShieldedCreepSpawner(WindingStage level, long duration, int count, int interval) {
+    super(20000L, 12, 2500);
+  }
+
+  /**
+   * Adds one ShieldedCreep on the first path per spawn.
+   */
+  public final void spawn(GameWorld world, NodePath[] paths) {
+    world.addEntity(new ShieldedCreep(paths[0], false));
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class ShieldedCreepWave extends Wave 
+{
+    ShieldedCreepWave(final WindingStage level, long timeLeft, int currentWave,
+                      int delayBetween) 
+    {
+        super(20000, 12, 2200);
+    }
+
+    public final void spawn(final GameWorld world, final NodePath[] nodes) 
+    {
+        // Passes true, so each shielded creep gets its staggered spawn timing.
+        world.addEntity(new ShieldedCreep(nodes[0], true));
+    }
+}

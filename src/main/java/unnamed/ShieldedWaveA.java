@@ -1,0 +1,17 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class ShieldedWaveA extends Wave
+{
+   ShieldedWaveA(ZigzagStage level, long cooldownMillis, int index, int spawnDelay)
+   {
+      super(20000, 6, 2800);
+   }
+
+   public void spawn(GameWorld world, NodePath[] paths)
+   {
+      // Each spawn call adds one enemy, on the first path only.
+      world.addEntity(new ShieldedCreep(paths[0], false));
+   }
+}

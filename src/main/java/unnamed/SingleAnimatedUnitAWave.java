@@ -1,0 +1,14 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class SingleAnimatedUnitAWave extends Wave {
+   SingleAnimatedUnitAWave(FivePathStage level, long startDelay, int spawnCount, int spawnInterval) {
+      super(20000L, 12, 4500);
+   }
+
+   public final void spawn(GameWorld sc, NodePath[] nps) {
+      // Uses the fifth path nps[4], so nps needs five entries.
+      sc.addEntity(new AnimatedUnitA(nps[4], false));
+   }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import alleria.NodePath;
+
+/**
+ * Sends one creep at the player from the third path.
+ * Each wave contains twelve total creeps.
+ */
+final class SingleGxWave extends Wave {
+
+	/**
+	 * Creates a new single gx wave.
+	 */
+	SingleGxWave(LevelThree level, long maximum, int minDelay, int spawnIncrement) {
+		super(20000, 12, 1200);
+	}
+
+	/**
+	 * Spawns any number of creeps on the specified path
+	 * using the specified arguments.
+	 */
+	public final void spawn(GameWorld world, NodePath[] parents) {
+		// The third path only, so parents needs at least three entries.
+		world.addEntity(new Raider(parents[2], false));
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class SingleHealerWave extends Wave {
+    SingleHealerWave(final CircularLevel level, final long time, final int count, final int delay) {
+        super(20000L, 40, 1900);
+    }
+
+    @Override
+    public final void spawn(final GameWorld world, final NodePath[] array) {
+        // One unit per call, always on the first path.
+        world.addEntity(new Walker(array[0], true));
+    }
+}

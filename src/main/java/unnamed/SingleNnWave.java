@@ -1,0 +1,26 @@
+package unnamed;
+
+import alleria.NodePath;
+
+/**
+ * Sends one creep at the player from the first path.
+ * Each wave contains fourteen total creeps.
+ */
+final class SingleNnWave extends Wave {
+
+	/**
+	 * Creates a new single nn wave.
+	 */
+	SingleNnWave(LevelThree level, long maximum, int minDelay, int spawnIncrement) {
+		super(20000, 14, 800);
+	}
+
+	/**
+	 * Spawns any number of creeps on the specified path
+	 * using the specified arguments.
+	 */
+	public final void spawn(GameWorld world, NodePath[] parents) {
+		// Always the first path, parents[0]. Any path array with at least one entry works.
+		world.addEntity(new SpriteTower2(parents[0], false));
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class SingleSpawnWave4 extends Wave {
+
+  SingleSpawnWave4(Stage stage, long time, int total, int interval) {
+    super(20000L, 6, 4000);
+  }
+
+  public final void spawn(GameWorld world, NodePath[] paths) {
+    // One shielded creep per spawn, always on path 0.
+    world.addEntity(new ShieldedCreep(paths[0], 16, 0.03F, 5, false));
+  }
+}

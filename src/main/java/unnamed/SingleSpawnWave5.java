@@ -1,0 +1,15 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class SingleSpawnWave5 extends Wave {
+
+  SingleSpawnWave5(ZigzagStage stage, long time, int total, int interval) {
+    super(20000L, 16, 2300);
+  }
+
+  public final void spawn(GameWorld world, NodePath[] paths) {
+    // One unit per spawn, always on path 0.
+    world.addEntity(new AnimatedUnitB(paths[0], false));
+  }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class SingleSpawnWave6 extends Wave {
+
+  SingleSpawnWave6(LevelFour level, long time, int total, int interval) {
+    super(20000L, 20, 2800);
+  }
+
+  public final void spawn(GameWorld world, NodePath[] paths) {
+    // One skeleton per spawn, always on path 2.
+    world.addEntity(new Skeleton(paths[2], false));
+  }
+}

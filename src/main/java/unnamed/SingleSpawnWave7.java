@@ -1,0 +1,15 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class SingleSpawnWave7 extends Wave {
+
+  SingleSpawnWave7(ZigzagStage stage, long time, int total, int interval) {
+    super(20000L, 24, 1400);
+  }
+
+  public final void spawn(GameWorld world, NodePath[] paths) {
+    // One archer per spawn, always on path 0.
+    world.addEntity(new Archer(paths[0], false));
+  }
+}

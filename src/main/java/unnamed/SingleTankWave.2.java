@@ -1,0 +1,14 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class SingleTankWave extends Wave {
+   SingleTankWave(BridgeStage level, long startDelay, int spawnCount, int spawnInterval) {
+      super(20000L, 2, 10000);
+   }
+
+   public final void spawn(GameWorld sc, NodePath[] nps) {
+      // One tank per call, always on the first path nps[0].
+      sc.addEntity(new Tank(nps[0], false));
+   }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class SingleTankWave extends Wave {
+    SingleTankWave(final LevelFour level, final long time, final int count, final int delay) {
+        super(20000L, 10, 3800);
+    }
+
+    @Override
+    public final void spawn(final GameWorld world, final NodePath[] array) {
+        // One unit per call, always on lane 2, so paths needs at least three entries.
+        world.addEntity(new AnimatedUnitA(array[2], false));
+    }
+}

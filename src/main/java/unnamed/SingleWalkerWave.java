@@ -1,0 +1,14 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class SingleWalkerWave extends Wave {
+   SingleWalkerWave(BridgeStage level, long startDelay, int spawnCount, int spawnInterval) {
+      super(20000L, 30, 3000);
+   }
+
+   public final void spawn(GameWorld sc, NodePath[] nps) {
+      // One creep per call, always on the first path nps[0].
+      sc.addEntity(new Walker(nps[0], false));
+   }
+}

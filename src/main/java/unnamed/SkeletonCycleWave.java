@@ -1,0 +1,17 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class SkeletonCycleWave extends Wave
+{
+   SkeletonCycleWave(CrossStage level, long cooldownMillis, int index, int spawnDelay)
+   {
+      super(20000, 16, 2400);
+   }
+
+   public void spawn(GameWorld world, NodePath[] paths)
+   {
+      // Each spawn call adds one enemy, on the first path only.
+      world.addEntity(new Skeleton(paths[0], 70, 0.018f, 2, false));
+   }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class SkeletonSpawner extends Wave {
+
+  SkeletonSpawner(WindingStage level, long duration, int count, int interval) {
+    super(20000L, 8, 3000);
+  }
+
+  /**
+   * Adds one Skeleton on the first path per spawn.
+   */
+  public final void spawn(GameWorld world, NodePath[] paths) {
+    world.addEntity(new Skeleton(paths[0], false));
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class SkeletonWave extends Wave 
+{
+    SkeletonWave(final WindingStage level, long timeLeft, int currentWave,
+                 int delayBetween) 
+    {
+        super(20000, 18, 2000);
+    }
+
+    public final void spawn(final GameWorld world, final NodePath[] nodes) 
+    {
+        // Unstaggered skeletons on path 0, with default power, speed and reward.
+        world.addEntity(new Skeleton(nodes[0], false));
+    }
+}

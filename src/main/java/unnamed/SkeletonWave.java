@@ -1,0 +1,17 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class SkeletonWave extends Wave
+{
+   SkeletonWave(WindingStage level, long cooldownMillis, int index, int spawnDelay)
+   {
+      super(20000, 15, 2000);
+   }
+
+   public void spawn(GameWorld world, NodePath[] paths)
+   {
+      // Each spawn call adds one enemy, on the first path only.
+      world.addEntity(new Skeleton(paths[0], true));
+   }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class SkeletonWaveA extends Wave
+{
+   SkeletonWaveA(ZigzagStage level, long cooldownMillis, int index, int spawnDelay)
+   {
+      super(20000, 6, 3400);
+   }
+
+   public void spawn(GameWorld world, NodePath[] paths)
+   {
+      // Each spawn call adds one enemy, on the first path only.
+      world.addEntity(new Skeleton(paths[0], false));
+   }
+}

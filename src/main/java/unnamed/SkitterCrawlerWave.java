@@ -1,0 +1,27 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class SkitterCrawlerWave extends Wave
+{
+
+  SkitterCrawlerWave( DoublePathStage parent, long difficulty, int a, int b )
+  {
+    super( 20000, 12, 2000 );
+  }
+
+  public final void spawn( GameWorld target, NodePath[] paths )
+  {
+    // Odd counts send a Scout pair and even counts an ArmoredCreep pair, one per path.
+    if ( count % 2 == 1 )
+    {
+      target.addEntity( new Scout( paths[0], false ) );
+      target.addEntity( new Scout( paths[1], false ) );
+    }
+    else
+    {
+      target.addEntity( new ArmoredCreep( paths[0], false ) );
+      target.addEntity( new ArmoredCreep( paths[1], false ) );
+    }
+  }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class SkitterWave extends Wave
+{
+
+  SkitterWave( LevelTwo parent, long difficulty, int min, int max )
+  {
+    super( 30000, 20, 1800 );
+  }
+
+  public final void spawn( GameWorld target, NodePath[] paths )
+  {
+    // Odd counts use path 2, even counts path 3; needs four paths.
+    if ( ( count % 2 ) == 1 )
+    {
+      target.addEntity( new Scout( paths[2], false ) );
+    }
+    else
+    {
+      target.addEntity( new Scout( paths[3], false ) );
+    }
+  }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class SlowSpawnWave extends Wave {
+
+  SlowSpawnWave(LevelOne level, long time, int total, int interval) {
+    super(30000L, 8, 3000);
+  }
+
+  public final void spawn(GameWorld world, NodePath[] paths) {
+    // Two shielded creeps per spawn, on paths 1 and 2.
+    world.addEntity(new ShieldedCreep(paths[1], false));
+    world.addEntity(new ShieldedCreep(paths[2], false));
+  }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import alleria.NodePath;
+
+public final class SmallVirusCreep extends Creep {
+    /**
+     * Uses frames 0 to 3 of the virus image, returning to 1 between the others.
+     */
+    private static final int[] FRAMES = new int[] { 0, 1, 2, 1, 3, 1 };
+
+    public SmallVirusCreep(final NodePath nodes, final boolean staggered) {
+        this(nodes, 20, 0.04f, 1, staggered);
+    }
+
+    private SmallVirusCreep(final NodePath nodes, final int power,
+            final float speed, final int reward, final boolean staggered) {
+        super(ImageCache.getInstance().getVirusImage(), 8, 8, nodes, 20,
+                0.04f, 1);
+        setFrameSequence(FRAMES);
+        // Same tier as VirusCreep.
+        tier = 4;
+        if (staggered) {
+            spawn(800, 600);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import alleria.NodePath;
+
+/**
+ * Represents a soldier creep.
+ */
+public final class SoldierEnemy extends Creep {
+
+	/// The animation sequence for the frame image.
+	private static final int[] frameSequence = { 12, 13, 14, 15, 16, 17, 16, 15, 14, 13 };
+
+	/**
+	 * Creates a new soldier creep from the specified parent and with
+	 * a default health of 160, player cost of 4, and movement
+	 * speed factor of 0.014.
+	 */
+	public SoldierEnemy(NodePath parent, boolean autoAdd) {
+		// The defaults are health 160, speed 0.014 and cost 4.
+		this(parent, 160, 0.014f, 4, autoAdd);
+	}
+
+	/**
+	 * Creates a new soldier creep from the specified parent with the
+	 * specified movement speed and number of hit points.
+	 */
+	private SoldierEnemy(NodePath parent, int maxHealth, float speed,
+		int cost, boolean autoAdd)
+	{
+		super(ImageCache.getInstance().getBallImage(), parent,
+			maxHealth, speed, cost);
+
+		// The sequence runs frames 12 to 17 and back down, so it loops without a jump.
+		setFrameSequence(frameSequence);
+		this.tier = 6;
+		if (autoAdd) {
+			// Only spawned here when autoAdd is true. The waves pass false and add the creep
+			// themselves.
+			this.spawn(2000, 2000);
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class SpecialPairWave extends Wave {
+    SpecialPairWave(final DoublePathStage level, final long time, final int count, final int delay) {
+        super(20000L, 20, 2200);
+    }
+
+    @Override
+    public final void spawn(final GameWorld world, final NodePath[] array) {
+        // Each call adds one unit of a different type to each of the two paths.
+        world.addEntity(new Raider(array[0], true));
+        world.addEntity(new SpeedShiftingCreep(array[1], false));
+    }
+}

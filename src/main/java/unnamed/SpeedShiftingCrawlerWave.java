@@ -1,0 +1,21 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class SpeedShiftingCrawlerWave extends Wave 
+{
+    SpeedShiftingCrawlerWave(final LevelOne level, long timeLeft, int currentWave,
+                             int delayBetween) 
+    {
+        super(20000, 4, 3000);
+    }
+
+    /**
+     * Uses paths 1 and 2 only; nodes still needs at least three entries.
+     */
+    public final void spawn(final GameWorld world, final NodePath[] nodes) 
+    {
+        world.addEntity(new SpeedShiftingCreep(nodes[1], false));
+        world.addEntity(new Crawler(nodes[2], false));
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import alleria.AlleRiaMidlet;
+import alleria.NodePath;
+
+public final class SpeedShiftingCreep extends Creep
+{   
+   private static final int[] frames = {
+      0, 1, 2, 3, 4, 5, 2, 3, 1
+   };
+   
+   public SpeedShiftingCreep(NodePath path, boolean spawnNow)
+   {
+      this(path, 150, 0.03f, 3, spawnNow);
+   }
+   
+   private SpeedShiftingCreep(NodePath path, int maxHP, float speed, int index, boolean spawnNow)
+   {
+      super(
+            ImageCache.getInstance().getSparkImage(),
+            10, 10, path, 150, 0.03f, 3);
+      setFrameSequence(frames);
+      tier = 4;
+      fast = false;
+      // The first speed change comes 1000 to 8000 ms after construction.
+      cooldown2 = AlleRiaMidlet.randomRange(1000, 8000);
+      
+      if (spawnNow) spawn(10000, 0);
+   }
+   
+   private boolean fast;
+   private long cooldown2;
+   
+   public void update(long endTimeMillis)
+   {
+      // endTimeMillis is subtracted as elapsed time. When cooldown2 runs out, the speed flips:
+      // slow phases draw 5000 to 8000 ms, fast phases 1000 to 2000 ms.
+      cooldown2 -= endTimeMillis;
+      if (cooldown2 <= 0)
+      {
+         if (fast)
+         {
+            fast = false;
+            setSpeed(0.024f);
+            cooldown2 = AlleRiaMidlet.randomRange(5000, 8000);
+         }
+         else
+         {
+            fast = true;
+            setSpeed(0.04f);
+            cooldown2 = AlleRiaMidlet.randomRange(1000, 2000);
+         }
+      }
+      
+      super.update(endTimeMillis);
+   }
+}

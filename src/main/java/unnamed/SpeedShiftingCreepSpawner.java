@@ -1,0 +1,17 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class SpeedShiftingCreepSpawner extends Wave {
+
+  SpeedShiftingCreepSpawner(LevelThree level, long duration, int count, int interval) {
+    super(20000L, 18, 1800);
+  }
+
+  /**
+   * Adds one SpeedShiftingCreep on the first path per spawn.
+   */
+  public final void spawn(GameWorld world, NodePath[] paths) {
+    world.addEntity(new SpeedShiftingCreep(paths[0], true));
+  }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class SpeedShiftingTripleWave extends Wave {
+   SpeedShiftingTripleWave(LevelFour level, long startDelay, int spawnCount, int spawnInterval) {
+      super(20000L, 1, 5000);
+   }
+
+   public final void spawn(GameWorld sc, NodePath[] nps) {
+      // Three creeps at once on paths 1 to 3; path 0 gets none.
+      sc.addEntity(new SpeedShiftingCreep(nps[1], false));
+      sc.addEntity(new SpeedShiftingCreep(nps[2], false));
+      sc.addEntity(new SpeedShiftingCreep(nps[3], false));
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class SpriteTower2RaiderWave extends Wave 
+{
+    SpriteTower2RaiderWave(final PathLevelOne level, long timeLeft,
+                           int currentWave, int maxWaveSize) 
+    {
+        super(20000, 24, 1400);
+    }
+
+    public final void spawn(final GameWorld world, final NodePath[] nodes) 
+    {
+        // Only counts above 20 spawn a SpriteTower2; every count up to 20 spawns a Raider.
+        if (count > 4 && count > 20) 
+        {
+            world.addEntity(new SpriteTower2(nodes[0], false));
+        } 
+        else 
+        {
+            world.addEntity(new Raider(nodes[0], false));
+        }
+    }
+}

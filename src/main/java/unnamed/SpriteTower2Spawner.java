@@ -1,0 +1,17 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class SpriteTower2Spawner extends Wave {
+
+  SpriteTower2Spawner(WindingStage level, long duration, int count, int interval) {
+    super(20000L, 14, 2500);
+  }
+
+  /**
+   * Adds one SpriteTower2 on the first path per spawn.
+   */
+  public final void spawn(GameWorld world, NodePath[] paths) {
+    world.addEntity(new SpriteTower2(paths[0], false));
+  }
+}

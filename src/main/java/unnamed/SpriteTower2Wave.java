@@ -1,0 +1,18 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class SpriteTower2Wave extends Wave 
+{
+    SpriteTower2Wave(final WindingStage level, long timeLeft, int currentWave,
+                     int maxWaveSize) 
+    {
+        super(20000, 10, 1400);
+    }
+
+    public final void spawn(final GameWorld world, final NodePath[] nodes) 
+    {
+        // Uses only path 0, so a single-path nodes array is enough.
+        world.addEntity(new SpriteTower2(nodes[0], false));
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class SpriteTower2WaveC extends Wave
+{
+   SpriteTower2WaveC(CrossStage level, long cooldownMillis, int index, int spawnDelay)
+   {
+      super(20000, 20, 1800);
+   }
+
+   public void spawn(GameWorld world, NodePath[] paths)
+   {
+      // Each spawn call adds one enemy, on the first path only.
+      world.addEntity(new SpriteTower2(paths[0], false));
+   }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class SpriteTower3Wave extends Wave
+{
+   SpriteTower3Wave(CrossStage level, long cooldownMillis, int index, int spawnDelay)
+   {
+      super(20000, 14, 2500);
+   }
+
+   public void spawn(GameWorld world, NodePath[] paths)
+   {
+      // Each spawn call adds one enemy, on the first path only.
+      world.addEntity(new SpriteTower3(paths[0], 60, 0.03f, 1, false));
+   }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class SpriteTower3WaveA extends Wave
+{
+   SpriteTower3WaveA(ZigzagStage level, long cooldownMillis, int index, int spawnDelay)
+   {
+      super(20000, 8, 2600);
+   }
+
+   public void spawn(GameWorld world, NodePath[] paths)
+   {
+      // Each spawn call adds one enemy, on the first path only.
+      world.addEntity(new SpriteTower3(paths[0], false));
+   }
+}

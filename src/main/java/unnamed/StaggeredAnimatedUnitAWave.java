@@ -1,0 +1,19 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class StaggeredAnimatedUnitAWave extends Wave
+{
+
+    StaggeredAnimatedUnitAWave(final CircularLevel level, long timeLeft,
+            int currentWave, int delayBetween)
+    {
+        super(20000, 18, 1900);
+    }
+
+    public final void spawn(final GameWorld world, final NodePath[] nodes)
+    {
+        // Staggered AnimatedUnitA on path 0; this wave never changes delay.
+        world.addEntity(new AnimatedUnitA(nodes[0], true));
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class StaggeredSkeletonWave extends Wave 
+{
+    StaggeredSkeletonWave(final BridgeStage level, long timeLeft, int currentWave,
+                          int delayBetween) 
+    {
+        super(20000, 16, 900);
+    }
+
+    public final void spawn(final GameWorld world, final NodePath[] nodes) 
+    {
+        // Counts 1, 5, 9 and so on set delay to 4000; the rest set 900.
+        if (count % 4 == 1) 
+        {
+            delay = 4000;
+        } 
+        else 
+        {
+            delay = 900;
+        }
+
+        world.addEntity(new Skeleton(nodes[0], true));
+    }
+}

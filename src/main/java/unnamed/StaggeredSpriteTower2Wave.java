@@ -1,0 +1,18 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class StaggeredSpriteTower2Wave extends Wave 
+{
+    StaggeredSpriteTower2Wave(final WindingStage level, long timeLeft,
+                              int currentWave, int delayBetween) 
+    {
+        super(20000, 20, 1800);
+    }
+
+    public final void spawn(final GameWorld world, final NodePath[] nodes) 
+    {
+        // Passing true gives each SpriteTower2 its staggered spawn timing; all use path 0.
+        world.addEntity(new SpriteTower2(nodes[0], true));
+    }
+}

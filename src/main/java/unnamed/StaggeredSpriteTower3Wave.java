@@ -1,0 +1,27 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class StaggeredSpriteTower3Wave extends Wave 
+{
+    StaggeredSpriteTower3Wave(final BridgeStage level, long timeLeft,
+                              int currentWave, int delayBetween) 
+    {
+        super(20000, 18, 900);
+    }
+
+    public final void spawn(final GameWorld world, final NodePath[] nodes) 
+    {
+        // Odd counts set delay to 4000 and even counts 900; each tower is also staggered.
+        if (count % 2 == 1) 
+        {
+            delay = 4000;
+        } 
+        else 
+        {
+            delay = 900;
+        }
+
+        world.addEntity(new SpriteTower3(nodes[0], true));
+    }
+}

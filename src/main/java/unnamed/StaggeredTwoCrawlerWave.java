@@ -1,0 +1,20 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class StaggeredTwoCrawlerWave extends Wave 
+{
+    StaggeredTwoCrawlerWave(final LevelOne level, long timeLeft, int currentWave, int delayBetween)
+    {
+        super(20000, 10, 2200);
+    }
+
+    /**
+     * Both crawlers are staggered, on paths 0 and 3; nodes needs four entries.
+     */
+    public final void spawn(final GameWorld world, final NodePath[] nodes) 
+    {
+        world.addEntity(new Crawler(nodes[0], true));
+        world.addEntity(new Crawler(nodes[3], true));
+    }
+}

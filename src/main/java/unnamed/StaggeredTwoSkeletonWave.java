@@ -1,0 +1,21 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class StaggeredTwoSkeletonWave extends Wave 
+{
+    StaggeredTwoSkeletonWave(final LevelOne level, long timeLeft, int currentWave,
+                             int delayBetween) 
+    {
+        super(20000, 10, 2600);
+    }
+
+    /**
+     * Two staggered skeletons on the inner paths 1 and 2 per call.
+     */
+    public final void spawn(final GameWorld world, final NodePath[] nodes) 
+    {
+        world.addEntity(new Skeleton(nodes[1], true));
+        world.addEntity(new Skeleton(nodes[2], true));
+    }
+}

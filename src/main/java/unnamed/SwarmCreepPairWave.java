@@ -1,0 +1,15 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class SwarmCreepPairWave extends Wave {
+   SwarmCreepPairWave(FivePathStage level, long startDelay, int spawnCount, int spawnInterval) {
+      super(20000L, 28, 1800);
+   }
+
+   public final void spawn(GameWorld sc, NodePath[] nps) {
+      // Uses only the middle paths 2 and 3 of the five.
+      sc.addEntity(new SwarmCreep(nps[2], false));
+      sc.addEntity(new SwarmCreep(nps[3], false));
+   }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class SwitchingVanguardWave extends Wave {
+   SwitchingVanguardWave(FivePathStage level, long startDelay, int spawnCount, int spawnInterval) {
+      super(20000L, 26, 2400);
+   }
+
+   public final void spawn(GameWorld sc, NodePath[] nps) {
+      // Counts below 13 send vanguards on path 0; from 13 up, raiders on path 1.
+      if (this.count < 13) {
+         sc.addEntity(new VanguardCreep(nps[0], true));
+      } else {
+         sc.addEntity(new Raider(nps[1], true));
+      }
+
+   }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class TankSpawner extends Wave {
+
+  TankSpawner(LevelThree level, long duration, int count, int interval) {
+    super(20000L, 5, 1800);
+  }
+
+  /**
+   * Adds one Tank on the first path per spawn.
+   */
+  public final void spawn(GameWorld world, NodePath[] paths) {
+    world.addEntity(new Tank(paths[0], true));
+  }
+}

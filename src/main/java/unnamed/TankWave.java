@@ -1,0 +1,17 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class TankWave extends Wave
+{
+   TankWave(CrossStage level, long cooldownMillis, int index, int spawnDelay)
+   {
+      super(20000, 3, 10000);
+   }
+
+   public void spawn(GameWorld world, NodePath[] paths)
+   {
+      // Each spawn call adds one enemy, on the first path only.
+      world.addEntity(new Tank(paths[0], false));
+   }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class TieredSpawner extends Wave {
+
+  TieredSpawner(LevelThree level, long duration, int count, int interval) {
+    super(20000L, 30, 1400);
+  }
+
+  /**
+   * The branches are checked from the highest count down. Above 20 it spawns hidden Imps with
+   * delay unchanged, from 7 to 20 AnimatedUnitC, and at 6 or less SpriteTower.
+   */
+  public final void spawn(GameWorld world, NodePath[] paths) {
+    AnimatedUnitC unit;
+    if (this.count > 20) {
+      Imp imp;
+      (imp = new Imp(paths[0], true)).setVisible(false);
+      world.addEntity(imp);
+    } else if (this.count > 6) {
+      this.delay = 1700;
+      unit = new AnimatedUnitC(paths[0], true);
+      world.addEntity(unit);
+    } else {
+      this.delay = 2200;
+      SpriteTower tower = new SpriteTower(paths[0], true);
+      world.addEntity(tower);
+    }
+  }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+final class TripleLaneWave extends Wave {
+   TripleLaneWave(LevelThree level, long duration, int total, int interval) {
+      super(20000L, 20, 3000);
+   }
+
+   /**
+    * Adds one ArmoredCreep to each of the first three lanes per call, so at least three paths are
+    * needed.
+    */
+   public final void spawn(GameWorld world, alleria.NodePath[] paths) {
+      world.addEntity(new ArmoredCreep(paths[0], false));
+      world.addEntity(new ArmoredCreep(paths[1], false));
+      world.addEntity(new ArmoredCreep(paths[2], false));
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class TwoAnimatedUnitCWave extends Wave 
+{
+    TwoAnimatedUnitCWave(final PathLevelOne level, long timeLeft,
+                         int currentWave, int delayBetween) 
+    {
+        super(20000, 12, 3000);
+    }
+
+    /**
+     * Adds AnimatedUnitC on paths 0 and 1; nodes needs at least two entries.
+     */
+    public final void spawn(final GameWorld world, final NodePath[] nodes) 
+    {
+        world.addEntity(new AnimatedUnitC(nodes[0], false));
+        world.addEntity(new AnimatedUnitC(nodes[1], false));
+    }
+}

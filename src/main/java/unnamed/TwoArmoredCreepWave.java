@@ -1,0 +1,21 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class TwoArmoredCreepWave extends Wave 
+{
+    TwoArmoredCreepWave(final PathLevelOne level, long timeLeft,
+                        int currentWave, int delayBetween) 
+    {
+        super(20000, 30, 1400);
+    }
+
+    /**
+     * Adds an armored creep on each of paths 0 and 1 per call.
+     */
+    public final void spawn(final GameWorld world, final NodePath[] nodes) 
+    {
+        world.addEntity(new ArmoredCreep(nodes[0], false));
+        world.addEntity(new ArmoredCreep(nodes[1], false));
+    }
+}

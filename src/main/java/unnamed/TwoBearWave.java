@@ -1,0 +1,19 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class TwoBearWave extends Wave 
+{
+    TwoBearWave(final LevelOne level, long timeLeft, int currentWave, int delayBetween) 
+    {
+        super(20000, 30, 1700);
+    }
+
+    public final void spawn(final GameWorld world, final NodePath[] nodes) 
+    {
+        world.addEntity(new Bear(nodes[0], false));
+        world.addEntity(new Bear(nodes[3], false));
+        // Each call cuts delay by 10, with no floor set in this method.
+        delay -= 10;
+    }
+}

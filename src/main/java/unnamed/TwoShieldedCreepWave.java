@@ -1,0 +1,21 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class TwoShieldedCreepWave extends Wave 
+{
+    TwoShieldedCreepWave(final FivePathStage level, long newWaveCredit, 
+		       int newStartTime, int newSpawnInterval)
+    {
+        super(20000, 10, 3000);
+    }
+
+    /**
+     * Adds shielded creeps on paths 2 and 3; nodes needs at least four entries.
+     */
+    public final void spawn(final GameWorld world, final NodePath[] nodes)
+    {
+        world.addEntity(new ShieldedCreep(nodes[2], false));
+        world.addEntity(new ShieldedCreep(nodes[3], false));
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class TwoSpriteTower2Wave extends Wave 
+{
+    TwoSpriteTower2Wave(final FivePathStage level, long waveCredit,
+                        int waveIndex, int difficultyTier) 
+    {
+        super(20000, 10, 2000);
+    }
+
+    /**
+     * Adds a SpriteTower2 on path 1, then one on path 0; nodes needs two entries.
+     */
+    public final void spawn(final GameWorld world, final NodePath[] nodes) 
+    {
+        world.addEntity(new SpriteTower2(nodes[1], false));
+        world.addEntity(new SpriteTower2(nodes[0], false));
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class TwoTankWave extends Wave 
+{
+    TwoTankWave(final PathLevelOne level, long newWaveCredit, 
+		       int newStartTime, int newSpawnInterval)
+    {
+        super(20000, 1, 0);
+    }
+
+    /**
+     * Adds two tanks per call, one on path 0 and one on path 1.
+     */
+    public final void spawn(final GameWorld world, final NodePath[] nodes)
+    {
+        world.addEntity(new Tank(nodes[0], false));
+        world.addEntity(new Tank(nodes[1], false));
+    }
+}

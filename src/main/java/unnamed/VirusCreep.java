@@ -1,0 +1,23 @@
+package unnamed;
+
+import alleria.NodePath;
+
+public final class VirusCreep extends Creep {
+    private static final int[] FRAMES = new int[] { 8, 9, 10, 9, 11, 9 };
+
+    public VirusCreep(final NodePath nodes, final boolean staggered) {
+        this(nodes, 120, 0.04f, 1, false);
+    }
+
+    private VirusCreep(final NodePath nodes, final int power,
+            final float speed, final int reward, final boolean staggered) {
+        // Uses the same virus image as SmallVirusCreep, but frames 8 to 11.
+        super(ImageCache.getInstance().getVirusImage(), 8, 8, nodes, 120, 0.04f, 1);
+        setFrameSequence(FRAMES);
+        // Overrides any tier the Creep constructor set.
+        tier = 4;
+        if (staggered) {
+            spawn(800, 400);
+        }
+    }
+}

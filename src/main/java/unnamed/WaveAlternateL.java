@@ -1,0 +1,29 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class WaveAlternateL extends Wave
+{
+	WaveAlternateL(final StageContextE $outer, 
+			final long timeLeft, final int count, final int delay)
+	{
+		super(20000, 30, 2100);
+	}
+	
+	public final void spawn(final SpawnQueue spawnQueue,
+			final NodePath[] paths)
+	{
+		// The delay set here times the next gap: up to 4000 after odd counts, up to 900 after even
+		// ones.
+		if (count % 2 == 1)
+			this.delay = 4000;
+		else
+			this.delay = 900;
+		
+		final Shade shade;
+		
+		shade = new Shade(paths[0], true);
+		shade.setVisible(false);
+		spawnQueue.add(shade);
+	}
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class WaveAlternateO extends Wave
+{
+	WaveAlternateO(final StageContextE $outer, 
+			final long timeLeft, final int count, final int delay)
+	{
+		super(20000, 30, 2100);
+	}
+	
+	public final void spawn(final SpawnQueue spawnQueue,
+			final NodePath[] paths)
+	{
+		// The new delay governs the next gap: up to 4000 after odd counts, 900 after even ones.
+		if (count % 2 == 1)
+			this.delay = 4000;
+		else
+			this.delay = 900;
+		
+		spawnQueue.add(new Hound(paths[0], true));
+	}
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class WaveAlternateT extends Wave
+{
+	WaveAlternateT(final StageContextE $outer, 
+			final long timeLeft, final int count, final int delay)
+	{
+		super(30000, 20, 900);
+	}
+	
+	public final void spawn(final SpawnQueue spawnQueue,
+			final NodePath[] paths)
+	{
+		// A pause of up to 4000 follows counts 17, 13, 9 and 5; other gaps cap at 900.
+		if (count % 4 == 1)
+			this.delay = 4000;
+		else
+			this.delay = 900;
+		
+		spawnQueue.add(new Drone(paths[0], true));
+	}
+}

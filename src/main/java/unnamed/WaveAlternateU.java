@@ -1,0 +1,28 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class WaveAlternateU extends Wave
+{
+	WaveAlternateU(final StageContextE $outer, 
+			final long timeLeft, final int count, final int delay)
+	{
+		super(20000, 12, 800);
+	}
+	
+	public final void spawn(final SpawnQueue spawnQueue,
+			final NodePath[] paths)
+	{
+		// Counts 9 and 5 are followed by a gap of up to 4000; other gaps cap at 800.
+		if (count % 4 == 1)
+			this.delay = 4000;
+		else
+			this.delay = 800;
+		
+		final Grunt grunt;
+		
+		grunt = new Grunt(paths[0], true);
+		grunt.setVisible(false);
+		spawnQueue.add(grunt);
+	}
+}

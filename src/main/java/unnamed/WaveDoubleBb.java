@@ -1,0 +1,20 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class WaveDoubleBb extends Wave
+{
+	WaveDoubleBb(final LevelThree $outer, 
+			final long timeLeft, final int count, final int delay)
+	{
+		// 15 spawns, each a Grunt on path 1 and on path 2.
+		super(20000, 15, 3000);
+	}
+	
+	public final void spawn(final SpawnQueue spawnQueue,
+			final NodePath[] paths)
+	{
+		spawnQueue.add(new Grunt(paths[1], false));
+		spawnQueue.add(new Grunt(paths[2], false));
+	}
+}

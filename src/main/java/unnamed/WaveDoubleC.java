@@ -1,0 +1,20 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class WaveDoubleC extends Wave
+{
+	WaveDoubleC(final LevelFour $outer, 
+			final long timeLeft, final int count, final int delay)
+	{
+		// First spawn after 30000; 20 pairs of Drones on paths 1 and 3.
+		super(30000, 20, 3000);
+	}
+	
+	public final void spawn(final SpawnQueue spawnQueue,
+			final NodePath[] paths)
+	{
+		spawnQueue.add(new Drone(paths[1], false));
+		spawnQueue.add(new Drone(paths[3], false));
+	}
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class WaveDoubleG extends Wave
+{
+	WaveDoubleG(final LevelOne $outer, 
+			final long timeLeft, final int count, final int delay)
+	{
+		// 8 spawns, each a Drone on path 1 and on path 2.
+		super(20000, 8, 1800);
+	}
+	
+	public final void spawn(final SpawnQueue spawnQueue,
+			final NodePath[] paths)
+	{
+		spawnQueue.add(new Drone(paths[1], false));
+		spawnQueue.add(new Drone(paths[2], false));
+	}
+}

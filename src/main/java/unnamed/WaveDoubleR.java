@@ -1,0 +1,20 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class WaveDoubleR extends Wave
+{
+	WaveDoubleR(final LevelThree $outer, 
+			final long timeLeft, final int count, final int delay)
+	{
+		// 20 spawns, each a Skitter on path 1 and a Bomber on path 2.
+		super(20000, 20, 3000);
+	}
+	
+	public final void spawn(final SpawnQueue spawnQueue,
+			final NodePath[] paths)
+	{
+		spawnQueue.add(new Skitter(paths[1], false));
+		spawnQueue.add(new Bomber(paths[2], false));
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface WaveListener {
+   void onWaveEnd();
+
+   void onEnemyAdded(Creep creep);
+}

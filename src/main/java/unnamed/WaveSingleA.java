@@ -1,0 +1,19 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class WaveSingleA extends Wave
+{
+	WaveSingleA(final ZigzagStage $outer, 
+			final long timeLeft, final int count, final int delay)
+	{
+		// First spawn after 20000; 16 spawns in all, later gaps from 1100 to 2200.
+		super(20000, 16, 2200);
+	}
+	
+	public final void spawn(final SpawnQueue spawnQueue,
+			final NodePath[] paths)
+	{
+		spawnQueue.add(new Hound(paths[0], false));
+	}
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class WaveSingleD extends Wave
+{
+	WaveSingleD(final ZigzagStage $outer, 
+			final long timeLeft, final int count, final int delay)
+	{
+		// 10 spawns after 20000; each later gap falls between 900 and 1800.
+		super(20000, 10, 1800);
+	}
+	
+	public final void spawn(final SpawnQueue spawnQueue,
+			final NodePath[] paths)
+	{
+		spawnQueue.add(new Brute(paths[0], false));
+	}
+}

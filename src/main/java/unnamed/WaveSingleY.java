@@ -1,0 +1,19 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class WaveSingleY extends Wave
+{
+	WaveSingleY(final LevelThree $outer, 
+			final long timeLeft, final int count, final int delay)
+	{
+		// 16 spawns on path 2; each later gap falls between 2500 and 5000.
+		super(20000, 16, 5000);
+	}
+	
+	public final void spawn(final SpawnQueue spawnQueue,
+			final NodePath[] paths)
+	{
+		spawnQueue.add(new Crawler(paths[2], false));
+	}
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class WaveTripleN extends Wave
+{
+	WaveTripleN(final LevelThree $outer, 
+			final long timeLeft, final int count, final int delay)
+	{
+		// 20 spawns of three units: a Marauder on path 0 between Crawlers on paths 1 and 2.
+		super(20000, 20, 3400);
+	}
+	
+	public final void spawn(final SpawnQueue spawnQueue,
+			final NodePath[] paths)
+	{
+		spawnQueue.add(new Crawler(paths[1], false));
+		spawnQueue.add(new Marauder(paths[0], false));
+		spawnQueue.add(new Crawler(paths[2], false));
+	}
+}

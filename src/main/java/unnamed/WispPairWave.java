@@ -1,0 +1,19 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class WispPairWave extends Wave
+{
+
+  WispPairWave( LevelTwo parent, long difficulty, int a, int b )
+  {
+    super( 20000, 10, 3200 );
+  }
+
+  public final void spawn( GameWorld target, NodePath[] paths )
+  {
+    // One creep each on paths 2 and 3.
+    target.addEntity( new AnimatedUnitB( paths[2], false ) );
+    target.addEntity( new AnimatedUnitB( paths[3], false ) );
+  }
+}
