@@ -22,7 +22,7 @@ public final class GameLoop extends Thread {
 		paused = true;
 	}
 
-	final void resume() {
+	final void resumeLoop() {
 		paused = false;
 		synchronized (this) {
 			notify();

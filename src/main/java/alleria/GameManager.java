@@ -211,7 +211,7 @@ public final class GameManager
             
             if (updateThread != null)
             {
-                updateThread.resume();
+                updateThread.resumeLoop();
             }
             state = 3;
         }
@@ -249,7 +249,7 @@ public final class GameManager
         {
             if (updateThread != null)
             {
-                updateThread.resume();
+                updateThread.resumeLoop();
             }
         }
         paused = false;
@@ -365,7 +365,7 @@ public final class GameManager
             else
             {
                 this.updateThread.setGame(gameCanvas);
-                this.updateThread.resume();
+                this.updateThread.resumeLoop();
             }
             
             state = 3;
