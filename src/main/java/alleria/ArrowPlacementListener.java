@@ -17,11 +17,11 @@ final class ArrowPlacementListener implements RegionListener
      * Shows the info for a throwaway PulsedLaser at the press point, then passes the press on to
      * the info panel.
      */
-    public final void onPressed(int x, int y)
+    public final void onClick(int x, int y)
     {
         PulsedLaser tmp = new PulsedLaser(new Vector2(x, y));
         GameScreen.showTowerInfo(this.screen, tmp);
         
-        GameScreen.getInfoPanel(this.screen).onPressed(x, y);
+        GameScreen.getInfoPanel(this.screen).setPosition(x, y);
     }
 }

@@ -81,12 +81,12 @@ class BaseTower extends Button
     /**
      * Repaints at once so the hover look shows. The owner must be a Canvas.
      */
-    protected final void onPressed(int x, int y)
+    protected final void onEnter(int x, int y)
     {
         ((Canvas) owner).repaint();
     }
     
-    protected final void onReleased(int x, int y)
+    protected final void onExit(int x, int y)
     {
         ((Canvas) owner).repaint();
     }

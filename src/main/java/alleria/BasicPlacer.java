@@ -17,6 +17,6 @@ final class BasicPlacer implements RegionListener {
 	 */
 	public final void onClick(int x, int y) {
 		GameScreen.showTowerInfo(owner, new Autobow(new Vector2(x, y)));
-		GameScreen.getInfoPanel(owner).onPressed(x, y);
+		GameScreen.getInfoPanel(owner).setPosition(x, y);
 	}
 }

@@ -27,9 +27,9 @@ final class CannonBuildButton extends SpriteButton
      * A press first places, or drops, any tower that is still being positioned. A new tower is
      * only started if none remains selected and the cost of 40 can be paid.
      */
-    protected final void onPressed(int x, int y)
+    protected final void onEnter(int x, int y)
     {
-        if (this.isAvailable())
+        if (this.isEnabled())
         {
             if (GameScreen.getMidlet(this.screen).isRunning())
             {
@@ -45,7 +45,7 @@ final class CannonBuildButton extends SpriteButton
                     }
                 }
                 
-                if (GameScreen.getSelectedTower(this.screen) == null && GameScreen.getWorld(this.screen).getWallet().trySpend(this.cost))
+                if (GameScreen.getSelectedTower(this.screen) == null && GameScreen.getWorld(this.screen).getLevel().canAfford(this.cost))
                 {
                     // The new tower starts 14 px above the press; for example, a press at (210,
                     // 300) starts it at (210, 286).
@@ -66,6 +66,6 @@ final class CannonBuildButton extends SpriteButton
         super.paint(graphics);
         // The icon is centred on the button.
         ForceFieldTower.drawIcon(graphics, this.x + this.width / 2, this.y + this.height / 2);
-        drawCost(graphics);
+        paintDisabledCross(graphics);
     }
 }

@@ -17,11 +17,11 @@ final class CannonPlacementListener implements RegionListener
      * Shows the info for a throwaway ForceFieldTower at the press point, then passes the press on
      * to the info panel.
      */
-    public final void onPressed(int x, int y)
+    public final void onClick(int x, int y)
     {
         ForceFieldTower tmp = new ForceFieldTower(new Vector2(x, y));
         GameScreen.showTowerInfo(this.screen, tmp);
         
-        GameScreen.getInfoPanel(this.screen).onPressed(x, y);
+        GameScreen.getInfoPanel(this.screen).setPosition(x, y);
     }
 }

@@ -17,7 +17,7 @@ final class ClearSelectionListener implements RegionListener
      * Clears the cleared-level records if a store exists, then closes the dialog overlay and
      * repaints the options screen.
      */
-    public final void onPressed(int x, int y)
+    public final void onClick(int x, int y)
     {
         if (OptionsScreen.getScores(this.dialog.parent.screen) != null)
         {

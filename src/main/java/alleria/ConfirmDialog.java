@@ -28,7 +28,7 @@ final class ConfirmDialog extends Panel {
 		buttons[1].setFont(font);
 		buttons[1].setListener(new RepaintListener(this));
 		// The content height grows by exactly one button row.
-		contentHeight += h;
+		height += h;
 		return buttons;
 	}
 }

@@ -10,7 +10,7 @@ final class ConfirmPlaceListener implements RegionListener {
         this.screen = screen;
     }
 
-    public final void onActivate(int x, int y) {
+    public final void onClick(int x, int y) {
         // Commits only when the selected tower fits. Otherwise the selection stays.
         if (GameScreen.canPlace(screen, GameScreen.getSelectedTower(screen))) {
             GameScreen.commitTower(screen);

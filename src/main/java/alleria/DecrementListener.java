@@ -17,7 +17,7 @@ final class DecrementListener implements RegionListener
      * Steps the info page down. Reaching 0 disables the left button, and the right button is
      * always re-enabled.
      */
-    public final void onPressed(int x, int y)
+    public final void onClick(int x, int y)
     {
         // There is no lower bound check here. The left button being disabled at 0 is what keeps
         // the value in range.

@@ -28,9 +28,9 @@ final class FrostBuildButton extends SpriteButton
      * A press first places, or drops, any tower that is still being positioned. A new tower is
      * only started if none remains selected and the cost of 20 can be paid.
      */
-    protected final void onPressed(int x, int y)
+    protected final void onEnter(int x, int y)
     {
-        if (this.isAvailable())
+        if (this.isEnabled())
         {
             if (GameScreen.getMidlet(this.screen).isRunning())
             {
@@ -46,7 +46,7 @@ final class FrostBuildButton extends SpriteButton
                     }
                 }
                 
-                if (GameScreen.getSelectedTower(this.screen) == null && GameScreen.getWorld(this.screen).getWallet().trySpend(this.cost))
+                if (GameScreen.getSelectedTower(this.screen) == null && GameScreen.getWorld(this.screen).getLevel().canAfford(this.cost))
                 {
                     // The new tower starts 14 px above the press; for example, a press at (110,
                     // 300) starts it at (110, 286).
@@ -69,6 +69,6 @@ final class FrostBuildButton extends SpriteButton
         int y1 = this.y + this.height / 2;
         // The icon is centred on the button.
         graphics.drawImage(ImageCache.getInstance().getDetectorTowerIcon(), x1, y1, Graphics.HCENTER | Graphics.VCENTER);
-        drawCost(graphics);
+        paintDisabledCross(graphics);
     }
 }

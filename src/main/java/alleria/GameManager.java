@@ -171,7 +171,7 @@ public final class GameManager
     
     public final void showCredits()
     {
-        CreditsScreen c = new CreditsScreen(this);
+        GameMenuCanvas c = new GameMenuCanvas(this);
         midlet.setScreen(c);
         state = 11;
     }
@@ -306,7 +306,7 @@ public final class GameManager
         return false;
     }
     
-    public static void flashBacklight(int duration)
+    public static void playSound(int duration)
     {
         midlet.getDisplay().flashBacklight(100);
     }
@@ -370,6 +370,11 @@ public final class GameManager
             
             state = 3;
         }
+    }
+    
+    public final void recordResult(int level, int score, boolean perfect)
+    {
+        gameScreen.setLevelResult(level, score, perfect);
     }
     
     /**

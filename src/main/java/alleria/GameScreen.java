@@ -328,8 +328,8 @@ public final class GameScreen extends GameCanvas implements Pausable,
 			// This reads as: never dragged into the field, and either adjust mode is off or the
 			// release is below the field. So with adjust mode on, a tap inside the field still
 			// goes on to show the arrows.
-			if ((!dragInBounds && !GameManager.isTowerAdjustOn()
-			  || (!dragInBounds && GameManager.isTowerAdjustOn()
+			if ((!dragInBounds && !GameManager.isVibrationOn()
+			  || (!dragInBounds && GameManager.isVibrationOn()
 			    && !isInsideField(y)))) {
 				clearSelection();
 				return;
@@ -339,7 +339,7 @@ public final class GameScreen extends GameCanvas implements Pausable,
 			
 			// In adjust mode the tower is not placed yet. The arrows and the cancel region take
 			// over its final positioning.
-			if (GameManager.isTowerAdjustOn()) {
+			if (GameManager.isVibrationOn()) {
 				if (isInsideField(y)) {
 					placeArrows(selectedTower);
 				} else {
@@ -361,7 +361,7 @@ public final class GameScreen extends GameCanvas implements Pausable,
 	private void placeTower() {
 		// Money is deducted before the level takes the tower. clearSelection then only removes it
 		// from the UI layer.
-		world.getLevel().spendMoney(selectedTower.getPrice());
+		world.getLevel().spendMoney(selectedTower.getAttackCount());
 		world.getLevel().addTower(selectedTower);
 		selectedTower.setShowRange(false);
 		clearSelection();
@@ -422,7 +422,7 @@ public final class GameScreen extends GameCanvas implements Pausable,
 		// This blanks the button bar before the UI layer draws over it.
 		g.fillRect(0, 0 + screenHeight - 58, screenWidth, screenHeight);
 		
-		uiLayer.render(g);
+		uiLayer.paint(g);
 		
 		if (selectedTower != null) {
 			// The selection is drawn last so the tower being placed appears above every UI
@@ -444,7 +444,7 @@ public final class GameScreen extends GameCanvas implements Pausable,
 	 * 
 	 * @param elapsed Elapsed time
 	 */
-	public final void updateWorld(final long elapsed) {
+	public final void update(final long elapsed) {
 		world.update(elapsed);
 	}
 	
@@ -463,7 +463,7 @@ public final class GameScreen extends GameCanvas implements Pausable,
 	public final void onKey(final int keyState) {
 		// Index 0, the Menu button, never receives key states.
 		for (int i = 1; i < menuButtons.length; i++) {
-			menuButtons[i].onKey(keyState);
+			menuButtons[i].updateEnabled(keyState);
 		}
 	}
 	
@@ -490,27 +490,27 @@ public final class GameScreen extends GameCanvas implements Pausable,
 	/**
 	 * These package-level accessors let the listener classes reach this screen's private state.
 	 */
-	static RenderGroup uiLayerOf(final GameScreen screen) {
+	static RenderGroup getUiLayer(final GameScreen screen) {
 		return screen.uiLayer;
 	}
 	
-	static PointerDispatcher spriteLayerOf(final GameScreen screen) {
+	static PointerDispatcher getSpriteLayer(final GameScreen screen) {
 		return screen.spriteLayer;
 	}
 	
-	static GameView gameViewOf(final GameScreen screen) {
+	static GameView getWorld(final GameScreen screen) {
 		return screen.world;
 	}
 	
-	static GameManager midletOf(final GameScreen screen) {
+	static GameManager getMidlet(final GameScreen screen) {
 		return screen.midlet;
 	}
 	
-	static Tower selectedTowerOf(final GameScreen screen) {
+	static Tower getSelectedTower(final GameScreen screen) {
 		return screen.selectedTower;
 	}
 	
-	static boolean arrowsShownOf(final GameScreen screen) {
+	static boolean isArrowsShown(final GameScreen screen) {
 		return screen.arrowsShown;
 	}
 	
@@ -518,11 +518,11 @@ public final class GameScreen extends GameCanvas implements Pausable,
 		return screen.isPlaceable(t);
 	}
 	
-	static void placeSelectedTower(final GameScreen screen) {
+	static void commitTower(final GameScreen screen) {
 		screen.placeTower();
 	}
 	
-	static void cancelSelection(final GameScreen screen) {
+	static void deselect(final GameScreen screen) {
 		screen.clearSelection();
 	}
 	
@@ -544,16 +544,16 @@ public final class GameScreen extends GameCanvas implements Pausable,
 	static void showTowerInfo(final GameScreen screen, final Tower t) {
 		screen.hideArrows();
 		// These texts replace the placeholders set in the constructor.
-		screen.infoPanel.getSlot(0).setText(t.getName());
-		screen.infoPanel.getSlot(1).setText("Price: $" + t.getPrice());
+		screen.infoPanel.getSlot(0).setText(t.getClassName());
+		screen.infoPanel.getSlot(1).setText("Price: $" + t.getAttackCount());
 		screen.infoPanel.getSlot(2).setText("Power: " + t.getPower());
 		screen.infoPanel.getSlot(3).setText("Range: " + t.getRange());
 		screen.infoPanel.getSlot(4).setText("Rate: " + t.getRate());
-		screen.infoPanel.relayout();
+		screen.infoPanel.recalculateSize();
 		screen.infoPanel.setVisible(true);
 	}
 	
-	static ItemPanel infoPanelOf(final GameScreen screen) {
+	static ItemPanel getInfoPanel(final GameScreen screen) {
 		return screen.infoPanel;
 	}
 	

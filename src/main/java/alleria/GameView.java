@@ -105,7 +105,7 @@ public final class GameView extends LayerManager implements Clickable, Updatable
     pauseMenu.setVisible(!pauseMenu.isVisible());
   }
   
-  public void drawGame(Graphics g) {
+  public void paint(Graphics g) {
     paint(g, offsetX, offsetY);
   }
   
@@ -149,8 +149,8 @@ public final class GameView extends LayerManager implements Clickable, Updatable
     
     // The perfect flag passed to recordResult is true only when no enemy leaked.
     if ( stats.isGameOver() ) {
-    game.recordResult(levelNumber, stats.getScore(), stats.getLeaked() == 0);
       if (resultMenu != null) return;
+    game.recordResult(levelNumber, stats.getScore(), stats.getLeaked() == 0);
 
       
       pauseMenu.getSlot(0).setActive(false);
@@ -184,7 +184,7 @@ public final class GameView extends LayerManager implements Clickable, Updatable
     // This re-enables the pause entry that a previous result menu disabled.
     pauseMenu.getSlot(0).setActive(true);
     if (game.isPaused()) {
-      game.resumeInternal();
+      game.resume();
     }
     pauseMenu.getSlot(0).setText("Pause");
     pauseMenu.getSlot(1).setText(GameManager.isVibrateEnabled() ? "Sound: On" : "Sound: Off");
@@ -201,7 +201,7 @@ public final class GameView extends LayerManager implements Clickable, Updatable
       map.removeHandler(level);
       world.removeMain(level);
       stats.removeListener(level);
-      game.removeLevel(level);
+      game.removeObserver(level);
       level.reset();
       level = null;
     }
@@ -257,7 +257,7 @@ public final class GameView extends LayerManager implements Clickable, Updatable
     map.addHandler(level);
     world.addMain(level);
     stats.addListener(level);
-    game.setLevel(level);
+    game.addObserver(level);
 
     // The first update uses the camera time, so the new level starts in step with it.
     level.update(camera.getTime());
@@ -276,6 +276,22 @@ public final class GameView extends LayerManager implements Clickable, Updatable
 
   public GameManager getGame() {
     return game;
+  }
+
+  static GameManager gameOf(GameView v) {
+    return v.game;
+  }
+
+  static RenderGroup worldOf(GameView v) {
+    return v.world;
+  }
+
+  static PointerDispatcher mapOf(GameView v) {
+    return v.map;
+  }
+
+  static int levelNumberOf(GameView v) {
+    return v.levelNumber;
   }
 
  

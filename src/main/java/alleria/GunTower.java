@@ -15,10 +15,10 @@ final class GunTower extends SpriteButton {
         this.screen = screen;
     }
 
-    protected final void updateColors() {
-        // The threshold doubles as the price. At 20, the button enables with 20 in the wallet and
-        // trySpend takes 20.
-        threshold = 20;
+    protected final void setCost() {
+        // The cost doubles as the price. At 20, the button enables with 20 in the wallet and
+        // canAfford checks 20.
+        cost = 20;
     }
 
     /**
@@ -35,7 +35,7 @@ final class GunTower extends SpriteButton {
                 }
             }
             if (GameScreen.getSelectedTower(screen) == null) {
-                if (GameScreen.getWorld(screen).getWallet().trySpend(threshold)) {
+                if (GameScreen.getWorld(screen).getLevel().canAfford(cost)) {
                     // The new tower starts 14 pixels above the touch point, so a press at y 300
                     // gives 286.
                     GameScreen.selectTower(screen, new Autobow(new Vector2(x,y-14)));

@@ -10,7 +10,7 @@ final class HighScoresListener implements RegionListener {
         this.owner = owner;
     }
 
-    public final void onActivate(int x, int y) {
+    public final void onClick(int x, int y) {
         // Opens the shop screen through the menu's game manager.
         MainMenuCanvas.getGame(owner).showShop();
     }

@@ -40,7 +40,7 @@ public final class HudPanel implements Clickable {
 		listeners = new Vector();
 	}
 
-	public final void draw(Graphics g) {
+	public final void paint(Graphics g) {
 		g.setColor(0xffffff);
 		font.drawText(g, livesText, GameView.offsetX + 2, GameView.offsetY, Graphics.TOP
 				| Graphics.LEFT);

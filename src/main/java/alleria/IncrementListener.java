@@ -17,7 +17,7 @@ final class IncrementListener implements RegionListener
      * Steps the info page up. Reaching 10 disables the right button, and the left button is always
      * re-enabled.
      */
-    public final void onPressed(int x, int y)
+    public final void onClick(int x, int y)
     {
         // There is no upper bound check here. The right button being disabled at 10 is what keeps
         // the value in range.

@@ -12,10 +12,10 @@ final class ItemSelectListener implements RegionListener {
   }
 
   /**
-   * Selects the stored index in the owner's level nodes. The touch position is not used.
+   * Starts the level with the stored number. The touch position is not used.
    */
-  public void onSelect(int x, int y) {
+  public void onClick(int x, int y) {
     BaseTower b = tower;
-    b.owner.levelNodesOf().select(index);
+    LevelSelectCanvas.getGame(b.owner).startGame(index);
   }
 }

@@ -112,12 +112,12 @@ public final class LevelSelectCanvas extends Canvas implements Updatable {
         levelNodes[6] = createLevelNode(190, 400, 7);
         // Nodes 7, 9 and 12 are bonus nodes. Their incoming links 5, 9 and 12 are locked and
         // hidden while links are locked.
-        levelNodes[7] = new BonusNode(this, 230, 310, 8);
+        levelNodes[7] = new TowerSprite(this, 230, 310, 8);
         levelNodes[8] = createLevelNode(23, 362, 9);
-        levelNodes[9] = new BonusNode(this, 32, 217, 10);
+        levelNodes[9] = new TowerSprite(this, 32, 217, 10);
         levelNodes[10] = createLevelNode(252, 77, 11);
         levelNodes[11] = createLevelNode(76, 389, 12);
-        levelNodes[12] = new BonusNode(this, 35, 404, 13);
+        levelNodes[12] = new TowerSprite(this, 35, 404, 13);
         levelNodes[13] = createLevelNode(89, 452, 14);
 
         // Create links between level buttons
@@ -155,9 +155,9 @@ public final class LevelSelectCanvas extends Canvas implements Updatable {
         starCount = 0;
         Vector scores = world.getScores();
         for (int i = 0; i < scores.size(); ++i) {
-            ScoreEntry entry = (ScoreEntry) scores.elementAt(i);
-            if (entry.stars > 0) {
-                setLevelCompleted(entry.levelNumber, entry.perfect);
+            LevelSettings entry = (LevelSettings) scores.elementAt(i);
+            if (entry.score > 0) {
+                setLevelCompleted(entry.level, entry.cleared);
             }
         }
     }
@@ -187,12 +187,12 @@ public final class LevelSelectCanvas extends Canvas implements Updatable {
      */
     public final void setLevelResult(int levelNumber, int totalStars, boolean isClear) {
         // Retrieve old record
-        ScoreEntry entry = world.getScore(levelNumber);
+        LevelSettings entry = world.getScore(levelNumber);
         if (entry != null) {
             // Save stars and perfect
-            isClear = isClear || entry.perfect;
+            isClear = isClear || entry.cleared;
             // Stored 3 stars perfect plus new 2 stars not perfect saves 3 stars perfect.
-            totalStars = Math.max(totalStars, entry.stars);
+            totalStars = Math.max(totalStars, entry.score);
         }
         // Save new records
         world.setScore(levelNumber, totalStars, isClear);
@@ -364,6 +364,14 @@ public final class LevelSelectCanvas extends Canvas implements Updatable {
         menuButton.onReleased(x, y);
     }
 
+    public final void onPointer(int x, int y, boolean pressed) {
+        if (pressed) {
+            pointerPressed(x, y);
+        } else {
+            pointerReleased(x, y);
+        }
+    }
+
     /**
      * Unlocks the bonus at 5 or more perfect clears, or when complete is set. Nothing happens
      * while no game canvas exists.
@@ -371,7 +379,7 @@ public final class LevelSelectCanvas extends Canvas implements Updatable {
     public final void updateMenuButton() {
         // Enable bonus screen
         if (game.getGameCanvas() != null) {
-            game.getGameCanvas().setBonusUnlocked(starCount >= 5 || complete);
+            game.getGameCanvas().setUpgradeEnabled(starCount >= 5 || complete);
         }
     }
 
@@ -406,31 +414,31 @@ public final class LevelSelectCanvas extends Canvas implements Updatable {
         return canvas.game;
     }
 
-    static int getSelectedLevel(LevelSelectCanvas canvas) {
-        return canvas.selectedLevel;
+    int getStep() {
+        return selectedLevel;
     }
 
-    static void setSelectedLevel(LevelSelectCanvas canvas, int level) {
-        canvas.selectedLevel = level;
+    void setStep(int level) {
+        selectedLevel = level;
     }
 
-    static boolean isComplete(LevelSelectCanvas canvas) {
-        return canvas.complete;
+    boolean isLinksOn() {
+        return complete;
     }
 
     /**
      * True locks the map and false unlocks it.
      */
-    static void setLinksEnabled(LevelSelectCanvas canvas, boolean locked) {
-        canvas.setLinksEnabled(locked);
+    void setLinksHidden(boolean locked) {
+        setLinksEnabled(locked);
     }
 
-    static void reloadProgress(LevelSelectCanvas canvas) {
-        canvas.loadProgress();
+    void clearLinks() {
+        loadProgress();
     }
 
-    static void setComplete(LevelSelectCanvas canvas, boolean complete) {
-        canvas.complete = complete;
+    void setLinksOn(boolean complete) {
+        this.complete = complete;
     }
 
 }

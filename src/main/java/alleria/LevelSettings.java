@@ -1,26 +1,26 @@
 package alleria;
 
 /**
- * Per-level data. The store passed in is not kept, and stars always starts at 0.
+ * Per-level data. The store passed in is not kept, and recordId always starts at 0.
  */
 public final class LevelSettings
 {
-    public int stars = 0;
-    public int gold;
-    public int lives;
-    public boolean unlocked;
+    public int recordId = 0;
+    public int level;
+    public int score;
+    public boolean cleared;
     
     public LevelSettings(ScoreStore records)
     {
     }
     
-    public LevelSettings(ScoreStore records, int gold, int lives, boolean unlocked)
+    public LevelSettings(ScoreStore records, int level, int score, boolean cleared)
     {
         this(records);
         
-        this.gold = gold;
-        this.lives = lives;
+        this.level = level;
+        this.score = score;
         
-        this.unlocked = unlocked;
+        this.cleared = cleared;
     }
 }

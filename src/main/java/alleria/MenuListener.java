@@ -14,7 +14,7 @@ final class MenuListener implements RegionListener
     /**
      * Pauses the game and returns to the main menu.
      */
-    public final void onPressed(int x, int y)
+    public final void onClick(int x, int y)
     {
         this.gameManager.showMainMenu();
     }

@@ -11,6 +11,8 @@ import unnamed.Clickable;
 public final class OffscreenImage implements Clickable {
 	private Image image;
 	private int x, y;
+	/// The image's time in milliseconds; nothing advances it, so it stays 0.
+	private long time;
 	
 	/**
 	 * Construct a new OffscreenImage at the given location with the given size.
@@ -38,9 +40,16 @@ public final class OffscreenImage implements Clickable {
 	/*
 	 * Draw the image.
 	 */
-	public final void draw(Graphics g) {
+	public final void paint(Graphics g) {
 		// The image is anchored by its top-left corner at the coordinates fixed in the
 		// constructor.
 		g.drawImage(image, x, y, Graphics.TOP | Graphics.LEFT);
+	}
+	
+	/**
+	 * @return Time of this image in milliseconds (0: nothing advances it)
+	 */
+	public final long getTime() {
+		return time;
 	}
 }

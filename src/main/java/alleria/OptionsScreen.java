@@ -5,7 +5,7 @@ import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 import unnamed.ImageCache;
-import unnamed.LabeledSpriteButton;
+import unnamed.ImageButton;
 import unnamed.Panel;
 import unnamed.SoundManager;
 
@@ -15,11 +15,11 @@ import unnamed.SoundManager;
  */
 public final class OptionsScreen extends Canvas {
 
-  private LabeledSpriteButton soundButton;
-  private LabeledSpriteButton vibrationButton;
-  private LabeledSpriteButton towerAdjButton;
-  private LabeledSpriteButton clearButton;
-  private LabeledSpriteButton menuButton;
+  private ImageButton soundButton;
+  private ImageButton vibrationButton;
+  private ImageButton towerAdjButton;
+  private ImageButton clearButton;
+  private ImageButton menuButton;
   private Panel overlay;
   private ScoreStore scores;
 
@@ -135,26 +135,26 @@ public final class OptionsScreen extends Canvas {
   }
 
   //Accessors for the listener classes
-  LabeledSpriteButton getSoundButton() {
-    return soundButton;
+  static ImageButton getSoundButton(OptionsScreen screen) {
+    return screen.soundButton;
   }
 
-  LabeledSpriteButton getVibrationButton() {
-    return vibrationButton;
+  static ImageButton getVibrationButton(OptionsScreen screen) {
+    return screen.vibrationButton;
   }
 
-  LabeledSpriteButton getTowerAdjButton() {
-    return towerAdjButton;
+  static ImageButton getTowerAdjButton(OptionsScreen screen) {
+    return screen.towerAdjButton;
   }
 
-  ScoreStore getScores() {
-    return scores;
+  static ScoreStore getScores(OptionsScreen screen) {
+    return screen.scores;
   }
 
   /**
    * Passing null removes the overlay and gives pointer input back to the buttons.
    */
-  void setOverlay(Panel overlay) {
-    this.overlay = overlay;
+  static void setOverlay(OptionsScreen screen, Panel overlay) {
+    screen.overlay = overlay;
   }
 }

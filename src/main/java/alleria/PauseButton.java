@@ -17,10 +17,10 @@ final class PauseButton extends Label {
      */
     public final void refresh() {
         if (GameView.gameOf(view).isRunning()) {
-            GameView.gameOf(view).pauseInternal();
+            GameView.gameOf(view).pause();
             setText("Resume");
         } else {
-            GameView.gameOf(view).resumeInternal();
+            GameView.gameOf(view).resume();
             setText("Pause");
         }
     }

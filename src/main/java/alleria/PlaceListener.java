@@ -1,6 +1,6 @@
 package alleria;
 
-import unnamed.MultiTower;
+import unnamed.TrackingLaser;
 import unnamed.RegionListener;
 import unnamed.Vector2;
 
@@ -12,10 +12,10 @@ final class PlaceListener implements RegionListener {
         this.screen = screen;
     }
 
-    public final void onActivate(int x, int y) {
+    public final void onClick(int x, int y) {
         // Shows multi-tower info for the touched point, then opens the info panel there.
-        GameScreen.showTowerInfo(screen, new MultiTower(new Vector2(x, y)));
-        GameScreen.getInfoPanel(screen).showAt(x, y);
+        GameScreen.showTowerInfo(screen, new TrackingLaser(new Vector2(x, y)));
+        GameScreen.getInfoPanel(screen).setPosition(x, y);
     }
 
 }

@@ -12,11 +12,11 @@ final class PointerPlaceListener implements RegionListener {
         this.screen = screen;
     }
 
-    public final void onActivate(int x, int y) {
+    public final void onClick(int x, int y) {
         // Shows detector-tower info for the touched point, then opens the info panel at the same
         // point.
         GameScreen.showTowerInfo(screen, new DetectorTower(new Vector2(x, y)));
-        GameScreen.getInfoPanel(screen).showAt(x, y);
+        GameScreen.getInfoPanel(screen).setPosition(x, y);
     }
 
 }

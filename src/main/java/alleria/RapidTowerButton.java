@@ -23,7 +23,7 @@ final class RapidTowerButton extends SpriteButton {
 	 * A pending tower is placed if its spot is valid and dropped otherwise. Then a new one is
 	 * selected if none is selected and the level can afford the cost.
 	 */
-	protected final void onPressed(int x, int y) {
+	protected final void onEnter(int x, int y) {
 		if (isEnabled() && GameScreen.getMidlet(owner).isRunning()) {
 			if (GameScreen.getSelectedTower(owner) != null && GameScreen.isArrowsShown(owner)) {
 				if (GameScreen.canPlace(owner, GameScreen.getSelectedTower(owner))) {

@@ -15,7 +15,7 @@ final class RepaintListener implements RegionListener {
     /**
      * Clears the dialog overlay on the parent's screen, then repaints so the removal shows.
      */
-    public final void onActivate(int x, int y) {
+    public final void onClick(int x, int y) {
         // Remove dialog
         OptionsScreen.setOverlay(owner.parent.screen, null);
         

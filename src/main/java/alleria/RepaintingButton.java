@@ -22,15 +22,15 @@ final class RepaintingButton extends ImageButton
     /**
      * Repaints the info canvas so the pressed look shows straight away.
      */
-    protected final void onPressed(int x, int y)
+    protected final void onEnter(int x, int y)
     {
-        super.onPressed(x, y);
+        super.onEnter(x, y);
         ((Canvas) this.infoCanvas).repaint();
     }
     
-    protected final void onReleased(int x, int y)
+    protected final void onExit(int x, int y)
     {
-        super.onReleased(x, y);
+        super.onExit(x, y);
         ((Canvas) this.infoCanvas).repaint();
     }
 }

@@ -10,9 +10,9 @@ final class ResetListener implements RegionListener {
         this.screen = screen;
     }
 
-    public final void onActivate(int x, int y) {
-        // Resets the world of the owning game screen.
-        GameScreen.getWorld(screen).reset();
+    public final void onClick(int x, int y) {
+        // Opens or closes the pause menu of the owning game screen.
+        GameScreen.getWorld(screen).togglePause();
     }
 
 }

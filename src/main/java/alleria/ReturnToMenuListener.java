@@ -12,7 +12,7 @@ final class ReturnToMenuListener implements RegionListener {
   /**
    * Any selection returns to the main menu. The canvas argument is not kept.
    */
-  public void onSelect(int x, int y) {
+  public void onClick(int x, int y) {
     game.showMainMenu();
   }
 }

@@ -32,7 +32,7 @@ public final class ScoreStore implements RecordComparator, RecordFilter {
   private Vector scores;
 
   private SettingsStore settings;
-  private ClearedLevelsListener listener;
+  private Updatable listener;
   
   /**
    * Initialize records so that the size of tables is known.
@@ -94,7 +94,7 @@ public final class ScoreStore implements RecordComparator, RecordFilter {
     clearedStore = openStore("clearedLevels");
 
     if (listener != null) {
-      listener.onClearedLevelsReset();
+      listener.update();
     }
   }
 
@@ -245,7 +245,7 @@ public final class ScoreStore implements RecordComparator, RecordFilter {
     return scores;
   }
 
-  public void setListener(ClearedLevelsListener listener) {
+  public void setListener(Updatable listener) {
     this.listener = listener;
   }
 

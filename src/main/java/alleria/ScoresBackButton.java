@@ -2,9 +2,9 @@ package alleria;
 
 import javax.microedition.lcdui.Image;
 
-import unnamed.LabeledSpriteButton;
+import unnamed.ImageButton;
 
-final class ScoresBackButton extends LabeledSpriteButton {
+final class ScoresBackButton extends ImageButton {
     
       private ScoresScreen screen;
     

@@ -5,12 +5,12 @@ import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 import unnamed.ImageCache;
-import unnamed.LabeledSpriteButton;
+import unnamed.ImageButton;
 import unnamed.Renderable;
 
 public final class ScoresScreen extends Canvas {
 
-  private LabeledSpriteButton backButton;
+  private ImageButton backButton;
   private Renderable font;
 
   private ScoreStore scores;

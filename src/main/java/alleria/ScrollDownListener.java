@@ -10,7 +10,7 @@ final class ScrollDownListener implements RegionListener {
         this.screen = screen;
     }
 
-    public final void onActivate(int x, int y) {
+    public final void onClick(int x, int y) {
         // Moves the selected tower 8 pixels down, since positive y points down the screen.
         GameScreen.moveSelectedTower(screen, 0, 8);
     }

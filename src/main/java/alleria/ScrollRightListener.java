@@ -10,7 +10,7 @@ final class ScrollRightListener implements RegionListener {
         this.screen = screen;
     }
 
-    public final void onActivate(int x, int y) {
+    public final void onClick(int x, int y) {
         // Moves the selected tower 8 pixels right.
         GameScreen.moveSelectedTower(screen, 8, 0);
     }

@@ -10,7 +10,7 @@ final class ScrollUpListener implements RegionListener {
         this.screen = screen;
     }
 
-    public final void onActivate(int x, int y) {
+    public final void onClick(int x, int y) {
         // Moves the selected tower 8 pixels up, since negative y points up the screen.
         GameScreen.moveSelectedTower(screen, 0, -8);
     }

@@ -3,11 +3,11 @@ package alleria;
 import javax.microedition.lcdui.Graphics;
 
 import unnamed.ImageCache;
-import unnamed.MultiTower;
+import unnamed.TrackingLaser;
 import unnamed.Vector2;
 
 /**
- * Tower button whose threshold of 60 is both the level that enables it and the price paid.
+ * Tower button whose cost of 60 is both the level that enables it and the price paid.
  */
 final class SecondTower extends SpriteButton {
 
@@ -18,8 +18,8 @@ final class SecondTower extends SpriteButton {
         this.screen = screen;
     }
 
-    protected final void updateColors() {
-        threshold = 60;
+    protected final void setCost() {
+        cost = 60;
     }
 
     /**
@@ -36,10 +36,10 @@ final class SecondTower extends SpriteButton {
                 }
             }
             if (GameScreen.getSelectedTower(screen) == null) {
-                if (GameScreen.getWorld(screen).getWallet().trySpend(threshold)) {
+                if (GameScreen.getWorld(screen).getLevel().canAfford(cost)) {
                     // The new tower starts 14 pixels above the touch point, so a press at y 300
                     // gives 286.
-                    GameScreen.selectTower(screen, new MultiTower(new Vector2(x,y-14)));
+                    GameScreen.selectTower(screen, new TrackingLaser(new Vector2(x,y-14)));
                 }
             }
         }

@@ -18,11 +18,11 @@ final class SoundToggle extends ItemPanel {
     public final void setVisible(boolean visible) {
         super.setVisible(visible);
         if (visible) {
-            GameView.worldOf(view).attach(this);
-            GameView.mapOf(view).register(this);
+            GameView.worldOf(view).addFront(this);
+            GameView.mapOf(view).addHandler(this);
         } else {
-            GameView.worldOf(view).detach(this);
-            GameView.mapOf(view).unregister(this);
+            GameView.worldOf(view).removeFront(this);
+            GameView.mapOf(view).removeHandler(this);
         } // end if
     }
 }

@@ -3,23 +3,23 @@ package alleria;
 import unnamed.Button;
 
 /**
- * Fixed-size button whose enabled state follows an amount compared with threshold. Subclasses set
- * threshold in updateColors.
+ * Fixed-size button whose enabled state follows an amount compared with cost. Subclasses set
+ * cost in setCost.
  */
 class SpriteButton extends Button {
 
-    protected int threshold = 0;
+    protected int cost = 0;
 
     public SpriteButton(GameScreen screen, int x, int y) {
         super(x, y, 48, 28);
         // Called from the constructor, so overrides run before the subclass constructor body and
         // must not rely on subclass fields.
-        updateColors();
+        setCost();
     }
 
     public SpriteButton(GameScreen screen, int x, int y, int width, int height, String text) {
         super(x, y, 56, 28, text);
-        updateColors();
+        setCost();
     }
 
     /**
@@ -45,12 +45,12 @@ class SpriteButton extends Button {
         return true;
     }
 
-    protected void updateColors() {
+    protected void setCost() {
     }
 
     public final void updateEnabled(int amount) {
-        // An amount equal to threshold enables the button, for example 20 against 20.
-        setEnabled(amount >= threshold);
+        // An amount equal to cost enables the button, for example 20 against 20.
+        setEnabled(amount >= cost);
     }
 
 }

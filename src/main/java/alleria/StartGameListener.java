@@ -10,7 +10,7 @@ final class StartGameListener implements RegionListener {
         this.owner = owner;
     }
 
-    public final void onActivate(int x, int y) {
+    public final void onClick(int x, int y) {
         // Switches to the game screen through the menu's game manager.
         MainMenuCanvas.getGame(owner).showGameScreen();
     }

@@ -12,7 +12,7 @@ final class Step0Listener implements RegionListener {
   /**
    * Step 0 advances to 1 with a sound. Any other step resets to 0.
    */
-  public void onSelect(int x, int y) {
+  public void onClick(int x, int y) {
     if (editor.getStep() == 0) {
       editor.setStep(1);
       GameManager.playSound(100);

@@ -12,7 +12,7 @@ final class Step1Listener implements RegionListener {
   /**
    * Step 1 advances to 2 with a sound. Any other step resets to 0.
    */
-  public void onSelect(int x, int y) {
+  public void onClick(int x, int y) {
 
     if (editor.getStep() == 1) {
       editor.setStep(2);

@@ -12,7 +12,7 @@ final class Step2Listener implements RegionListener {
   /**
    * Step 2 advances to 3 with a sound. Any other step resets to 0.
    */
-  public void onSelect(int x, int y) {
+  public void onClick(int x, int y) {
     if (editor.getStep() == 2) {
       editor.setStep(3);
       GameManager.playSound(100);

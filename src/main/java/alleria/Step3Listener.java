@@ -13,11 +13,11 @@ final class Step3Listener implements RegionListener {
    * Last step of the sequence. The link state changes only at step 3, and the step always returns
    * to 0 afterwards.
    */
-  public void onSelect(int x, int y) {
+  public void onClick(int x, int y) {
 
     if (editor.getStep() == 3) {
       GameManager.playSound(100);
-      editor.setLinksOn(editor.isLinksOn());
+      editor.setLinksOn(!editor.isLinksOn());
       if (editor.isLinksOn()) {
         editor.clearLinks();
       }

@@ -32,11 +32,11 @@ final class TowerCard extends ItemPanel {
 		// Registration with the world and the map follows visibility, so a hidden card receives no
 		// map events.
 		if (visible) {
-			GameView.worldOf(world).addPanel(this);
-			GameView.mapOf(world).addListener(this);	
+			GameView.worldOf(world).addFront(this);
+			GameView.mapOf(world).addHandler(this);	
 		} else {
-			GameView.worldOf(world).removePanel(this);
-			GameView.mapOf(world).removeListener(this);
+			GameView.worldOf(world).removeFront(this);
+			GameView.mapOf(world).removeHandler(this);
 		}
 	}
 	

@@ -12,7 +12,7 @@ import unnamed.DetectorTower;
 import unnamed.ForceFieldTower;
 import unnamed.ImageButton;
 import unnamed.ImageCache;
-import unnamed.LockOnTower;
+import unnamed.TrackingLaser;
 import unnamed.MoneyTower;
 import unnamed.MortarTower;
 import unnamed.Panel;
@@ -188,7 +188,7 @@ public final class TowerInfoCanvas extends Canvas {
 						+ "Upgrades make the tower fire faster, increases its range and power. ";
 				break;
 			case 10:
-				selectedTower = new LockOnTower(cellSize);
+				selectedTower = new TrackingLaser(cellSize);
 				towerName = selectedTower.getClassName();
 				info = "The "
 						+ selectedTower.getClassName()
@@ -260,13 +260,13 @@ public final class TowerInfoCanvas extends Canvas {
 		menuButton.onPressed(x, y);
 	}
 
-	protected final void pointerDragged(int x, int y) {
+	protected final void pointerReleased(int x, int y) {
 		rightButton.onDragged(x, y);
 		leftButton.onDragged(x, y);
 		menuButton.onDragged(x, y);
 	}
 
-	protected final void pointerReleased(int x, int y) {
+	protected final void pointerDragged(int x, int y) {
 		rightButton.onReleased(x, y);
 		leftButton.onReleased(x, y);
 		menuButton.onReleased(x, y);

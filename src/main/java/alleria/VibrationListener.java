@@ -16,9 +16,9 @@ final class VibrationListener implements RegionListener {
 	
 	public final void onClick(int x, int y) {
 		// Reading the flag back after toggling keeps the label in step with the stored setting.
-		midlet.setVibrationOn(!GameManager.isVibrationOn());
+		midlet.setSoundOn(!GameManager.isSoundOn());
 		
-		if (GameManager.isVibrationOn()) {
+		if (GameManager.isSoundOn()) {
 			OptionsScreen.getVibrationButton(screen).setText("Vibration: On");
 		} else {
 			OptionsScreen.getVibrationButton(screen).setText("Vibration: Off");

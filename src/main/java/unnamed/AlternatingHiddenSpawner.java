@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class AlternatingHiddenSpawner extends Wave {
 
-  AlternatingHiddenSpawner(LevelThree level, long duration, int count, int interval) {
+  AlternatingHiddenSpawner(CircularLevel level, long duration, int count, int interval) {
     super(20000L, 30, 2100);
   }
 

@@ -8,8 +8,8 @@ final class AlternatingImpWave extends Wave {
    }
 
    public final void spawn(GameWorld sc, NodePath[] nps) {
-      sc.addEntity(new Imp(nps[0], false));
-      sc.addEntity(new Imp(nps[1], false));
+      sc.addEntity(new AnimatedEnemy(nps[0], false));
+      sc.addEntity(new AnimatedEnemy(nps[1], false));
       // Counts divisible by 4 set a 4000 delay; the rest use 900.
       if (this.count % 4 == 0) {
          this.delay = 4000;

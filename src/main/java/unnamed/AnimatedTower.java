@@ -19,7 +19,7 @@ public final class AnimatedTower extends Creep
 	private AnimatedTower(final NodePath path, final int maxHealth,
 			final float speed, final int reward, final boolean spawnNow)
 	{
-		super(Assets.getInstance().getVirusImage(), 8, 8, path,
+		super(ImageCache.getInstance().getVirusImage(), 8, 8, path,
 				50, 0.04f, 1);
 					
 		// Plays frames 4, 5, 6, 5, 7, 5 in a loop, so frame 5 falls between each of the others.

@@ -2,16 +2,19 @@ package unnamed;
 
 import alleria.NodePath;
 
-final class ArmoredCreepWave extends Wave
-{
-   ArmoredCreepWave(CrossStage level, long cooldownMillis, int index, int spawnDelay)
-   {
-      super(20000, 20, 2800);
+final class ArmoredCreepWave extends Wave {
+   ArmoredCreepWave(Stage level, long startDelay, int spawnCount, int spawnInterval) {
+      super(20000L, 12, 4000);
    }
 
-   public void spawn(GameWorld world, NodePath[] paths)
-   {
-      // Each spawn call adds one enemy, on the first path only.
-      world.addEntity(new ArmoredCreep(paths[0], 250, .024f, 3, false));
+   public final void spawn(GameWorld sc, NodePath[] nps) {
+      sc.addEntity(new ArmoredCreep(nps[0], false));
+      sc.addEntity(new ArmoredCreep(nps[1], false));
+      // Counts divisible by 3, including 0, add a second pair on paths 2 and 3.
+      if (this.count % 3 == 0) {
+         sc.addEntity(new ArmoredCreep(nps[2], false));
+         sc.addEntity(new ArmoredCreep(nps[3], false));
+      }
+
    }
 }

@@ -12,7 +12,7 @@ public final class Bear extends Creep {
   }
 
   private Bear(NodePath nodePath, int health, float speed, int reward, boolean delayed) {
-    super(Resources.getInstance().getSunImage(), nodePath, 45, 0.034F, 1);
+    super(ImageCache.getInstance().getSunImage(), nodePath, 45, 0.034F, 1);
     this.setFrameSequence(FRAMES);
 
     if (delayed) {

@@ -72,7 +72,7 @@ public final class Blast extends Projectile {
     }
   }
 
-  public final void draw(Graphics graphics) {
+  public final void paint(Graphics graphics) {
     if (lifetime <= 0) {
       return;
     }

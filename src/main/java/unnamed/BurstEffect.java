@@ -70,8 +70,8 @@ public final class BurstEffect implements Clickable, Updatable {
 	public final void paint(Graphics graphics) {
 		for (int i = 0; i < segments.length; ++i) {
 			// Expired sparks are still updated but not drawn.
-			if (!segments[i].isExpired()) {
-				segments[i].draw(graphics);
+			if (!segments[i].isInactive()) {
+				segments[i].paint(graphics);
 			}
 		}
 	}

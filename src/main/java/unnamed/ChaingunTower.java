@@ -9,7 +9,7 @@ public final class ChaingunTower extends Tower {
   private int lifetime;
 
   public ChaingunTower(Vector2 vector2) {
-    super(Resources.getInstance().getRapidTowerImage(), vector2);
+    super(ImageCache.getInstance().getRapidTowerImage(), vector2);
     this.baseInterval = 450;
     this.cooldown = this.baseInterval;
     this.power = 4;
@@ -29,7 +29,7 @@ public final class ChaingunTower extends Tower {
   protected final void fire(Vector2 direction) {
     direction.normalize();
     // Bullets fire at baseInterval until 40 have gone, then it waits longCooldown.
-    Projectile projectile = new TrailShot(new Vector2(this.position), direction.scale(this.leadFactor), this.power, this.lifetime, 2);
+    Projectile projectile = new TracerShot(new Vector2(this.position), direction.scale(this.leadFactor), this.power, this.lifetime, 2);
     this.projectiles.addElement(projectile);
     // After a burst of 40 shots the tower waits for the long cooldown.
     --this.burstCount;

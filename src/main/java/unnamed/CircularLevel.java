@@ -37,25 +37,25 @@ public final class CircularLevel extends GameWorld {
       }
 
       super.waves = new Vector();
-      super.addWave(new CircularAlternateWaveA(this, 30000L, 20, 900));
-      super.addWave(new CircularAlternateWaveB(this, 20000L, 12, 800));
-      super.addWave(new CircularSingleWaveA(this, 20000L, 20, 2400));
-      super.addWave(new CircularDecayingWave(this, 20000L, 20, 2100));
-      super.addWave(new CircularAlternateWaveC(this, 20000L, 30, 2100));
-      super.addWave(new CircularAlternateWaveD(this, 20000L, 30, 2100));
-      super.addWave(new CircularSingleWaveB(this, 20000L, 16, 2200));
-      super.addWave(new CircularSingleWaveC(this, 20000L, 14, 1600));
-      super.addWave(new CircularAlternateWaveE(this, 20000L, 40, 3200));
-      super.addWave(new CircularTenthWave(this, 20000L, 18, 1900));
+      super.addWave(new WaveAlternateT(this, 30000L, 20, 900));
+      super.addWave(new WaveAlternateU(this, 20000L, 12, 800));
+      super.addWave(new WaveSingleQ(this, 20000L, 20, 2400));
+      super.addWave(new WaveDecayingS(this, 20000L, 20, 2100));
+      super.addWave(new WaveAlternateL(this, 20000L, 30, 2100));
+      super.addWave(new WaveAlternateO(this, 20000L, 30, 2100));
+      super.addWave(new WaveSingleBa(this, 20000L, 16, 2200));
+      super.addWave(new WaveSingleBc(this, 20000L, 14, 1600));
+      super.addWave(new WaveAlternateX(this, 20000L, 40, 3200));
+      super.addWave(new StaggeredAnimatedUnitAWave(this, 20000L, 18, 1900));
       super.addWave(new ImpWave(this, 20000L, 18, 1800));
-      super.addWave(new AlternatingSpriteTower3Spawner(this, 20000L, 30, 2100));
+      super.addWave(new AlternatingHiddenSpawner(this, 20000L, 30, 2100));
       super.addWave(new HiddenShieldedCreepSpawner(this, 20000L, 20, 1800));
       super.addWave(new SingleHealerWave(this, 20000L, 40, 1900));
       super.addWave(new TimedTankWave(this, 20000L, 22, 4000));
-      super.addWave(new CircularSpawnerA(this, 20000L, 18, 1800));
-      super.addWave(new CircularSpawnerB(this, 20000L, 20, 1600));
+      super.addWave(new SpeedShiftingCreepSpawner(this, 20000L, 18, 1800));
+      super.addWave(new AnimatedUnitASpawner(this, 20000L, 20, 1600));
       super.addWave(new TieredSpawner(this, 20000L, 30, 1400));
-      super.addWave(new CircularSpawnerC(this, 20000L, 5, 1800));
+      super.addWave(new TankSpawner(this, 20000L, 5, 1800));
       // Runs after all 19 waves are added. The second argument is 250 on this level.
       hud.startGame(10, 250, super.waves.size());
    }

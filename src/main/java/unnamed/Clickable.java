@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-public interface Clickable extends Updatable {
+public interface Clickable {
 
   void paint(Graphics graphics);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import alleria.AlleRiaMidlet;
 import alleria.HudPanel;
-import alleria.Vibration;
+import alleria.GameManager;
 
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
@@ -82,9 +82,9 @@ public final class CoinPickup extends Particle implements PointerListener
     }
     
     /* (non-Javadoc)
-     * @see unnamed.Particle#draw(Graphics)
+     * @see unnamed.Particle#paint(Graphics)
      */
-    public final void draw(final Graphics g) 
+    public final void paint(final Graphics g) 
     {
         if (!isInactive()) 
         {
@@ -109,7 +109,7 @@ public final class CoinPickup extends Particle implements PointerListener
             target.addMoney(index);
             deactivate();
             SoundManager.getInstance().playCoinBonus();
-            Vibration.vibrate2();
+            GameManager.vibrate2();
             return true;
         }
 

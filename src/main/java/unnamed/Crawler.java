@@ -12,7 +12,7 @@ public final class Crawler extends Creep {
   }
 
   public Crawler(NodePath nodePath, int health, float speed, int reward, boolean delayed) {
-    super(Resources.getInstance().getSunImage(), nodePath, health, speed, reward);
+    super(ImageCache.getInstance().getSunImage(), nodePath, health, speed, reward);
     this.setFrameSequence(FRAMES);
 
     // A delayed Crawler calls spawn(1000, 600).

@@ -183,9 +183,9 @@ public class Creep extends Sprite implements Locatable, Clickable
       {
         for ( int i = 0; i < effects.size(); i++ )
         {
-          CreepEffect state = ( CreepEffect ) effects.elementAt( i );
+          Cloneable state = ( Cloneable ) effects.elementAt( i );
           state.update( elapsed );
-          if ( state.isFinished() )
+          if ( state.isExpired() )
           {
             effects.removeElementAt( i );
           }
@@ -249,8 +249,8 @@ public class Creep extends Sprite implements Locatable, Clickable
     {
       for ( int i = 0; i < effects.size(); i++ )
       {
-        CreepEffect state = ( CreepEffect ) effects.elementAt( i );
-        state.draw( g );
+        Cloneable state = ( Cloneable ) effects.elementAt( i );
+        state.paint( g );
       }
     }
     if ( deathEffect != null )
@@ -338,13 +338,13 @@ public class Creep extends Sprite implements Locatable, Clickable
     return reward;
   }
 
-  public final void addEffect( CreepEffect state )
+  public final void addEffect( Cloneable state )
   {
     if ( effects == null )
     {
       effects = new Vector( 2 );
     }
-    state.addTo( this );
+    state.attachTo( this );
     effects.addElement( state );
   }
 
@@ -372,7 +372,7 @@ public class Creep extends Sprite implements Locatable, Clickable
     updatePath();
   }
 
-  public final int getTier()
+  public final int getRadius()
   {
     return tier;
   }

@@ -24,10 +24,10 @@ final class DoubleIyWave extends Wave {
 
 		// The first and third paths are used and the middle path is skipped, so three paths are
 		// needed.
-		creep01 = new Imp(parents[0], false);
+		creep01 = new AnimatedEnemy(parents[0], false);
     	world.addEntity(creep01);
 
-    	creep02 = new Imp(parents[2], false);
+    	creep02 = new AnimatedEnemy(parents[2], false);
     	world.addEntity(creep02);
     }
 }

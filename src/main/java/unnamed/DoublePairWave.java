@@ -10,7 +10,7 @@ final class DoublePairWave extends Wave {
     @Override
     public final void spawn(final GameWorld world, final NodePath[] array) {
         // One unit on each of the two paths per call.
-        world.addEntity(new Imp(array[0], true));
-        world.addEntity(new Imp(array[1], true));
+        world.addEntity(new AnimatedEnemy(array[0], true));
+        world.addEntity(new AnimatedEnemy(array[1], true));
     }
 }

@@ -36,10 +36,10 @@ public final class DoublePathStage extends GameWorld {
         this.addWave(new GruntPairWave(this, 20000L, 18, 2400));
         this.addWave(new BruteWave(this, 20000L, 16, 5000));
         this.addWave(new GruntBurstWave(this, 20000L, 10, 2200));
-        this.addWave(new DualWaveA(this, 20000L, 18, 2200));
-        this.addWave(new DualWaveB(this, 20000L, 10, 1900));
-        this.addWave(new DualLoopWave(this, 20000L, 10, 1800));
-        this.addWave(new DualWaveC(this, 20000L, 20, 2000));
+        this.addWave(new DualSpriteTower2Wave(this, 20000L, 18, 2200));
+        this.addWave(new DualAnimatedEnemyWave(this, 20000L, 10, 1900));
+        this.addWave(new DualSpriteTower2LoopWave(this, 20000L, 10, 1800));
+        this.addWave(new DualSpriteTower3Wave(this, 20000L, 20, 2000));
         this.addWave(new DualScoutWave(this, 20000L, 30, 1400));
         this.addWave(new DualCrawlerWave(this, 20000L, 6, 1900));
         this.addWave(new DualBruteWave(this, 20000L, 12, 1200));

@@ -9,7 +9,7 @@ final class FlankCreepPairWave extends Wave {
 
    public final void spawn(GameWorld sc, NodePath[] nps) {
       // Uses only the middle paths 2 and 3 of the five.
-      sc.addEntity(new FlankCreep(nps[2], false));
-      sc.addEntity(new FlankCreep(nps[3], false));
+      sc.addEntity(new CircleCreep(nps[2], false));
+      sc.addEntity(new CircleCreep(nps[3], false));
    }
 }

@@ -50,9 +50,9 @@ public final class ForceFieldTower extends Tower
     g.drawImage( ImageCache.getInstance().getForceFieldTowerIcon(), x, y, Graphics.HCENTER | Graphics.VCENTER );
   }
 
-  public final void tick( long elapsed )
+  public final void update( long elapsed )
   {
-    super.tick( elapsed );
+    super.update( elapsed );
     if ( cooldown <= 0 )
     {
       // Damage is re-rolled every tick while the tower is ready. findTarget fires only when the

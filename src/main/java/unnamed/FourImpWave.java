@@ -9,9 +9,9 @@ final class FourImpWave extends Wave {
 
    public final void spawn(GameWorld sc, NodePath[] nps) {
       // Four imps per call, one on each of paths 0 to 3.
-      sc.addEntity(new Imp(nps[0], false));
-      sc.addEntity(new Imp(nps[1], false));
-      sc.addEntity(new Imp(nps[2], false));
-      sc.addEntity(new Imp(nps[3], false));
+      sc.addEntity(new AnimatedEnemy(nps[0], false));
+      sc.addEntity(new AnimatedEnemy(nps[1], false));
+      sc.addEntity(new AnimatedEnemy(nps[2], false));
+      sc.addEntity(new AnimatedEnemy(nps[3], false));
    }
 }

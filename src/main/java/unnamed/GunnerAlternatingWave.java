@@ -13,14 +13,14 @@ final class GunnerAlternatingWave extends Wave
    {
       world.addEntity(new Gunner(paths[0], 100, 0.03f, 3, true));
       
-      // spawnDelay is 4000 when count % 5 == 4 and 800 otherwise, giving one long gap per five.
+      // delay is 4000 when count % 5 == 4 and 800 otherwise, giving one long gap per five.
       if(count % 5 == 4)
          {
-             spawnDelay = 4000;
+             delay = 4000;
          }
          else
          {
-             spawnDelay = 800;
+             delay = 800;
          }
    }
 }

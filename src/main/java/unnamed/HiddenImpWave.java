@@ -8,7 +8,7 @@ final class HiddenImpWave extends Wave {
    }
 
    public final void spawn(GameWorld sc, NodePath[] nps) {
-      Imp imp = new Imp(nps[0], true);
+      AnimatedEnemy imp = new AnimatedEnemy(nps[0], true);
       // Imps enter hidden; a hidden Sprite layer is not painted.
       imp.setVisible(false);
       sc.addEntity(imp);

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class HiddenShieldedCreepSpawner extends Wave {
 
-  HiddenShieldedCreepSpawner(LevelThree level, long duration, int count, int interval) {
+  HiddenShieldedCreepSpawner(CircularLevel level, long duration, int count, int interval) {
     super(20000L, 20, 1800);
   }
 

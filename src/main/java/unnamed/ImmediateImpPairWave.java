@@ -9,7 +9,7 @@ final class ImmediateImpPairWave extends Wave {
 
    public final void spawn(GameWorld sc, NodePath[] nps) {
       // Uses paths 2 and 3 only, so nps needs four entries.
-      sc.addEntity(new Imp(nps[2], false));
-      sc.addEntity(new Imp(nps[3], false));
+      sc.addEntity(new AnimatedEnemy(nps[2], false));
+      sc.addEntity(new AnimatedEnemy(nps[3], false));
    }
 }

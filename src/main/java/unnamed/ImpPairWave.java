@@ -9,7 +9,7 @@ final class ImpPairWave extends Wave {
 
    public final void spawn(GameWorld sc, NodePath[] nps) {
       // Same pair as ImmediateImpPairWave, but on paths 0 and 1.
-      sc.addEntity(new Imp(nps[0], false));
-      sc.addEntity(new Imp(nps[1], false));
+      sc.addEntity(new AnimatedEnemy(nps[0], false));
+      sc.addEntity(new AnimatedEnemy(nps[1], false));
    }
 }

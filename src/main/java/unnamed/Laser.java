@@ -20,7 +20,7 @@ public final class Laser extends Projectile
     tail.scale( 4f );
   }
 
-  public final void draw( Graphics g )
+  public final void paint( Graphics g )
   {
     g.setColor( 0xFFFF00 );
     g.drawLine( ( int ) ( position.x - tail.x ), ( int ) ( position.y - tail.y ), ( int ) position.x, ( int ) position.y );
@@ -30,7 +30,7 @@ public final class Laser extends Projectile
   {
     if ( lifetime <= 0 )
     {
-      expire();
+      deactivate();
       source = null;
       tail = null;
       return;

@@ -10,11 +10,11 @@ public final class LayerVisibilityState extends Effect {
     super(timeLeft);
   }
 
-  public final Copyable copy() {
-    return new LayerVisibilityState(timeLeft);
+  public final Cloneable copy() {
+    return new LayerVisibilityState(duration);
   }
 
-  protected final void apply() {
+  protected final void onExpire() {
     ((Layer) target).setVisible(visible);
   }
 
@@ -22,10 +22,10 @@ public final class LayerVisibilityState extends Effect {
    * Shows a hidden layer and saves that it was hidden; an already visible layer ends the effect at
    * once.
    */
-  protected final void read() {
+  protected final void onAttach() {
     visible = ((Layer) target).isVisible();
     if (visible) {
-      timeLeft = 0L;
+      duration = 0L;
       return;
     }
     ((Layer) target).setVisible(true);

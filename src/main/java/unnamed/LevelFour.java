@@ -57,7 +57,7 @@ public final class LevelFour extends GameWorld {
       path.addNode(new Vector2(140.0F, (float)alleria.GameView.screenHeight));
       super.waves = new Vector();
       // As on every level here, the first wave gets 30000 and the later ones 20000.
-      super.addWave(new LevelFourDoubleWave(this, 30000L, 20, 3000));
+      super.addWave(new WaveDoubleC(this, 30000L, 20, 3000));
       super.addWave(new TripleSpawnWave2(this, 20000L, 16, 4000));
       super.addWave(new SingleSpawnWave6(this, 20000L, 20, 2800));
       super.addWave(new QuintSpawnWave(this, 20000L, 10, 4000));
@@ -65,11 +65,11 @@ public final class LevelFour extends GameWorld {
       super.addWave(new TripleMixedSpawnWave(this, 20000L, 20, 2100));
       super.addWave(new TripleSpawnWave(this, 20000L, 20, 3000));
       // The only wave on this level added with a total of 1.
-      super.addWave(new LevelFourTripleWave(this, 20000L, 1, 5000));
-      super.addWave(new LevelFourNinthWave(this, 20000L, 20, 2400));
-      super.addWave(new LevelFourRandomSpawner(this, 20000L, 24, 1500));
-      super.addWave(new LevelFourTripleSpawner(this, 20000L, 14, 3000));
-      super.addWave(new RandomSoldierEnemySpawner(this, 20000L, 6, 5000));
+      super.addWave(new SpeedShiftingTripleWave(this, 20000L, 1, 5000));
+      super.addWave(new HiddenUnitBSkeletonWave(this, 20000L, 20, 2400));
+      super.addWave(new RandomAnimatedUnitCSpawner(this, 20000L, 24, 1500));
+      super.addWave(new TripleArcherSpawner(this, 20000L, 14, 3000));
+      super.addWave(new RandomSoldierSpawner(this, 20000L, 6, 5000));
       super.addWave(new DoubleArmoredCreepSpawner(this, 20000L, 20, 2200));
       super.addWave(new SingleTankWave(this, 20000L, 10, 3800));
       super.addWave(new HiddenQuadWave(this, 20000L, 20, 2400));

@@ -45,19 +45,19 @@ public final class LevelOne extends GameWorld {
       super.addWave(new SlowSpawnWave(this, 30000L, 8, 3000));
       super.addWave(new DoubleSpawnWave(this, 20000L, 16, 2500));
       super.addWave(new AlternatingOgreWave(this, 20000L, 16, 4000));
-      super.addWave(new LevelOneDoubleWaveA(this, 20000L, 8, 4000));
+      super.addWave(new WaveDoubleB(this, 20000L, 8, 4000));
       super.addWave(new PairSpawnWave2(this, 20000L, 20, 2400));
       super.addWave(new PairSpawnWave(this, 20000L, 8, 3000));
       super.addWave(new PairMixedSpawnWave(this, 20000L, 20, 2400));
-      super.addWave(new LevelOneAlternateWave(this, 20000L, 20, 2000));
-      super.addWave(new LevelOneDoubleWaveB(this, 20000L, 8, 1800));
-      super.addWave(new WaveTenA(this, 20000L, 10, 2600));
-      super.addWave(new WaveTenB(this, 20000L, 10, 2200));
-      super.addWave(new WaveTenC(this, 20000L, 10, 2800));
-      super.addWave(new WaveFourteenA(this, 20000L, 14, 2500));
-      super.addWave(new WaveTwentyA(this, 20000L, 20, 2600));
-      super.addWave(new WaveFourA(this, 20000L, 4, 3000));
-      super.addWave(new WaveThirtyA(this, 20000L, 30, 1700));
+      super.addWave(new WaveAlternateI(this, 20000L, 20, 2000));
+      super.addWave(new WaveDoubleG(this, 20000L, 8, 1800));
+      super.addWave(new StaggeredTwoSkeletonWave(this, 20000L, 10, 2600));
+      super.addWave(new StaggeredTwoCrawlerWave(this, 20000L, 10, 2200));
+      super.addWave(new FourSpriteTower2Wave(this, 20000L, 10, 2800));
+      super.addWave(new BearSkeletonWave(this, 20000L, 14, 2500));
+      super.addWave(new OgreSpriteTower3Wave(this, 20000L, 20, 2600));
+      super.addWave(new SpeedShiftingCrawlerWave(this, 20000L, 4, 3000));
+      super.addWave(new TwoBearWave(this, 20000L, 30, 1700));
       // Runs last so that waves.size() counts all 16 waves added above.
       hud.startGame(10, 300, super.waves.size());
    }

@@ -46,12 +46,12 @@ public final class LevelTwo extends GameWorld {
       super.addWave(new ScoutPairWave(this, 20000L, 18, 2800));
       super.addWave(new WispPairWave(this, 20000L, 10, 3200));
       super.addWave(new FiendWave(this, 20000L, 12, 2200));
-      super.addWave(new LevelTwoSingleWaveA(this, 20000L, 12, 2200));
-      super.addWave(new LevelTwoAlternateWaveA(this, 20000L, 18, 2000));
-      super.addWave(new LevelTwoSingleWaveB(this, 20000L, 12, 2200));
-      super.addWave(new LevelTwoSingleWaveC(this, 20000L, 12, 2200));
-      super.addWave(new LevelTwoAlternateWaveB(this, 20000L, 18, 2000));
-      super.addWave(new LevelTwoAlternateWaveC(this, 20000L, 30, 5000));
+      super.addWave(new WaveSingleBd(this, 20000L, 12, 2200));
+      super.addWave(new WaveAlternateBg(this, 20000L, 18, 2000));
+      super.addWave(new WaveSingleBe(this, 20000L, 12, 2200));
+      super.addWave(new WaveSingleBi(this, 20000L, 12, 2200));
+      super.addWave(new WaveAlternateBh(this, 20000L, 18, 2000));
+      super.addWave(new WaveAlternateBf(this, 20000L, 30, 5000));
       super.addWave(new AlternatingPairSpawnWave(this, 20000L, 12, 1200));
       super.addWave(new SwitchingSpawnWave(this, 20000L, 30, 5000));
       super.addWave(new SpeedAlternatingSpawnWave(this, 20000L, 18, 3000));

@@ -10,7 +10,7 @@ final class MixedPairWave extends Wave {
     @Override
     public final void spawn(final GameWorld world, final NodePath[] array) {
         // One unit on each path per call, with different types and flags.
-        world.addEntity(new Imp(array[0], false));
+        world.addEntity(new AnimatedEnemy(array[0], false));
         world.addEntity(new Archer(array[1], true));
     }
 }

@@ -15,8 +15,8 @@ final class MixedSpawnWave extends Wave {
       world.addEntity(new AnimatedTower(paths[1], false));
       world.addEntity(new AnimatedTower(paths[0], false));
     } else {
-      world.addEntity(new Imp(paths[1], true));
-      world.addEntity(new Imp(paths[0], true));
+      world.addEntity(new AnimatedEnemy(paths[1], true));
+      world.addEntity(new AnimatedEnemy(paths[0], true));
     }
   }
 }

@@ -8,7 +8,7 @@ public final class MortarTower extends Tower {
   private int blastRadius;
 
   public MortarTower(Vector2 vector2) {
-    super(Resources.getInstance().getBombTowerImage(), vector2);
+    super(ImageCache.getInstance().getBombTowerImage(), vector2);
     this.baseInterval = 5000;
     this.cooldown = this.baseInterval;
     this.power = 2;

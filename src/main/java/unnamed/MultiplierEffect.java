@@ -6,7 +6,7 @@ import javax.microedition.lcdui.Graphics;
  * A speed effect which multiplies the creep's speed
  * by a specified factor and restores it when finished.
  */
-public final class MultiplierEffect extends Effect implements CopyableEffect {
+public final class MultiplierEffect extends Effect implements Cloneable {
 
 	/// The factor by which to adjust the creep's speed.
 	private float multiplier;
@@ -17,22 +17,22 @@ public final class MultiplierEffect extends Effect implements CopyableEffect {
 	 */
 	public MultiplierEffect(float multiplier, long duration) {
 		super(duration);
-		// A multiplier of zero would make onStop divide by zero.
+		// A multiplier of zero would make onExpire divide by zero.
 		this.multiplier = multiplier;
 	}
 
 	/**
 	 * Returns a copy of the effect.
 	 */
-	public final CopyableEffect copy() {
+	public final Cloneable copy() {
 		return new MultiplierEffect(multiplier, duration);
 	}
 
 	/**
 	 * Divides the target's current speed by the multiplier.
 	 */
-	protected final void onStop() {
-		// Dividing undoes onStart's multiply. Stacked effects can stop in any order, up to float
+	protected final void onExpire() {
+		// Dividing undoes onAttach's multiply. Stacked effects can stop in any order, up to float
 		// rounding. Example: 0.5 on 0.02 gives 0.01, then 0.02 again.
 		this.target.setSpeed(this.target.getSpeed() / this.multiplier);
 	}
@@ -40,7 +40,7 @@ public final class MultiplierEffect extends Effect implements CopyableEffect {
 	/**
 	 * Multiplies the target's current speed by the multiplier.
 	 */
-	protected final void onStart() {
+	protected final void onAttach() {
 		// Assumes target is set before the effect starts.
 		this.target.setSpeed(this.target.getSpeed() * this.multiplier);
 	}

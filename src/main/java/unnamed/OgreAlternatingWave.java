@@ -13,14 +13,14 @@ final class OgreAlternatingWave extends Wave
    {
       world.addEntity(new Ogre(paths[0], false));
       
-      // count % 4 == 1 sets spawnDelay to 4000. Other counts set it to 800.
+      // count % 4 == 1 sets delay to 4000. Other counts set it to 800.
       if(count % 4 == 1)
          {
-             spawnDelay = 4000;
+             delay = 4000;
          }
          else
          {
-             spawnDelay = 800;
+             delay = 800;
          }
    }
 }

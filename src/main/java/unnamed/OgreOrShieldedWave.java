@@ -11,7 +11,7 @@ final class OgreOrShieldedWave extends Wave
 
    public void spawn(GameWorld world, NodePath[] paths)
    {
-      // While count is above 12, shielded creeps spawn. Otherwise ogres spawn, and spawnDelay
+      // While count is above 12, shielded creeps spawn. Otherwise ogres spawn, and delay
       // becomes 1700.
       if(count > 12)
          {
@@ -19,7 +19,7 @@ final class OgreOrShieldedWave extends Wave
          }
          else
          {
-             spawnDelay = 1700;
+             delay = 1700;
             world.addEntity(new Ogre(paths[0], 110, 0.034f, 2, false));
          }
    }

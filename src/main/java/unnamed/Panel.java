@@ -6,7 +6,7 @@ import javax.microedition.lcdui.Graphics;
 
 import alleria.GameScreen;
 
-public abstract class Panel implements Drawable, PointerListener
+public abstract class Panel implements Clickable, PointerListener
 {
 	protected int height;
 	protected Button[] buttons;
@@ -40,7 +40,7 @@ public abstract class Panel implements Drawable, PointerListener
 	}
 	
 	/**
-	 * Splits at a space or at Assets.lineSeparator, whichever comes first. A word joins the line
+	 * Splits at a space or at ImageCache.lineSeparator, whichever comes first. A word joins the line
 	 * only while line width plus word width plus 1 stays under maxWidth. Null text yields an empty
 	 * Vector.
 	 */
@@ -67,7 +67,7 @@ public abstract class Panel implements Drawable, PointerListener
 			while (!endOfString)
 			{
 				blankIndex = text.indexOf(' ', startIndex);
-				newLineIndex = text.indexOf(Assets.lineSeparator, startIndex);
+				newLineIndex = text.indexOf(ImageCache.lineSeparator, startIndex);
 				isNewLine = (newLineIndex != -1
 						&& (blankIndex == -1 || blankIndex > newLineIndex));
 				
@@ -122,7 +122,7 @@ public abstract class Panel implements Drawable, PointerListener
 				
 				// Skips the full separator length, not just one character.
 				if (isNewLine)
-					startIndex = newLineIndex + Assets.lineSeparator.length();
+					startIndex = newLineIndex + ImageCache.lineSeparator.length();
 				else
 					startIndex = endIndex + 1;
 			}
@@ -230,6 +230,20 @@ public abstract class Panel implements Drawable, PointerListener
 		g.drawLine(x + width, y, x + width, y + height);
 	}
 	
+	/**
+	 * Draws a sunken horizontal divider width pixels long: a line in the base color darkened by 32
+	 * per channel at y, and one lightened by 32 at y + 1.
+	 */
+	public static void drawDivider(final Graphics g,
+			final int x, final int y, final int width, final int color)
+	{
+		g.setColor(blendColor(color, -32));
+		g.drawLine(x, y, x + width, y);
+		
+		g.setColor(blendColor(color, 32));
+		g.drawLine(x, y + 1, x + width, y + 1);
+	}
+	
 	public Panel(final String text)
 	{
 		this(text, 200);
@@ -237,7 +251,7 @@ public abstract class Panel implements Drawable, PointerListener
 	
 	public Panel(final String text, final int maxWidth)
 	{
-		font = Assets.getInstance().getLargeFont();
+		font = ImageCache.getInstance().getLargeFont();
 		// 292 leaves a 4-pixel margin on each side of the 300-wide box.
 		lines = wrapText(text, font, 292);
 		// Centers the 300-wide box; e.g. a screen width of 480 gives left 90.

@@ -27,7 +27,7 @@ public abstract class Particle implements Clickable
         velocity = new Vector2();
     }
 
-    public abstract void draw(Graphics g);
+    public abstract void paint(Graphics g);
     
     /**
      * Update cycle.

@@ -51,16 +51,16 @@ public final class PathLevelOne extends GameWorld {
     level.addWave(new DoubleLaneWaveB(level, 20000L, 10, 4000));
     level.addWave(new AlternatingDelayWave(level, 20000L, 22, 2000));
     level.addWave(new AlternatingWaveB(level, 20000L, 20, 900));
-    level.addWave(new SingleLaneWaveA(level, 20000L, 12, 3000));
-    level.addWave(new SingleLaneWaveB(level, 20000L, 24, 1400));
-    level.addWave(new SingleLaneWaveC(level, 20000L, 18, 2000));
-    level.addWave(new SingleLaneWaveD(level, 20000L, 30, 700));
-    level.addWave(new SingleLaneWaveE(level, 20000L, 20, 1000));
-    level.addWave(new SingleLaneWaveF(level, 20000L, 40, 900));
-    level.addWave(new SingleLaneWaveG(level, 20000L, 30, 1400));
-    level.addWave(new SingleLaneWaveH(level, 20000L, 10, 1800));
+    level.addWave(new TwoAnimatedUnitCWave(level, 20000L, 12, 3000));
+    level.addWave(new SpriteTower2RaiderWave(level, 20000L, 24, 1400));
+    level.addWave(new ScoutAndUnitBWave(level, 20000L, 18, 2000));
+    level.addWave(new OgreAltWave(level, 20000L, 30, 700));
+    level.addWave(new ScoutRaiderAltWave(level, 20000L, 20, 1000));
+    level.addWave(new PairSpriteTower2Wave(level, 20000L, 40, 900));
+    level.addWave(new TwoArmoredCreepWave(level, 20000L, 30, 1400));
+    level.addWave(new FrameAnimatedEnemyAltWave(level, 20000L, 10, 1800));
     // The last wave has count 1 and interval 0.
-    level.addWave(new FinalWave(level, 20000L, 1, 0));
+    level.addWave(new TwoTankWave(level, 20000L, 1, 0));
     // Called after all waves are added, so the HUD gets the full count of 18.
     hud.startGame(10, 170, this.waves.size());
   }

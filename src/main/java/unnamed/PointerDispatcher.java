@@ -61,7 +61,7 @@ public final class PointerDispatcher
       for (int i = handlers.size() - 1; i >= 0; --i)
       {
          PointerListener pl = (PointerListener)handlers.elementAt(i);
-         if (pl.onDragged(x, y)) return true;
+         if (pl.onReleased(x, y)) return true;
       }
       return false;
    }
@@ -76,7 +76,7 @@ public final class PointerDispatcher
       for (int i = handlers.size() - 1; i >= 0; --i)
       {
          PointerListener pl = (PointerListener)handlers.elementAt(i);
-         if (pl.onReleased(x, y)) return true;
+         if (pl.onDragged(x, y)) return true;
       }
       return false;
    }

@@ -5,7 +5,7 @@ import javax.microedition.lcdui.Graphics;
 /**
  * Represents an effect which periodically damages the target creep.
  */
-public final class PoisonEffect extends Effect implements CopyableEffect {
+public final class PoisonEffect extends Effect implements Cloneable {
 
 	/// The time remaining until the next damage point.
 	private int timer;
@@ -41,7 +41,7 @@ public final class PoisonEffect extends Effect implements CopyableEffect {
 	/**
 	 * Returns a copy of the effect.
 	 */
-	public final CopyableEffect copy() {
+	public final Cloneable copy() {
 		// The copy takes the current duration and starts a fresh 200 timer.
 		return new PoisonEffect(duration);
 	}
@@ -49,12 +49,12 @@ public final class PoisonEffect extends Effect implements CopyableEffect {
 	/**
 	 * Called when the effect is stopped, does nothing.
 	 */
-	protected final void onStop() {}
+	protected final void onExpire() {}
 
 	/**
 	 * Called when the effect is started, does nothing.
 	 */
-	protected final void onStart() {}
+	protected final void onAttach() {}
 
 	/**
 	 * Draws the poison effect indicator.

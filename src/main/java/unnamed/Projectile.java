@@ -5,7 +5,7 @@ public abstract class Projectile extends Particle implements Locatable {
     protected int radius;
     protected int lifetime;
     private int cost;
-    protected HitEffect target;
+    protected Cloneable target;
     private boolean selected;
     private boolean marked;
 
@@ -44,7 +44,7 @@ public abstract class Projectile extends Particle implements Locatable {
         return this.cost;
     }
 
-    public final void setTarget(final HitEffect target) {
+    public final void setTarget(final Cloneable target) {
         this.target = target;
     }
 

@@ -50,9 +50,9 @@ public final class PulsedLaser extends Tower
    private Vector2 primaryTarget = null;
    private Vector2 secondaryTarget = null;
    
-   public void tick(long endTimeMillis)
+   public void update(long endTimeMillis)
    {
-      super.tick(endTimeMillis);
+      super.update(endTimeMillis);
       
       // Counts down by elapsed time. It may go negative, which still hides the beam.
       if (cooldownTicks > 0) cooldownTicks -= (int)endTimeMillis;

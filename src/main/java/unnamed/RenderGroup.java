@@ -41,26 +41,26 @@ public final class RenderGroup
   /**
    * Within a list, items added later also draw over earlier ones.
    */
-  public final void render(Graphics graphics) {
+  public final void paint(Graphics graphics) {
     for (int i = 0; i < layerBack.size(); i++) {
       (
           (Clickable) layerBack.elementAt(i))
-          .render(graphics);
+          .paint(graphics);
     }
     for (int j = 0; j < layerMain.size(); j++) {
       (
           (Clickable) layerMain.elementAt(j))
-          .render(graphics);
+          .paint(graphics);
     }
     for (int k = 0; k < layerFront.size(); k++) {
       (
           (Clickable) layerFront.elementAt(k))
-          .render(graphics);
+          .paint(graphics);
     }
     for (int m = 0; m < layerTop.size(); m++) {
       (
           (Clickable) layerTop.elementAt(m))
-          .render(graphics);
+          .paint(graphics);
     }
   }
 }

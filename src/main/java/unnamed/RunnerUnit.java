@@ -15,7 +15,7 @@ public final class RunnerUnit extends Creep {
 
   private RunnerUnit(NodePath nodePath, int health, float speed, int reward, boolean delayed) {
     // Stats 210, 0.04 and 1 are fixed here, after an 8 by 8 pair.
-    super(Resources.getInstance().getVirusImage(), 8, 8, nodePath, 210, 0.04F, 1);
+    super(ImageCache.getInstance().getVirusImage(), 8, 8, nodePath, 210, 0.04F, 1);
     this.setFrameSequence(FRAMES);
     this.tier = 4;
 

@@ -13,15 +13,15 @@ final class ShieldedAlternatingWave extends Wave
    {
       world.addEntity(new ShieldedCreep(paths[0], false));
       
-      // After each spawn, count % 4 == 1 sets spawnDelay to 3500. Every other count sets it to
+      // After each spawn, count % 4 == 1 sets delay to 3500. Every other count sets it to
       // 900.
       if(count % 4 == 1)
          {
-             spawnDelay = 3500;
+             delay = 3500;
          }
          else
          {
-             spawnDelay = 900;
+             delay = 900;
          }
    }
 }

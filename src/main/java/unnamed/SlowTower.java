@@ -9,7 +9,7 @@ public final class SlowTower extends Tower {
   private long slowDuration;
 
   public SlowTower(Vector2 vector2) {
-    super(Resources.getInstance().getSlowTowerImage(), vector2);
+    super(ImageCache.getInstance().getSlowTowerImage(), vector2);
     this.baseInterval = 2800;
     this.cooldown = this.baseInterval;
     this.power = 3;

@@ -113,7 +113,7 @@ public final class SniperTower extends Tower {
 			destination, target.getPosition(), this.power,
 			this.projectileTravel);
 
-		projectile.setHoming(this.homing);
+		projectile.setSelected(this.homing);
 
 		projectiles.addElement(projectile);
 

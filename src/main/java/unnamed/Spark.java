@@ -35,7 +35,7 @@ public final class Spark extends Particle {
     return false;
   }
 
-  public final void draw(Graphics graphics) {
+  public final void paint(Graphics graphics) {
     if (isDead()) {
       return;
     }

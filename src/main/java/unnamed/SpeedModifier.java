@@ -6,7 +6,7 @@ import javax.microedition.lcdui.Graphics;
  * An effect which raises the reward and cost of the target
  * creep while it lasts.
  */
-public final class SpeedModifier extends Effect implements CopyableEffect {
+public final class SpeedModifier extends Effect implements Cloneable {
 
 	/// The amount by which to adjust the creep's reward and cost.
 	private int amount;
@@ -29,7 +29,7 @@ public final class SpeedModifier extends Effect implements CopyableEffect {
 	/**
 	 * Returns a copy of the effect.
 	 */
-	public final CopyableEffect copy() {
+	public final Cloneable copy() {
 		return new SpeedModifier(amount, duration, permanent);
 	}
 
@@ -45,7 +45,7 @@ public final class SpeedModifier extends Effect implements CopyableEffect {
 	/**
 	 * Removes the added amount unless the effect is permanent.
 	 */
-	protected final void onStop() {
+	protected final void onExpire() {
 		if (permanent) return;
 
 		// Cost is rebuilt from reward, not from its own old value. Reward 5 with amount 2 gives 7
@@ -58,7 +58,7 @@ public final class SpeedModifier extends Effect implements CopyableEffect {
 	/**
 	 * Adds the amount to the target's reward and cost.
 	 */
-	protected final void onStart() {
+	protected final void onAttach() {
 		// Both fields are set from the reward, so any earlier difference between cost and reward
 		// is lost.
 		setRewardAndCost(this.target, this.target.getReward() + this.amount);

@@ -6,7 +6,7 @@ import javax.microedition.lcdui.Graphics;
  * Stun effect: sets the target's speed to zero and later restores it.
  * 
  */
-public final class StunEffect extends Effect implements Copyable 
+public final class StunEffect extends Effect implements Cloneable 
 {
     /** saved speed. */
     private float savedSpeed;
@@ -19,33 +19,33 @@ public final class StunEffect extends Effect implements Copyable
     /* (non-Javadoc)
      * @see unnamed.Effect#copy()
      */
-    public final Copyable copy() 
+    public final Cloneable copy() 
     {
         // The copy carries only the lifetime; savedSpeed is not copied.
-        return new StunEffect(lifetime);
+        return new StunEffect(duration);
     }
 
     /* (non-Javadoc)
-     * @see unnamed.Effect#onStart()
+     * @see unnamed.Effect#onExpire()
      */
-    protected final void onStart() 
+    protected final void onExpire() 
     {
         target.setSpeed(savedSpeed);
     }
     
     /* (non-Javadoc)
-     * @see unnamed.Effect#onStop()
+     * @see unnamed.Effect#onAttach()
      */
-    protected final void onStop() 
+    protected final void onAttach() 
     {
         savedSpeed = target.getSpeed();
         target.setSpeed(0.0f);
     }
     
     /* (non-Javadoc)
-     * @see unnamed.Effect#draw(Graphics)
+     * @see unnamed.Effect#paint(Graphics)
      */
-    public final void draw(final Graphics g) 
+    public final void paint(final Graphics g) 
     {
         // Nothing is drawn without a live target.
         if (target == null || target.isDead()) 

@@ -9,7 +9,7 @@ final class SwarmCreepPairWave extends Wave {
 
    public final void spawn(GameWorld sc, NodePath[] nps) {
       // Uses only the middle paths 2 and 3 of the five.
-      sc.addEntity(new SwarmCreep(nps[2], false));
-      sc.addEntity(new SwarmCreep(nps[3], false));
+      sc.addEntity(new SmallVirusCreep(nps[2], false));
+      sc.addEntity(new SmallVirusCreep(nps[3], false));
    }
 }

@@ -10,7 +10,7 @@ final class SwitchingVanguardWave extends Wave {
    public final void spawn(GameWorld sc, NodePath[] nps) {
       // Counts below 13 send vanguards on path 0; from 13 up, raiders on path 1.
       if (this.count < 13) {
-         sc.addEntity(new VanguardCreep(nps[0], true));
+         sc.addEntity(new WormCreep(nps[0], true));
       } else {
          sc.addEntity(new Raider(nps[1], true));
       }

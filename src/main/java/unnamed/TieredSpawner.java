@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class TieredSpawner extends Wave {
 
-  TieredSpawner(LevelThree level, long duration, int count, int interval) {
+  TieredSpawner(CircularLevel level, long duration, int count, int interval) {
     super(20000L, 30, 1400);
   }
 
@@ -15,8 +15,8 @@ final class TieredSpawner extends Wave {
   public final void spawn(GameWorld world, NodePath[] paths) {
     AnimatedUnitC unit;
     if (this.count > 20) {
-      Imp imp;
-      (imp = new Imp(paths[0], true)).setVisible(false);
+      AnimatedEnemy imp;
+      (imp = new AnimatedEnemy(paths[0], true)).setVisible(false);
       world.addEntity(imp);
     } else if (this.count > 6) {
       this.delay = 1700;

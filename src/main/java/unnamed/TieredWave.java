@@ -8,15 +8,15 @@ final class TieredWave extends Wave {
    }
 
    public final void spawn(GameWorld sc, NodePath[] nps) {
-      sc.addEntity(new Imp(nps[0], false));
-      sc.addEntity(new Imp(nps[1], false));
+      sc.addEntity(new AnimatedEnemy(nps[0], false));
+      sc.addEntity(new AnimatedEnemy(nps[1], false));
       // Support creeps join only at low counts: path 2 from 20 down, path 3 from 10 down.
       if (this.count <= 20) {
-         sc.addEntity(new SupportCreep(nps[2], false));
+         sc.addEntity(new RunnerUnit(nps[2], false));
       }
 
       if (this.count <= 10) {
-         sc.addEntity(new SupportCreep(nps[3], false));
+         sc.addEntity(new RunnerUnit(nps[3], false));
       }
 
       // Counts 3, 2 and 1 add one tank each; 3 and 2 also set delay to 6000.

@@ -8,24 +8,24 @@ public final class ToggleState extends Effect {
     super(timeLeft);
   }
 
-  public final Copyable copy() {
-    return new ToggleState(timeLeft);
+  public final Cloneable copy() {
+    return new ToggleState(duration);
   }
 
-  protected final void apply() {
+  protected final void onExpire() {
     target.setActive(enabled);
   }
 
   /**
-   * Deactivates an active target and saves that state for apply(); an inactive target ends the
+   * Deactivates an active target and saves that state for onExpire(); an inactive target ends the
    * effect at once.
    */
-  protected final void read() {
+  protected final void onAttach() {
     enabled = target.isActive();
     if (enabled) {
       target.setActive(false);
       return;
     }
-    timeLeft = 0L;
+    duration = 0L;
   }
 }

@@ -155,7 +155,7 @@ public abstract class Tower extends Sprite implements Clickable, Updatable
 	 * @param delta
 	 *            Time elapsed since the last update.
 	 */
-	public void tick(long delta)
+	public void update(long delta)
 	{
 		// A tick longer than the remaining cooldown leaves it negative. Once it is at or below
 		// zero, it stays there until the next shot.
@@ -257,6 +257,9 @@ public abstract class Tower extends Sprite implements Clickable, Updatable
 	{
 		// Callers pass the center, and the sprite receives its top-left corner.
 		super.setPosition(x - 12, y - 12);
+		// MicroEmulator's Layer constructor calls this before the constructor creates position.
+		if (position == null)
+			return;
 		position.x = x;
 		position.y = y;
 	}

@@ -9,7 +9,7 @@ public final class TracerShot extends Projectile {
         this(vector2, vector2_2, n, n2, 4);
     }
 
-    private TracerShot(final Vector2 vector2, final Vector2 vector2_2, final int n, final int n2, final int lifetime) {
+    TracerShot(final Vector2 vector2, final Vector2 vector2_2, final int n, final int n2, final int lifetime) {
         super(vector2, vector2_2, n, n2);
         this.damage = 1;
         // Normalized and scaled to length 4, so draw produces a 4-pixel tail trailing back from
@@ -20,7 +20,7 @@ public final class TracerShot extends Projectile {
     }
 
     @Override
-    public final void draw(final Graphics graphics) {
+    public final void paint(final Graphics graphics) {
         // Once lifetime runs out, the shot is not drawn.
         if (this.lifetime <= 0) {
             return;

@@ -28,9 +28,9 @@ public abstract class Wave
 		return (count * delay);
 	}
 	
-	public abstract void spawn(SpawnQueue spawnQueue, NodePath[] paths);
+	public abstract void spawn(GameWorld spawnQueue, NodePath[] paths);
 	
-	public final boolean update(long elapsedTime, SpawnQueue spawnQueue,
+	public final boolean update(long elapsedTime, GameWorld spawnQueue,
 			NodePath[] paths)
 	{
 		timeLeft -= elapsedTime;

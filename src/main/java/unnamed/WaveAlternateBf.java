@@ -4,13 +4,13 @@ import alleria.NodePath;
 
 final class WaveAlternateBf extends Wave
 {
-	WaveAlternateBf(final StageContext $outer, 
+	WaveAlternateBf(final LevelTwo $outer, 
 			final long timeLeft, final int count, final int delay)
 	{
 		super(20000, 30, 5000);
 	}
 	
-	public final void spawn(final SpawnQueue spawnQueue,
+	public final void spawn(final GameWorld spawnQueue,
 			final NodePath[] paths)
 	{
 		// Counts 28, 24, ..., 4 are followed by gaps of up to 5000. Counts 9 and above use paths 3
@@ -22,13 +22,13 @@ final class WaveAlternateBf extends Wave
 		
 		if (count > 8)
 		{
-			spawnQueue.add(new Drone(paths[3], false));
-			spawnQueue.add(new Drone(paths[2], false));
+			spawnQueue.addEntity(new SpriteTower2(paths[3], false));
+			spawnQueue.addEntity(new SpriteTower2(paths[2], false));
 		}
 		else
 		{
-			spawnQueue.add(new Drone(paths[0], false));
-			spawnQueue.add(new Drone(paths[1], false));
+			spawnQueue.addEntity(new SpriteTower2(paths[0], false));
+			spawnQueue.addEntity(new SpriteTower2(paths[1], false));
 		}
 	}
 }

@@ -10,27 +10,27 @@ final class WaveAlternateI extends Wave
 		super(20000, 20, 2000);
 	}
 	
-	public final void spawn(final SpawnQueue spawnQueue,
+	public final void spawn(final GameWorld spawnQueue,
 			final NodePath[] paths)
 	{
 		// count is read before update decrements it, so Imps come at counts 19, 16, ..., 1 and
 		// hidden Brutes at all others.
 		if (count % 3 == 1)
 		{
-			spawnQueue.add(new Imp(paths[0], false));
-			spawnQueue.add(new Imp(paths[3], false));
+			spawnQueue.addEntity(new AnimatedEnemy(paths[0], false));
+			spawnQueue.addEntity(new AnimatedEnemy(paths[3], false));
 		}
 		else
 		{
-			Brute illusion;
+			Crawler illusion;
 			
-			illusion = new Brute(paths[1], false);
+			illusion = new Crawler(paths[1], false);
 			illusion.setVisible(false);
-			spawnQueue.add(illusion);
+			spawnQueue.addEntity(illusion);
 			
-			illusion = new Brute(paths[2], false);
+			illusion = new Crawler(paths[2], false);
 			illusion.setVisible(false);
-			spawnQueue.add(illusion);
+			spawnQueue.addEntity(illusion);
 		}
 	}
 }

@@ -10,18 +10,18 @@ final class WaveAlternateK extends Wave
 		super(20000, 20, 3000);
 	}
 	
-	public final void spawn(final SpawnQueue spawnQueue,
+	public final void spawn(final GameWorld spawnQueue,
 			final NodePath[] paths)
 	{
 		// Odd counts 19..1 send three units over paths 0 to 2; even counts 20..2 send one Brute on
 		// path 1.
 		if (count % 2 == 1)
 		{
-			spawnQueue.add(new Bomber(paths[0], false));
-			spawnQueue.add(new Wisp(paths[1], false));
-			spawnQueue.add(new Bomber(paths[2], false));
+			spawnQueue.addEntity(new Skeleton(paths[0], false));
+			spawnQueue.addEntity(new AnimatedUnitB(paths[1], false));
+			spawnQueue.addEntity(new Skeleton(paths[2], false));
 		}
 		else
-			spawnQueue.add(new Brute(paths[1], false));
+			spawnQueue.addEntity(new Crawler(paths[1], false));
 	}
 }

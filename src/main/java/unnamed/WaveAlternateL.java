@@ -4,13 +4,13 @@ import alleria.NodePath;
 
 final class WaveAlternateL extends Wave
 {
-	WaveAlternateL(final StageContextE $outer, 
+	WaveAlternateL(final CircularLevel $outer, 
 			final long timeLeft, final int count, final int delay)
 	{
 		super(20000, 30, 2100);
 	}
 	
-	public final void spawn(final SpawnQueue spawnQueue,
+	public final void spawn(final GameWorld spawnQueue,
 			final NodePath[] paths)
 	{
 		// The delay set here times the next gap: up to 4000 after odd counts, up to 900 after even
@@ -20,10 +20,10 @@ final class WaveAlternateL extends Wave
 		else
 			this.delay = 900;
 		
-		final Shade shade;
+		final SpriteTower3 shade;
 		
-		shade = new Shade(paths[0], true);
+		shade = new SpriteTower3(paths[0], true);
 		shade.setVisible(false);
-		spawnQueue.add(shade);
+		spawnQueue.addEntity(shade);
 	}
 }

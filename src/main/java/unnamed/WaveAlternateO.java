@@ -4,13 +4,13 @@ import alleria.NodePath;
 
 final class WaveAlternateO extends Wave
 {
-	WaveAlternateO(final StageContextE $outer, 
+	WaveAlternateO(final CircularLevel $outer, 
 			final long timeLeft, final int count, final int delay)
 	{
 		super(20000, 30, 2100);
 	}
 	
-	public final void spawn(final SpawnQueue spawnQueue,
+	public final void spawn(final GameWorld spawnQueue,
 			final NodePath[] paths)
 	{
 		// The new delay governs the next gap: up to 4000 after odd counts, 900 after even ones.
@@ -19,6 +19,6 @@ final class WaveAlternateO extends Wave
 		else
 			this.delay = 900;
 		
-		spawnQueue.add(new Hound(paths[0], true));
+		spawnQueue.addEntity(new Archer(paths[0], true));
 	}
 }

@@ -4,13 +4,13 @@ import alleria.NodePath;
 
 final class WaveAlternateT extends Wave
 {
-	WaveAlternateT(final StageContextE $outer, 
+	WaveAlternateT(final CircularLevel $outer, 
 			final long timeLeft, final int count, final int delay)
 	{
 		super(30000, 20, 900);
 	}
 	
-	public final void spawn(final SpawnQueue spawnQueue,
+	public final void spawn(final GameWorld spawnQueue,
 			final NodePath[] paths)
 	{
 		// A pause of up to 4000 follows counts 17, 13, 9 and 5; other gaps cap at 900.
@@ -19,6 +19,6 @@ final class WaveAlternateT extends Wave
 		else
 			this.delay = 900;
 		
-		spawnQueue.add(new Drone(paths[0], true));
+		spawnQueue.addEntity(new SpriteTower2(paths[0], true));
 	}
 }

@@ -4,13 +4,13 @@ import alleria.NodePath;
 
 final class WaveAlternateU extends Wave
 {
-	WaveAlternateU(final StageContextE $outer, 
+	WaveAlternateU(final CircularLevel $outer, 
 			final long timeLeft, final int count, final int delay)
 	{
 		super(20000, 12, 800);
 	}
 	
-	public final void spawn(final SpawnQueue spawnQueue,
+	public final void spawn(final GameWorld spawnQueue,
 			final NodePath[] paths)
 	{
 		// Counts 9 and 5 are followed by a gap of up to 4000; other gaps cap at 800.
@@ -19,10 +19,10 @@ final class WaveAlternateU extends Wave
 		else
 			this.delay = 800;
 		
-		final Grunt grunt;
+		final ShieldedCreep grunt;
 		
-		grunt = new Grunt(paths[0], true);
+		grunt = new ShieldedCreep(paths[0], true);
 		grunt.setVisible(false);
-		spawnQueue.add(grunt);
+		spawnQueue.addEntity(grunt);
 	}
 }

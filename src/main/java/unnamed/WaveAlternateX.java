@@ -4,25 +4,25 @@ import alleria.NodePath;
 
 final class WaveAlternateX extends Wave
 {
-	WaveAlternateX(final StageContextE $outer, 
+	WaveAlternateX(final CircularLevel $outer, 
 			final long timeLeft, final int count, final int delay)
 	{
 		super(20000, 40, 3200);
 	}
 	
-	public final void spawn(final SpawnQueue spawnQueue,
+	public final void spawn(final GameWorld spawnQueue,
 			final NodePath[] paths)
 	{
 		// Odd counts send a Raider and then wait up to 3200; even counts send a SpeedShiftingCreep
 		// and wait up to 900.
 		if (count % 2 == 1)
 		{
-			spawnQueue.add(new Raider(paths[0], true));
+			spawnQueue.addEntity(new Raider(paths[0], true));
 			this.delay = 3200;
 		}
 		else
 		{
-			spawnQueue.add(new SpeedShiftingCreep(paths[0], true));
+			spawnQueue.addEntity(new SpeedShiftingCreep(paths[0], true));
 			this.delay = 900;
 		}
 	}

@@ -10,21 +10,21 @@ final class WaveConditionalP extends Wave
 		super(20000, 20, 3000);
 	}
 	
-	public final void spawn(final SpawnQueue spawnQueue,
+	public final void spawn(final GameWorld spawnQueue,
 			final NodePath[] paths)
 	{
 		// Only the first spawn sees count 20. It sends one FrameAnimatedEnemy, then waits up to
 		// 6000.
 		if (count == 20)
 		{
-			spawnQueue.add(new FrameAnimatedEnemy(paths[1], false));
+			spawnQueue.addEntity(new FrameAnimatedEnemy(paths[1], false));
 			this.delay = 6000;
 		}
 		else
 		{
 			this.delay = 3000;
-			spawnQueue.add(new Drone(paths[0], false));
-			spawnQueue.add(new Hound(paths[2], false));
+			spawnQueue.addEntity(new SpriteTower2(paths[0], false));
+			spawnQueue.addEntity(new Archer(paths[2], false));
 		}
 	}
 }

@@ -4,17 +4,17 @@ import alleria.NodePath;
 
 final class WaveDecayingS extends Wave
 {
-	WaveDecayingS(final StageContextE $outer, 
+	WaveDecayingS(final CircularLevel $outer, 
 			final long timeLeft, final int count, final int delay)
 	{
 		super(20000, 20, 2100);
 	}
 	
-	public final void spawn(final SpawnQueue spawnQueue,
+	public final void spawn(final GameWorld spawnQueue,
 			final NodePath[] paths)
 	{
 		// Each spawn lowers the ceiling by 10, so gap ceilings run from 2090 down to 1910.
 		this.delay -= 10;
-		spawnQueue.add(new Brute(paths[0], true));
+		spawnQueue.addEntity(new Crawler(paths[0], true));
 	}
 }

@@ -11,10 +11,10 @@ final class WaveDoubleB extends Wave
 		super(20000, 8, 4000);
 	}
 	
-	public final void spawn(final SpawnQueue spawnQueue,
+	public final void spawn(final GameWorld spawnQueue,
 			final NodePath[] paths)
 	{
-		spawnQueue.add(new Scout(paths[0], false));
-		spawnQueue.add(new Scout(paths[3], false));
+		spawnQueue.addEntity(new Scout(paths[0], false));
+		spawnQueue.addEntity(new Scout(paths[3], false));
 	}
 }

@@ -11,10 +11,10 @@ final class WaveDoubleBb extends Wave
 		super(20000, 15, 3000);
 	}
 	
-	public final void spawn(final SpawnQueue spawnQueue,
+	public final void spawn(final GameWorld spawnQueue,
 			final NodePath[] paths)
 	{
-		spawnQueue.add(new Grunt(paths[1], false));
-		spawnQueue.add(new Grunt(paths[2], false));
+		spawnQueue.addEntity(new ShieldedCreep(paths[1], false));
+		spawnQueue.addEntity(new ShieldedCreep(paths[2], false));
 	}
 }

@@ -11,10 +11,10 @@ final class WaveDoubleC extends Wave
 		super(30000, 20, 3000);
 	}
 	
-	public final void spawn(final SpawnQueue spawnQueue,
+	public final void spawn(final GameWorld spawnQueue,
 			final NodePath[] paths)
 	{
-		spawnQueue.add(new Drone(paths[1], false));
-		spawnQueue.add(new Drone(paths[3], false));
+		spawnQueue.addEntity(new SpriteTower2(paths[1], false));
+		spawnQueue.addEntity(new SpriteTower2(paths[3], false));
 	}
 }

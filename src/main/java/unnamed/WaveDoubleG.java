@@ -11,10 +11,10 @@ final class WaveDoubleG extends Wave
 		super(20000, 8, 1800);
 	}
 	
-	public final void spawn(final SpawnQueue spawnQueue,
+	public final void spawn(final GameWorld spawnQueue,
 			final NodePath[] paths)
 	{
-		spawnQueue.add(new Drone(paths[1], false));
-		spawnQueue.add(new Drone(paths[2], false));
+		spawnQueue.addEntity(new SpriteTower2(paths[1], false));
+		spawnQueue.addEntity(new SpriteTower2(paths[2], false));
 	}
 }

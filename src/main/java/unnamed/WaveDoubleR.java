@@ -11,10 +11,10 @@ final class WaveDoubleR extends Wave
 		super(20000, 20, 3000);
 	}
 	
-	public final void spawn(final SpawnQueue spawnQueue,
+	public final void spawn(final GameWorld spawnQueue,
 			final NodePath[] paths)
 	{
-		spawnQueue.add(new Skitter(paths[1], false));
-		spawnQueue.add(new Bomber(paths[2], false));
+		spawnQueue.addEntity(new Scout(paths[1], false));
+		spawnQueue.addEntity(new Skeleton(paths[2], false));
 	}
 }

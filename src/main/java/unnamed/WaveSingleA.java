@@ -11,9 +11,9 @@ final class WaveSingleA extends Wave
 		super(20000, 16, 2200);
 	}
 	
-	public final void spawn(final SpawnQueue spawnQueue,
+	public final void spawn(final GameWorld spawnQueue,
 			final NodePath[] paths)
 	{
-		spawnQueue.add(new Hound(paths[0], false));
+		spawnQueue.addEntity(new Archer(paths[0], false));
 	}
 }

@@ -4,16 +4,16 @@ import alleria.NodePath;
 
 final class WaveSingleBc extends Wave
 {
-	WaveSingleBc(final StageContextE $outer, 
+	WaveSingleBc(final CircularLevel $outer, 
 			final long timeLeft, final int count, final int delay)
 	{
 		// 14 spawns after 20000; each later gap falls between 800 and 1600.
 		super(20000, 14, 1600);
 	}
 	
-	public final void spawn(final SpawnQueue spawnQueue,
+	public final void spawn(final GameWorld spawnQueue,
 			final NodePath[] paths)
 	{
-		spawnQueue.add(new Scout(paths[0], true));
+		spawnQueue.addEntity(new Scout(paths[0], true));
 	}
 }

@@ -11,9 +11,9 @@ final class WaveSingleD extends Wave
 		super(20000, 10, 1800);
 	}
 	
-	public final void spawn(final SpawnQueue spawnQueue,
+	public final void spawn(final GameWorld spawnQueue,
 			final NodePath[] paths)
 	{
-		spawnQueue.add(new Brute(paths[0], false));
+		spawnQueue.addEntity(new Crawler(paths[0], false));
 	}
 }

@@ -11,9 +11,9 @@ final class WaveSingleE extends Wave
 		super(20000, 15, 1800);
 	}
 	
-	public final void spawn(final SpawnQueue spawnQueue,
+	public final void spawn(final GameWorld spawnQueue,
 			final NodePath[] paths)
 	{
-		spawnQueue.add(new Grunt(paths[0], true));
+		spawnQueue.addEntity(new ShieldedCreep(paths[0], true));
 	}
 }

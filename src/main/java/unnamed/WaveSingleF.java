@@ -11,9 +11,9 @@ final class WaveSingleF extends Wave
 		super(20000, 16, 2100);
 	}
 	
-	public final void spawn(final SpawnQueue spawnQueue,
+	public final void spawn(final GameWorld spawnQueue,
 			final NodePath[] paths)
 	{
-		spawnQueue.add(new LightWalker(paths[0], false));
+		spawnQueue.addEntity(new Walker(paths[0], false));
 	}
 }

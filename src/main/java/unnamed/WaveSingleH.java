@@ -11,9 +11,9 @@ final class WaveSingleH extends Wave
 		super(20000, 14, 1900);
 	}
 	
-	public final void spawn(final SpawnQueue spawnQueue,
+	public final void spawn(final GameWorld spawnQueue,
 			final NodePath[] paths)
 	{
-		spawnQueue.add(new Shade(paths[0], false));
+		spawnQueue.addEntity(new SpriteTower3(paths[0], false));
 	}
 }

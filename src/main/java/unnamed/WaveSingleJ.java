@@ -11,9 +11,9 @@ final class WaveSingleJ extends Wave
 		super(20000, 18, 2600);
 	}
 	
-	public final void spawn(final SpawnQueue spawnQueue,
+	public final void spawn(final GameWorld spawnQueue,
 			final NodePath[] paths)
 	{
-		spawnQueue.add(new Bomber(paths[0], false));
+		spawnQueue.addEntity(new Skeleton(paths[0], false));
 	}
 }

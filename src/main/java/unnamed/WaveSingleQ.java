@@ -4,16 +4,16 @@ import alleria.NodePath;
 
 final class WaveSingleQ extends Wave
 {
-	WaveSingleQ(final StageContextE $outer, 
+	WaveSingleQ(final CircularLevel $outer, 
 			final long timeLeft, final int count, final int delay)
 	{
 		// 20 spawns after 20000; each later gap falls between 1200 and 2400.
 		super(20000, 20, 2400);
 	}
 	
-	public final void spawn(final SpawnQueue spawnQueue,
+	public final void spawn(final GameWorld spawnQueue,
 			final NodePath[] paths)
 	{
-		spawnQueue.add(new Raider(paths[0], true));
+		spawnQueue.addEntity(new Raider(paths[0], true));
 	}
 }

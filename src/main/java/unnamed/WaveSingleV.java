@@ -11,9 +11,9 @@ final class WaveSingleV extends Wave
 		super(30000, 8, 5000);
 	}
 	
-	public final void spawn(final SpawnQueue spawnQueue,
+	public final void spawn(final GameWorld spawnQueue,
 			final NodePath[] paths)
 	{
-		spawnQueue.add(new Crawler(paths[0], false));
+		spawnQueue.addEntity(new Crawler(paths[0], false));
 	}
 }

@@ -11,9 +11,9 @@ final class WaveSingleW extends Wave
 		super(20000, 20, 4000);
 	}
 	
-	public final void spawn(final SpawnQueue spawnQueue,
+	public final void spawn(final GameWorld spawnQueue,
 			final NodePath[] paths)
 	{
-		spawnQueue.add(new Skitter(paths[1], true));
+		spawnQueue.addEntity(new Scout(paths[1], true));
 	}
 }

@@ -11,9 +11,9 @@ final class WaveSingleY extends Wave
 		super(20000, 16, 5000);
 	}
 	
-	public final void spawn(final SpawnQueue spawnQueue,
+	public final void spawn(final GameWorld spawnQueue,
 			final NodePath[] paths)
 	{
-		spawnQueue.add(new Crawler(paths[2], false));
+		spawnQueue.addEntity(new Crawler(paths[2], false));
 	}
 }

@@ -11,9 +11,9 @@ final class WaveSingleZ extends Wave
 		super(20000, 8, 5000);
 	}
 	
-	public final void spawn(final SpawnQueue spawnQueue,
+	public final void spawn(final GameWorld spawnQueue,
 			final NodePath[] paths)
 	{
-		spawnQueue.add(new Walker(paths[1], false));
+		spawnQueue.addEntity(new Walker(paths[1], false));
 	}
 }

@@ -11,11 +11,11 @@ final class WaveTripleN extends Wave
 		super(20000, 20, 3400);
 	}
 	
-	public final void spawn(final SpawnQueue spawnQueue,
+	public final void spawn(final GameWorld spawnQueue,
 			final NodePath[] paths)
 	{
-		spawnQueue.add(new Crawler(paths[1], false));
-		spawnQueue.add(new Marauder(paths[0], false));
-		spawnQueue.add(new Crawler(paths[2], false));
+		spawnQueue.addEntity(new Crawler(paths[1], false));
+		spawnQueue.addEntity(new Raider(paths[0], false));
+		spawnQueue.addEntity(new Crawler(paths[2], false));
 	}
 }

@@ -26,26 +26,26 @@ public final class WindingStage extends GameWorld
         this.paths[0].addNode(new Vector2(160.0f, 330.0f));
         this.paths[0].addNode(new Vector2(0.0f, 330.0f));
         this.waves = new Vector<>();
-        this.addWave(new WindingOpeningWave(this, 30000L, 6, 2000));
+        this.addWave(new LongShieldedCreepSpawner(this, 30000L, 6, 2000));
         this.addWave(new SkeletonSpawner(this, 20000L, 8, 3000));
-        this.addWave(new WindingSpawner(this, 20000L, 14, 2500));
-        this.addWave(new WindingLaterSpawner(this, 20000L, 12, 2500));
+        this.addWave(new SpriteTower2Spawner(this, 20000L, 14, 2500));
+        this.addWave(new ShieldedCreepSpawner(this, 20000L, 12, 2500));
         // SingleSpawnTimer ignores these arguments and always uses its own 20000, 10 and 2800.
         // Changing them here has no effect.
         this.addWave(new SingleSpawnTimer(this, 20000L, 10, 2800));
-        this.addWave(new WindingWaveK(this, 20000L, 16, 2000));
-        this.addWave(new WindingWaveL(this, 20000L, 14, 2400));
+        this.addWave(new ScoutSpawner(this, 20000L, 16, 2000));
+        this.addWave(new CrawlerSpawner(this, 20000L, 14, 2400));
         this.addWave(new SkeletonWave(this, 20000L, 15, 2000));
-        this.addWave(new WindingLoopWave(this, 20000L, 10, 2200));
-        this.addWave(new WindingWaveA(this, 20000L, 16, 2000));
+        this.addWave(new ShieldedLoopWave(this, 20000L, 10, 2200));
+        this.addWave(new OgreWave(this, 20000L, 16, 2000));
         this.addWave(new WindingWaveB(this, 20000L, 16, 2000));
-        this.addWave(new WindingWaveC(this, 20000L, 20, 1800));
+        this.addWave(new StaggeredSpriteTower2Wave(this, 20000L, 20, 1800));
         this.addWave(new WindingWaveD(this, 20000L, 18, 4000));
         this.addWave(new WindingWaveE(this, 20000L, 15, 2200));
         this.addWave(new WindingWaveF(this, 20000L, 18, 2000));
-        this.addWave(new WindingWaveG(this, 20000L, 12, 2200));
-        this.addWave(new WindingWaveH(this, 20000L, 10, 1400));
-        this.addWave(new WindingWaveI(this, 20000L, 20, 2000));
+        this.addWave(new ShieldedCreepWave(this, 20000L, 12, 2200));
+        this.addWave(new SpriteTower2Wave(this, 20000L, 10, 1400));
+        this.addWave(new AnimatedEnemyWave(this, 20000L, 20, 2000));
         this.addWave(new WindingWaveJ(this, 20000L, 2, 6000));
         // This must follow the last addWave because it passes waves.size(), which is 19 here.
         hudPanel.startGame(10, 100, this.waves.size());

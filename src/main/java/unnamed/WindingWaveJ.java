@@ -2,9 +2,9 @@ package unnamed;
 
 import alleria.NodePath;
 
-final class FrameAnimatedEnemyWave extends Wave 
+final class WindingWaveJ extends Wave 
 {
-    FrameAnimatedEnemyWave(final WindingStage level, long timeLeft,
+    WindingWaveJ(final WindingStage level, long timeLeft,
                            int currentWave, int delayBetween) 
     {
         super(20000, 2, 6000);

@@ -2,9 +2,9 @@ package unnamed;
 
 import alleria.NodePath;
 
-final class ArcherWave extends Wave 
+final class FivePathWaveA extends Wave 
 {
-    ArcherWave(final FivePathStage level, long timeLeft, int currentWave, 
+    FivePathWaveA(final FivePathStage level, long timeLeft, int currentWave, 
                              int maxWaveSize)
     {
         super(30000, 20, 4000);

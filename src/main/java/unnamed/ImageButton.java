@@ -7,7 +7,7 @@ import javax.microedition.lcdui.game.Sprite;
 /**
  * A sprite button with an optional centred label. Disabled buttons neither paint nor take hits.
  */
-public class LabeledSpriteButton extends ClickableRegion implements Clickable {
+public class ImageButton extends ClickableRegion implements Clickable {
 
   private String label;
   private Sprite sprite;
@@ -18,7 +18,7 @@ public class LabeledSpriteButton extends ClickableRegion implements Clickable {
   private boolean enabled;
 
   // The frame count argument is ignored; a single frame is used.
-  public LabeledSpriteButton(int x, int y, Image image, int frames) {
+  public ImageButton(int x, int y, Image image, int frames) {
     this(x, y, image, 1, null);
   }
 
@@ -26,10 +26,10 @@ public class LabeledSpriteButton extends ClickableRegion implements Clickable {
    * frames must be above zero; frame height is image height / frames. The font must be set before
    * setY and the sprite before setX.
    */
-  public LabeledSpriteButton(int x, int y, Image image, int frames, String label) {
+  public ImageButton(int x, int y, Image image, int frames, String label) {
     super(x, y, image.getWidth(), image.getHeight() / frames);
     this.frameCount = frames;
-    this.font = Resources.getInstance().getFont();
+    this.font = ImageCache.getInstance().getFont();
     this.enabled = true;
     this.sprite = new Sprite(image, image.getWidth(), image.getHeight() / frames);
     this.sprite.setFrame(0);
@@ -98,7 +98,7 @@ public class LabeledSpriteButton extends ClickableRegion implements Clickable {
     this.labelY = y + (this.sprite.getHeight() - this.font.getWidth()) / 2;
   }
 
-  public final void setLabel(String label) {
+  public final void setText(String label) {
     this.label = label;
   }
 

@@ -2,9 +2,9 @@ package unnamed;
 
 import alleria.NodePath;
 
-final class SkeletonWave extends Wave 
+final class WindingWaveF extends Wave 
 {
-    SkeletonWave(final WindingStage level, long timeLeft, int currentWave,
+    WindingWaveF(final WindingStage level, long timeLeft, int currentWave,
                  int delayBetween) 
     {
         super(20000, 18, 2000);

@@ -2,9 +2,9 @@ package unnamed;
 
 import alleria.NodePath;
 
-final class ScoutWave extends Wave 
+final class WindingWaveB extends Wave 
 {
-    ScoutWave(final WindingStage level, long timeLeft, int currentWave,
+    WindingWaveB(final WindingStage level, long timeLeft, int currentWave,
               int delayBetween) 
     {
         super(20000, 16, 2000);

@@ -2,8 +2,8 @@ package unnamed;
 
 import alleria.NodePath;
 
-final class SingleTankWave extends Wave {
-   SingleTankWave(BridgeStage level, long startDelay, int spawnCount, int spawnInterval) {
+final class BridgeSingleWaveC extends Wave {
+   BridgeSingleWaveC(BridgeStage level, long startDelay, int spawnCount, int spawnInterval) {
       super(20000L, 2, 10000);
    }
 

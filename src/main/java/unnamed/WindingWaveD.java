@@ -2,9 +2,9 @@ package unnamed;
 
 import alleria.NodePath;
 
-final class ArmoredCreepWave extends Wave 
+final class WindingWaveD extends Wave 
 {
-    ArmoredCreepWave(final WindingStage level, long timeLeft, int currentWave,
+    WindingWaveD(final WindingStage level, long timeLeft, int currentWave,
                      int delayBetween) 
     {
         super(20000, 18, 4000);

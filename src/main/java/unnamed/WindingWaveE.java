@@ -2,9 +2,9 @@ package unnamed;
 
 import alleria.NodePath;
 
-final class CrawlerWave extends Wave 
+final class WindingWaveE extends Wave 
 {
-    CrawlerWave(final WindingStage level, long timeLeft, int currentWave,
+    WindingWaveE(final WindingStage level, long timeLeft, int currentWave,
                 int delayBetween) 
     {
         super(20000, 15, 2200);

@@ -1,0 +1,17 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class CrossWaveG extends Wave
+{
+   CrossWaveG(CrossStage level, long cooldownMillis, int index, int spawnDelay)
+   {
+      super(20000, 20, 2800);
+   }
+
+   public void spawn(GameWorld world, NodePath[] paths)
+   {
+      // Each spawn call adds one enemy, on the first path only.
+      world.addEntity(new ArmoredCreep(paths[0], 250, .024f, 3, false));
+   }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import alleria.NodePath;
+
+final class EnemyWaveOne extends Wave {
+    EnemyWaveOne(final LevelFour level, final long time, final int count, final int delay) {
+        super(20000L, 20, 8000);
+    }
+
+    @Override
+    public final void spawn(final GameWorld world, final NodePath[] array) {
+        // One tank per call, always on the middle lane (index 2).
+        world.addEntity(new Tank(array[2], false));
+    }
+}
