@@ -75,6 +75,8 @@ public final class PointerDispatcher
    {
       for (int i = handlers.size() - 1; i >= 0; --i)
       {
+         // A click may remove several handlers (Restart over a result menu reloads the level).
+         if (i >= handlers.size()) continue;
          PointerListener pl = (PointerListener)handlers.elementAt(i);
          if (pl.onDragged(x, y)) return true;
       }
