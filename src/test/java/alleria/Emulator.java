@@ -1,7 +1,10 @@
 package alleria;
 
 import java.lang.reflect.Field;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
+import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 
 import org.microemu.DisplayAccess;
@@ -61,19 +64,41 @@ final class Emulator {
 		return type.cast(current());
 	}
 
-	/** A finger press and release at one point. */
+	/** A finger press and release at one point, handled before this returns. */
 	static void tap(int x, int y) {
 		display().pointerPressed(x, y);
 		display().pointerReleased(x, y);
+		settle();
 	}
 
-	/** Press at the first point, move through the others, release at the last. */
+	/** Press at the first point, move through the others, release at the last, one event at a time. */
 	static void drag(int... xy) {
 		display().pointerPressed(xy[0], xy[1]);
+		settle();
 		for (int i = 2; i < xy.length; i += 2) {
 			display().pointerDragged(xy[i], xy[i + 1]);
+			settle();
 		}
 		display().pointerReleased(xy[xy.length - 2], xy[xy.length - 1]);
+		settle();
+	}
+
+	/** MicroEmulator queues pointer events on its event thread: wait until those queued are handled. */
+	static void settle() {
+		if (MIDletBridge.getMIDletContext(midlet) == null) {
+			return; // the MIDlet has ended
+		}
+		final CountDownLatch done = new CountDownLatch(1);
+		Display.getDisplay(midlet).callSerially(new Runnable() {
+			public void run() {
+				done.countDown();
+			}
+		});
+		try {
+			done.await(5, TimeUnit.SECONDS);
+		} catch (InterruptedException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	/** Centres of the level select nodes, levels 1 to 14. */
