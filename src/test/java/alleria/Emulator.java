@@ -17,16 +17,16 @@ import org.microemu.app.Headless;
  * stepped by the test: the game loop is handed an idle Pausable, and play() feeds the game screen
  * the 100 ms steps the loop would.
  */
-final class Emulator {
+public final class Emulator {
 
-	static AlleRiaMidlet midlet;
-	static GameManager game;
+	public static AlleRiaMidlet midlet;
+	public static GameManager game;
 
 	private Emulator() {
 	}
 
 	/** Starts the MIDlet once per test JVM and waits for the main menu with everything loaded. */
-	static synchronized void start() throws Exception {
+	public static synchronized void start() throws Exception {
 		if (midlet != null) {
 			return;
 		}

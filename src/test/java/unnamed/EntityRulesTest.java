@@ -2,22 +2,18 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import java.lang.reflect.Field;
 import java.util.Random;
 import java.util.Vector;
 
-import javax.microedition.midlet.MIDlet;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.microemu.MIDletBridge;
-import org.microemu.app.Headless;
 
 import alleria.AlleRiaMidlet;
+import alleria.Emulator;
 import alleria.GameManager;
 import alleria.GameView;
 import alleria.HudPanel;
@@ -36,16 +32,8 @@ public class EntityRulesTest {
 
 	@BeforeClass
 	public static void startEmulator() throws Exception {
-		Headless.main(new String[] { "--resizableDevice", "360", "640", "--appclassloader", "system",
-				"alleria.AlleRiaMidlet" });
-		Field field = AlleRiaMidlet.class.getDeclaredField("game");
-		field.setAccessible(true);
-		for (int i = 0; i < 200 && (game == null || game.getGameCanvas() == null); i++) {
-			Thread.sleep(50);
-			MIDlet midlet = MIDletBridge.getCurrentMIDlet();
-			game = midlet == null ? null : (GameManager) field.get(midlet);
-		}
-		assertNotNull("the MIDlet did not load", game == null ? null : game.getGameCanvas());
+		Emulator.start();
+		game = Emulator.game;
 	}
 
 	/** A fresh level 1, which starts its HUD with $120; a kill draws a random number for a coin. */

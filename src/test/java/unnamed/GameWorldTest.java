@@ -12,12 +12,11 @@ import java.util.Vector;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.microemu.MIDletBridge;
-import org.microemu.app.Headless;
 
 import alleria.AlleRiaMidlet;
+import alleria.Emulator;
 import alleria.GameEventListener;
-import alleria.GameManager;
+import alleria.GameScreen;
 import alleria.GameView;
 import alleria.HudPanel;
 
@@ -35,15 +34,8 @@ public class GameWorldTest {
 
 	@BeforeClass
 	public static void startMidlet() throws Exception {
-		Headless.main(new String[] { "--resizableDevice", "360", "640", "--appclassloader", "system",
-				"alleria.AlleRiaMidlet" });
-		GameManager game = null;
-		for (int i = 0; i < 200 && (game == null || game.getGameCanvas() == null); i++) {
-			Thread.sleep(50);
-			Object midlet = MIDletBridge.getCurrentMIDlet();
-			game = midlet == null ? null : (GameManager) get(midlet, AlleRiaMidlet.class, "game");
-		}
-		view = (GameView) get(game.getGameCanvas(), game.getGameCanvas().getClass(), "world");
+		Emulator.start();
+		view = (GameView) get(Emulator.game.getGameCanvas(), GameScreen.class, "world");
 	}
 
 	@Before
