@@ -7,12 +7,11 @@ import javax.microedition.lcdui.Image;
 
 /**
  * Loads the game's images from /images once and hands them out, together with the three fonts.
- * One shared instance (getInstance). loadImages reads every image at start-up; a getter called
- * before that loads its image on first use.
+ * One shared instance (getInstance). loadImages reads every image at start-up.
  */
 public final class ImageCache {
 
-  /// The line-break token in wrapped text (Panel.wrapText).
+  /** The line-break token in wrapped text (Panel.wrapText). */
   public static String lineSeparator = "\n";
 
   private static final int BLUE_BUTTON = 0;
@@ -86,7 +85,7 @@ public final class ImageCache {
     "creep_ellipse", "creep_spark", "creep_virus2", "creep_virus", "creep_virus_big"
   };
 
-  /// Level backgrounds: 1..5 for the levels, 6 for the menus.
+  /** Level backgrounds: 1..5 for the levels, 6 for the menus. */
   private static final int BACKGROUNDS = 6;
 
   private static ImageCache instance = null;
@@ -106,33 +105,16 @@ public final class ImageCache {
   }
 
   /**
-   * Loads every image that is not loaded yet. Throws on the first file that is missing or bad.
+   * Loads every image. Throws on the first file that is missing or bad.
    */
   public void loadImages() throws IOException {
     for (int i = 0; i < NAMES.length; i++) {
-      if (images[i] == null) {
-        images[i] = Image.createImage("/images/" + NAMES[i] + ".png");
-      }
+      images[i] = Image.createImage("/images/" + NAMES[i] + ".png");
     }
   }
 
-  /**
-   * Returns the cached image, loading it first if needed; a missing file is an error in the build,
-   * so it is reported unchecked.
-   */
   private Image get(int id) {
-    if (images[id] == null) {
-      images[id] = load("/images/" + NAMES[id] + ".png");
-    }
     return images[id];
-  }
-
-  private static Image load(String path) {
-    try {
-      return Image.createImage(path);
-    } catch (IOException e) {
-      throw new RuntimeException("cannot load " + path + ": " + e.getMessage());
-    }
   }
 
   /**
@@ -140,11 +122,12 @@ public final class ImageCache {
    * first call and cached; called from paint, so it throws no checked exception.
    */
   public Image loadLevelBackground(int n) {
-    if (n < 1 || n > BACKGROUNDS) {
-      throw new IllegalArgumentException("no background " + n);
-    }
     if (backgrounds[n] == null) {
-      backgrounds[n] = load("/images/background" + n + ".png");
+      try {
+        backgrounds[n] = Image.createImage("/images/background" + n + ".png");
+      } catch (IOException e) {
+        throw new RuntimeException("cannot load background " + n + ": " + e.getMessage());
+      }
     }
     return backgrounds[n];
   }
@@ -172,7 +155,7 @@ public final class ImageCache {
 
   // Menu images.
 
-  /// Two frames (normal over hovered) stacked vertically.
+  /** Two frames (normal over hovered) stacked vertically. */
   public Image getBlueButtonImage() { return get(BLUE_BUTTON); }
 
   public Image getRedButtonImage() { return get(RED_BUTTON); }
@@ -253,48 +236,48 @@ public final class ImageCache {
 
   // Creep sprite sheets (frame size, frames).
 
-  /// 16x16, 32 frames.
+  /** 16x16, 32 frames. */
   public Image getSunImage() { return get(SUN); }
 
-  /// 16x16, 18 frames.
+  /** 16x16, 18 frames. */
   public Image getBallImage() { return get(BALL); }
 
-  /// 16x16, 12 frames.
+  /** 16x16, 12 frames. */
   public Image getShredderImage() { return get(SHREDDER); }
 
-  /// 16x16, 15 frames.
+  /** 16x16, 15 frames. */
   public Image getLineImage() { return get(LINE); }
 
-  /// 16x16, 14 frames.
+  /** 16x16, 14 frames. */
   public Image getCircleImage() { return get(CIRCLE); }
 
-  /// 16x16, 8 frames.
+  /** 16x16, 8 frames. */
   public Image getGhostImage() { return get(GHOST); }
 
-  /// 16x16, 18 frames.
+  /** 16x16, 18 frames. */
   public Image getWormImage() { return get(WORM); }
 
-  /// 16x16, 12 frames.
+  /** 16x16, 12 frames. */
   public Image getTriangleImage() { return get(TRIANGLE); }
 
-  /// 16x16, 3 frames.
+  /** 16x16, 3 frames. */
   public Image getBlobImage() { return get(BLOB); }
 
-  /// 16x16, 4 frames.
+  /** 16x16, 4 frames. */
   public Image getClockImage() { return get(CLOCK); }
 
-  /// 10x10, 14 frames.
+  /** 10x10, 14 frames. */
   public Image getEllipseImage() { return get(ELLIPSE); }
 
-  /// 10x10, 12 frames.
+  /** 10x10, 12 frames. */
   public Image getSparkImage() { return get(SPARK); }
 
-  /// 10x10, 4 frames.
+  /** 10x10, 4 frames. */
   public Image getVirus2Image() { return get(VIRUS2); }
 
-  /// 8x8, 16 frames.
+  /** 8x8, 16 frames. */
   public Image getVirusImage() { return get(VIRUS); }
 
-  /// 18x18, 4 frames.
+  /** 18x18, 4 frames. */
   public Image getVirusBigImage() { return get(VIRUS_BIG); }
 }
