@@ -11,7 +11,7 @@ import unnamed.Clickable;
 public final class OffscreenImage implements Clickable {
 	private Image image;
 	private int x, y;
-	/// The image's time in milliseconds; nothing advances it, so it stays 0.
+	/** The image's time in milliseconds; nothing advances it, so it stays 0. */
 	private long time;
 	
 	/**
