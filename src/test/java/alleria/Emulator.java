@@ -101,6 +101,12 @@ public final class Emulator {
 		}
 	}
 
+	/** Back to the main menu, where a game's Exit or a screen's Menu button leads. */
+	static MainMenuCanvas mainMenu() throws InterruptedException {
+		game.showMainMenu();
+		return shown(MainMenuCanvas.class);
+	}
+
 	/** Centres of the level select nodes, levels 1 to 14. */
 	static final int[][] NODES = { { 55, 75 }, { 165, 105 }, { 135, 195 }, { 275, 205 },
 			{ 305, 275 }, { 95, 315 }, { 205, 415 }, { 245, 325 }, { 38, 377 }, { 47, 232 },

@@ -34,8 +34,7 @@ public class LevelJobsTest {
 	@Before
 	public void backToMainMenu() throws Exception {
 		AlleRiaMidlet.random.setSeed(1);
-		Emulator.game.showMainMenu();
-		Emulator.shown(MainMenuCanvas.class);
+		Emulator.mainMenu();
 	}
 
 	private static Object get(Object owner, Class type, String name) throws Exception {

@@ -41,8 +41,7 @@ public class MenuJobsTest {
 	/** Back to the main menu with an empty score store, as after a fresh install. */
 	private static MainMenuCanvas mainMenu() throws Exception {
 		store().resetClearedLevels();
-		game.showMainMenu();
-		return shown(MainMenuCanvas.class);
+		return Emulator.mainMenu();
 	}
 
 	private static ScoreStore store() throws Exception {

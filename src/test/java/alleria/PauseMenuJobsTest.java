@@ -39,8 +39,7 @@ public class PauseMenuJobsTest {
 
 	@Before
 	public void backToMainMenu() throws Exception {
-		Emulator.game.showMainMenu();
-		Emulator.shown(MainMenuCanvas.class);
+		Emulator.mainMenu();
 	}
 
 	private static ItemPanel pauseMenu(GameScreen s) throws Exception {

@@ -50,8 +50,7 @@ public class TowerJobsTest {
 	@Before
 	public void levelOne() throws Exception {
 		AlleRiaMidlet.random.setSeed(1);
-		Emulator.game.showMainMenu();
-		Emulator.shown(MainMenuCanvas.class);
+		Emulator.mainMenu();
 		screen = Emulator.startLevel(1);
 	}
 
