@@ -7,7 +7,7 @@ import unnamed.PulsedLaser;
 import unnamed.Vector2;
 
 /**
- * Buy button fixed at x 252. The x argument is not used.
+ * Buy button at the given position.
  */
 final class ArrowBuildButton extends SpriteButton
 {
@@ -15,7 +15,7 @@ final class ArrowBuildButton extends SpriteButton
     
     ArrowBuildButton(GameScreen parent, int x, int y)
     {
-        super(parent, 252, y);
+        super(parent, x, y);
         this.screen = parent;
     }
     

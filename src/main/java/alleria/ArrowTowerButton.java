@@ -11,7 +11,7 @@ final class ArrowTowerButton extends SpriteButton {
 	private GameScreen owner;
 
 	ArrowTowerButton(GameScreen owner, int x, int y) {
-		super(owner, 52, y);
+		super(owner, x, y);
 		this.owner = owner;
 	}
 

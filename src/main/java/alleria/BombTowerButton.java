@@ -11,7 +11,7 @@ final class BombTowerButton extends SpriteButton {
 	private GameScreen owner;
 
 	BombTowerButton(GameScreen owner, int x, int y) {
-		super(owner, 102, y);
+		super(owner, x, y);
 		this.owner = owner;
 	}
 

@@ -6,7 +6,7 @@ import unnamed.ForceFieldTower;
 import unnamed.Vector2;
 
 /**
- * Buy button fixed at x 202. The x argument is not used.
+ * Buy button at the given position.
  */
 final class CannonBuildButton extends SpriteButton
 {
@@ -14,7 +14,7 @@ final class CannonBuildButton extends SpriteButton
     
     CannonBuildButton(GameScreen parent, int x, int y)
     {
-        super(parent, 202, y);
+        super(parent, x, y);
         this.screen = parent;
     }
     

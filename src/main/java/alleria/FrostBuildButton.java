@@ -7,7 +7,7 @@ import unnamed.ImageCache;
 import unnamed.Vector2;
 
 /**
- * Buy button fixed at x 102. The x argument is not used.
+ * Buy button at the given position.
  */
 final class FrostBuildButton extends SpriteButton
 {
@@ -15,7 +15,7 @@ final class FrostBuildButton extends SpriteButton
     
     FrostBuildButton(GameScreen parent, int x, int y)
     {
-        super(parent, 102, y);
+        super(parent, x, y);
         this.screen = parent;
     }
     

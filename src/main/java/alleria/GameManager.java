@@ -31,6 +31,7 @@ public final class GameManager
     
     private GameScreen gameCanvas = null;
     private GameLoop updateThread = null;
+    private Timer repaintTimer = null;
     
     private ScoreStore gameData = null;
     
@@ -94,7 +95,8 @@ public final class GameManager
                 gameScreen.updateMenuButton();
                 
                 // This repaints the main menu once, 10 ms later, after loading is done.
-                new Timer().schedule(new RepaintTask(this), 10);
+                repaintTimer = new Timer();
+                repaintTimer.schedule(new RepaintTask(this), 10);
                 
                 state = 1;
                 break;
@@ -112,13 +114,19 @@ public final class GameManager
     }
     
     /**
-     * This stops the loop thread and leaves a state that is neither paused nor running.
+     * This stops the loop thread and the repaint timer, and leaves a state that is neither paused
+     * nor running.
      */
     public final void gameOver()
     {
         if (updateThread != null)
         {
             updateThread.requestStop();
+            updateThread = null;
+        }
+        if (repaintTimer != null)
+        {
+            repaintTimer.cancel();
         }
         state = 4;
     }
@@ -308,7 +316,7 @@ public final class GameManager
     
     public static void playSound(int duration)
     {
-        midlet.getDisplay().flashBacklight(100);
+        midlet.getDisplay().flashBacklight(duration);
     }
     
     /**
@@ -347,7 +355,7 @@ public final class GameManager
     
     /**
      * This is ignored when gameCanvas failed to load. The loop thread is created on the first
-     * start and reused after that.
+     * start and reused after that, until gameOver stops it.
      */
     public final void startGame(int targetLevel)
     {

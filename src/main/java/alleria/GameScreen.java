@@ -126,16 +126,16 @@ public final class GameScreen extends GameCanvas implements Pausable,
 		infoPanel.setSlot(4, new Label("Rate: ?"));
 		
 		// Setup the arrows.
-		arrowWest = new ImageButton(0, 0, ImageCache.getInstance().getArrowDownImage(), 1);
+		arrowWest = new ImageButton(0, 0, ImageCache.getInstance().getArrowLeftImage(), 1);
 		arrowWest.setListener(new ScrollLeftListener(GameScreen.this));
 		
-		arrowEast = new ImageButton(0, 0, ImageCache.getInstance().getArrowUpImage(), 1);
+		arrowEast = new ImageButton(0, 0, ImageCache.getInstance().getArrowRightImage(), 1);
 		arrowEast.setListener(new ScrollRightListener(GameScreen.this));
 		
-		arrowNorth = new ImageButton(0, 0, ImageCache.getInstance().getArrowLeftImage(), 1);
+		arrowNorth = new ImageButton(0, 0, ImageCache.getInstance().getArrowUpImage(), 1);
 		arrowNorth.setListener(new ScrollUpListener(GameScreen.this));
 		
-		arrowSouth = new ImageButton(0, 0, ImageCache.getInstance().getArrowRightImage(), 1);
+		arrowSouth = new ImageButton(0, 0, ImageCache.getInstance().getArrowDownImage(), 1);
 		arrowSouth.setListener(new ScrollDownListener(GameScreen.this));
 		
 		// This is a 24 by 24 hit area. placeArrows moves it to the tower's top-left corner, and

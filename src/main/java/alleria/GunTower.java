@@ -11,7 +11,7 @@ final class GunTower extends SpriteButton {
     private GameScreen screen;
 
     GunTower(GameScreen screen, int x, int y) {
-        super(screen, 2, y);
+        super(screen, x, y);
         this.screen = screen;
     }
 

@@ -79,7 +79,7 @@ public final class HudPanel implements Clickable {
 		totalWaves = numWaves;
 		setWave(1);
 		setScore(0);
-		setLives(10);
+		setLives(lives);
 		setMoney(money);
 	}
 

@@ -7,7 +7,7 @@ import unnamed.MoneyTower;
 import unnamed.Vector2;
 
 /**
- * Buy button fixed at x 2. The x argument is not used.
+ * Buy button at the given position.
  */
 final class LaserBuildButton extends SpriteButton
 {
@@ -15,7 +15,7 @@ final class LaserBuildButton extends SpriteButton
     
     LaserBuildButton(GameScreen parent, int x, int y)
     {
-        super(parent, 2, y);
+        super(parent, x, y);
         this.screen = parent;
     }
     

@@ -7,7 +7,7 @@ import unnamed.SniperTower;
 import unnamed.Vector2;
 
 /**
- * Buy button fixed at x 52. The x argument is not used.
+ * Buy button at the given position.
  */
 final class MissileBuildButton extends SpriteButton
 {
@@ -15,7 +15,7 @@ final class MissileBuildButton extends SpriteButton
     
     MissileBuildButton(GameScreen parent, int x, int y)
     {
-        super(parent, 52, y);
+        super(parent, x, y);
         this.screen = parent;
     }
     

@@ -11,7 +11,7 @@ final class RapidTowerButton extends SpriteButton {
 	private GameScreen owner;
 
 	RapidTowerButton(GameScreen owner, int x, int y) {
-		super(owner, 152, y);
+		super(owner, x, y);
 		this.owner = owner;
 	}
 

@@ -14,7 +14,7 @@ final class SecondTower extends SpriteButton {
     private GameScreen screen;
 
     SecondTower(GameScreen screen, int x, int y) {
-        super(screen, 152, y);
+        super(screen, x, y);
         this.screen = screen;
     }
 

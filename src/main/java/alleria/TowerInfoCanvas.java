@@ -61,12 +61,12 @@ public final class TowerInfoCanvas extends Canvas {
 		loadInfo();
 
 		// The arrow's right edge sits 10 px from the screen edge, 32 px above the bottom.
-		rightButton = new ImageButton(screenWidth - 10 - ImageCache.getInstance().getArrowLeftImage().getWidth(),
-				screenHeight - 32, ImageCache.getInstance().getArrowLeftImage(),
+		rightButton = new ImageButton(screenWidth - 10 - ImageCache.getInstance().getArrowRightImage().getWidth(),
+				screenHeight - 32, ImageCache.getInstance().getArrowRightImage(),
 				1);
 		rightButton.setListener(new IncrementListener(this));
 		leftButton = new ImageButton(10, screenHeight - 32,
-				ImageCache.getInstance().getArrowDownImage(),
+				ImageCache.getInstance().getArrowLeftImage(),
 				1);
 		leftButton.setListener(new DecrementListener(this));
 		// Starts disabled because the screen opens on mode 0, the first page.

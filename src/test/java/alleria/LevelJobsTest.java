@@ -200,6 +200,17 @@ public class LevelJobsTest {
 	}
 
 	@Test
+	public void levelStartedAfterGameOverRunsOnALiveLoop() throws Exception {
+		Emulator.startLevel(1);
+		Thread stopped = (Thread) Emulator.field(Emulator.game, "updateThread");
+		Emulator.game.gameOver();
+		stopped.join(2000);
+		Emulator.mainMenu();
+		Emulator.startLevel(1);
+		assertTrue(((Thread) Emulator.field(Emulator.game, "updateThread")).isAlive());
+	}
+
+	@Test
 	public void losingShowsFailedRetryReloadsAndExitGoesToTheMainMenu() throws Exception {
 		Emulator.startLevel(1);
 		GameWorld lost = view().getLevel();

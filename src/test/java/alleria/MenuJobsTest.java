@@ -8,6 +8,7 @@ import static alleria.Emulator.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -24,6 +25,7 @@ import org.junit.runners.MethodSorters;
 
 import unnamed.Button;
 import unnamed.ImageButton;
+import unnamed.ImageCache;
 import unnamed.SoundManager;
 
 /**
@@ -225,6 +227,9 @@ public class MenuJobsTest {
 		TowerInfoCanvas t = shown(TowerInfoCanvas.class);
 		assertEquals(0, TowerInfoCanvas.getInfoMode(t));
 		assertEquals("Game instructions", field(t, "towerName"));
+		// The arrows show the way they turn the pages.
+		assertSame(ImageCache.getInstance().getArrowRightImage(), field(field(field(t, "rightButton"), "sprite"), "img"));
+		assertSame(ImageCache.getInstance().getArrowLeftImage(), field(field(field(t, "leftButton"), "sprite"), "img"));
 		for (int i = 1; i <= 12; i++) {
 			tap(334, 624);
 			paints(t);

@@ -5,6 +5,7 @@ import static alleria.Emulator.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -22,6 +23,7 @@ import org.microemu.MIDletBridge;
 
 import unnamed.Creep;
 import unnamed.GameWorld;
+import unnamed.ImageCache;
 import unnamed.ItemPanel;
 import unnamed.SpriteTower2;
 import unnamed.Tower;
@@ -253,6 +255,15 @@ public class TowerJobsTest {
 		assertTrue(GameScreen.isArrowsShown(screen));
 		assertEquals(0, towers().size());
 		assertEquals(120, hud().getMoney());
+		// Each arrow shows the image of the way it moves the tower.
+		String[] arrow = { "arrowWest", "arrowEast", "arrowNorth", "arrowSouth" };
+		ImageCache images = ImageCache.getInstance();
+		Image[] shows = { images.getArrowLeftImage(), images.getArrowRightImage(),
+				images.getArrowUpImage(), images.getArrowDownImage() };
+		for (int i = 0; i < 4; i++) {
+			Object sprite = Emulator.field(Emulator.field(screen, arrow[i]), "sprite");
+			assertSame(arrow[i], shows[i], Emulator.field(sprite, "img"));
+		}
 		tap(128, 130); // east arrow
 		tap(100, 102); // north arrow, now above the tower at 108
 		Tower t = GameScreen.getSelectedTower(screen);
