@@ -14,7 +14,7 @@ final class AboutButton extends ImageButton {
     private OptionsScreen owner;
 
     AboutButton(OptionsScreen owner, int x, int y, Image image, int style, String caption) {
-        super(100, 300, image, 2, caption);
+        super(x, y, image, style, caption);
         this.owner = owner;
     }
 

@@ -12,7 +12,7 @@ final class GameMenuButton extends ImageButton {
 	private GameMenuCanvas owner;
 
 	GameMenuButton(GameMenuCanvas owner, int x, int y, Image image, int align, String label) {
-		super(x, y, image, 2, label);
+		super(x, y, image, align, label);
 		this.owner = owner;
 	}
 

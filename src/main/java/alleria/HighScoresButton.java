@@ -13,7 +13,7 @@ final class HighScoresButton extends ImageButton {
     private MainMenuCanvas owner;
 
     HighScoresButton(MainMenuCanvas owner, int x, int y, Image image, int style, String caption) {
-        super(100, 200, image, 2, caption);
+        super(x, y, image, style, caption);
         this.owner = owner;
     }
 

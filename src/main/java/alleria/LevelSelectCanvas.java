@@ -401,9 +401,6 @@ public final class LevelSelectCanvas extends Canvas implements Updatable {
         // Load scores
         loadProgress();
         // Update menu button
-        starCount = 0;
-        // starCount is zero here because it was cleared after loadProgress, so only complete can
-        // unlock the bonus.
         updateMenuButton();
     }
 

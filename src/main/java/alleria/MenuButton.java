@@ -12,7 +12,7 @@ final class MenuButton extends ImageButton {
 	private MainMenuCanvas owner;
 
 	MenuButton(MainMenuCanvas owner, int x, int y, Image image, int align, String label) {
-		super(100, 250, image, 2, label);
+		super(x, y, image, align, label);
 		this.owner = owner;
 	}
 

@@ -10,8 +10,8 @@ import unnamed.ImageButton;
 final class MenuButtonMedium extends ImageButton {
 	private OptionsScreen screen;
 	/**
-	 * Construct a new MenuButtonMedium at a fixed position. The given
-	 * coordinates and tile ID are not used.
+	 * Construct a new MenuButtonMedium at the given
+	 * coordinates with the given tile ID.
 	 * @param x X coordinate
 	 * @param y Y coordinate
 	 * @param ts Tileset
@@ -20,8 +20,7 @@ final class MenuButtonMedium extends ImageButton {
 	 */
 	MenuButtonMedium(OptionsScreen screen, final int x, final int y, final Image ts, final int tid,
 			final String label) {
-		// The position is always (100, 200) with tile 2.
-		super(100, 200, ts, 2, label);
+		super(x, y, ts, tid, label);
 		this.screen = screen;
 	}
 	

@@ -10,8 +10,8 @@ import unnamed.ImageButton;
 final class MenuButtonTall extends ImageButton {
 	private OptionsScreen screen;
 	/**
-	 * Construct a new MenuButtonTall at a fixed position. The given
-	 * coordinates and tile ID are not used.
+	 * Construct a new MenuButtonTall at the given
+	 * coordinates with the given tile ID.
 	 * @param x X coordinate
 	 * @param y Y coordinate
 	 * @param ts Tileset
@@ -20,8 +20,7 @@ final class MenuButtonTall extends ImageButton {
 	 */
 	MenuButtonTall(OptionsScreen screen, final int x, final int y, final Image ts, final int tid,
 			final String label) {
-		// The position is always (100, 250) with tile 2.
-		super(100, 250, ts, 2, label);
+		super(x, y, ts, tid, label);
 		this.screen = screen;
 	}
 	

@@ -13,7 +13,7 @@ final class OptionsButton extends ImageButton {
     private MainMenuCanvas owner;
 
     OptionsButton(MainMenuCanvas owner, int x, int y, Image image, int style, String caption) {
-        super(100, 150, image, 2, caption);
+        super(x, y, image, style, caption);
         this.owner = owner;
     }
 

@@ -12,7 +12,7 @@ final class OptionsButton2 extends ImageButton {
 	private MainMenuCanvas owner;
 
 	OptionsButton2(MainMenuCanvas owner, int x, int y, Image image, int align, String label) {
-		super(100, 300, image, 2, label);
+		super(x, y, image, align, label);
 		this.owner = owner;
 	}
 

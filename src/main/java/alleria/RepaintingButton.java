@@ -10,11 +10,11 @@ final class RepaintingButton extends ImageButton
     private TowerInfoCanvas infoCanvas;
     
     /**
-     * resetFrame is not passed on. ImageButton always gets a frame count of 2.
+     * resetFrame is passed on to ImageButton as its frame count.
      */
     RepaintingButton(TowerInfoCanvas infoCanvas, int x, int y, Image image, int resetFrame, String text)
     {
-        super(x, y, image, 2, text);
+        super(x, y, image, resetFrame, text);
         
         this.infoCanvas = infoCanvas;
     }

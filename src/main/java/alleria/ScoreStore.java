@@ -121,7 +121,7 @@ public final class ScoreStore implements RecordComparator, RecordFilter {
     LevelSettings stats1 = parseRecord(0, arg1);
 
     // Order by score, equal otherways.
-    if (stats0.score < stats1.score && stats0.level <= stats1.level) {
+    if (stats0.score < stats1.score) {
       return RecordComparator.PRECEDES;
 
     } else if (stats0.score > stats1.score) {
@@ -188,6 +188,7 @@ public final class ScoreStore implements RecordComparator, RecordFilter {
           stats = parseRecord(rmsId, clearedStore.getRecord(rmsId));
           scores.addElement(stats);
         }
+        re.destroy();
 
       } catch (RecordStoreException e) {
         AlleRiaMidlet.showError(e);

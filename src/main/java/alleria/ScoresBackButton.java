@@ -9,7 +9,7 @@ final class ScoresBackButton extends ImageButton {
       private ScoresScreen screen;
     
     ScoresBackButton(ScoresScreen canvas, int p1, int p2, Image img, int p3, String s) {
-      super(p1, p2, img, 2, s);
+      super(p1, p2, img, p3, s);
       this.screen = canvas;
     }
     

@@ -12,7 +12,7 @@ final class SellButton extends ImageButton {
 	private LevelSelectCanvas owner;
 
 	SellButton(LevelSelectCanvas owner, int x, int y, Image image, int align, String label) {
-		super(x, y, image, 2, label);
+		super(x, y, image, align, label);
 		this.owner = owner;
 	}
 

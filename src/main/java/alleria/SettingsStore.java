@@ -34,11 +34,14 @@ public final class SettingsStore
             // An empty store leaves every flag at its default of true.
             if (!(enumeration = recordStore.enumerateRecords(null, null, true)).hasNextElement())
             {
+                enumeration.destroy();
                 return;
             }
             
-            // Only the first record the enumeration returns is read.
-            byte[] record = recordStore.getRecord(enumeration.nextRecordId());
+            // Only the first record the enumeration returns is read, and save overwrites it.
+            this.recordId = enumeration.nextRecordId();
+            enumeration.destroy();
+            byte[] record = recordStore.getRecord(this.recordId);
             SettingsStore self = this;
             
             ByteArrayInputStream byteInputStream = new ByteArrayInputStream(record);

@@ -12,7 +12,7 @@ final class StartButton extends ImageButton {
 	private MainMenuCanvas owner;
 
 	StartButton(MainMenuCanvas owner, int x, int y, Image image, int align, String label) {
-		super(100, 350, image, 2, label);
+		super(x, y, image, align, label);
 		this.owner = owner;
 	}
 

@@ -25,7 +25,7 @@ final class StartGameButton extends ImageButton {
      * @param caption Caption text
      */
     StartGameButton(MainMenuCanvas owner, int x, int y, Image image, int style, String caption) {
-        super(100, 100, image, 2, caption);
+        super(x, y, image, style, caption);
         this.owner = owner;
     }
 

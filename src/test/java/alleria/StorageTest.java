@@ -89,6 +89,7 @@ public class StorageTest {
 		SettingsStore third = new SettingsStore(null, rs);
 		assertTrue(third.isSoundOn());
 		assertFalse(third.isSoundOnFlag() || third.isVibrateOn());
+		assertEquals("each save overwrites the record it read", 1, rs.getNumRecords());
 
 		RecordStore old = RecordStore.openRecordStore("settingsTwoFlags", true);
 		old.addRecord(new byte[] { 0, 0 }, 0, 2);
