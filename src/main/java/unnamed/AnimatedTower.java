@@ -13,7 +13,7 @@ public final class AnimatedTower extends Creep
 
 	public AnimatedTower(final NodePath path, final boolean spawnNow)
 	{
-		this(path, 50, 0.04f, 1, false);
+		this(path, 50, 0.04f, 1, spawnNow);
 	}
 
 	private AnimatedTower(final NodePath path, final int maxHealth,

@@ -11,7 +11,7 @@ public final class BasicCreep extends Creep
    
    public BasicCreep(NodePath path, boolean spawnNow)
    {
-      this(path, 60, 0.04f, 2, false);
+      this(path, 60, 0.04f, 2, spawnNow);
    }
    
    private BasicCreep(NodePath path, int maxHP, float speed, int index, boolean spawnNow)

@@ -7,8 +7,8 @@ public final class Bear extends Creep {
   private static final int[] FRAMES = new int[]{0, 1, 2, 3, 4, 5, 6, 7};
 
   public Bear(NodePath nodePath, boolean delayed) {
-    // Stats are fixed at 45, 0.034 and 1, and delayed is passed as false.
-    this(nodePath, 45, 0.034F, 1, false);
+    // Stats are fixed at 45, 0.034 and 1, and delayed is passed on.
+    this(nodePath, 45, 0.034F, 1, delayed);
   }
 
   private Bear(NodePath nodePath, int health, float speed, int reward, boolean delayed) {

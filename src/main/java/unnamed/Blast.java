@@ -77,7 +77,7 @@ public final class Blast extends Projectile {
       return;
     }
     // fades from yellow to red over the 350 ms explosion
-    if (lifetime <= 350) {
+    if (exploding) {
       float f;
       // Green = round(255 * lifetime / 350), so 175 ms left gives 128.
       graphics.setColor(250, (int) ((f = 255.0F * (lifetime / 350.0F)) + 0.5F), 0);

@@ -9,7 +9,7 @@ public final class CircleCreep extends Creep {
     private static final int[] FRAMES = new int[] { 7, 8, 9, 10, 11, 12, 13 };
 
     public CircleCreep(final NodePath nodes, final boolean staggered) {
-        this(nodes, 120, 0.03f, 3, false);
+        this(nodes, 120, 0.03f, 3, staggered);
     }
 
     private CircleCreep(final NodePath nodes, final int power,

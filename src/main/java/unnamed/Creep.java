@@ -187,7 +187,7 @@ public class Creep extends Sprite implements Locatable, Clickable
           state.update( elapsed );
           if ( state.isExpired() )
           {
-            effects.removeElementAt( i );
+            effects.removeElementAt( i-- );
           }
 
         }

@@ -13,7 +13,7 @@ public final class Dasher extends Creep
 
   public Dasher( NodePath path, boolean random )
   {
-    this( path, 250, 0.03f, 2, false );
+    this( path, 250, 0.03f, 2, random );
   }
 
   /**

@@ -12,11 +12,11 @@ public final class FrameAnimatedEnemy extends Creep {
    private static final int[] FRAME_SEQUENCE = new int[]{0, 1, 2, 3, 2, 1};
 
    public FrameAnimatedEnemy(alleria.NodePath path, boolean spawnReady) {
-      this(path, 300, 0.018F, 5, false);
+      this(path, 300, 0.018F, 5, spawnReady);
    }
 
    public FrameAnimatedEnemy(alleria.NodePath path, int health, float speed, int reward, boolean spawnReady) {
-      super(ImageCache.getInstance().getClockImage(), path, health, 0.018F, reward);
+      super(ImageCache.getInstance().getClockImage(), path, health, speed, reward);
       ((Sprite)this).setFrameSequence(FRAME_SEQUENCE);
       if (spawnReady) {
          this.spawn(3000, 2000);

@@ -10,7 +10,7 @@ public final class Gunner extends Creep {
     private static final int[] FRAME_SEQUENCE = { 5, 6, 7, 8, 7, 6 };
 
     public Gunner(NodePath nodePath, boolean spawnNow) {
-        this(nodePath, 90, 0.03F, 3, false);
+        this(nodePath, 90, 0.03F, 3, spawnNow);
     }
 
     public Gunner(NodePath nodePath, int health, float armor, int value, boolean spawnNow) {

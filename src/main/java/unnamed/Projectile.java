@@ -74,7 +74,7 @@ public abstract class Projectile extends Particle implements Locatable {
     }
 
     public final void mark(final boolean marked) {
-        this.marked = true;
+        this.marked = marked;
     }
 
     public final boolean isSelected() {

@@ -9,13 +9,12 @@ public final class Rider extends Creep
 
   public Rider( NodePath path, boolean random )
   {
-    this( path, 140, 0.018f, 1, false );
+    this( path, 140, 0.018f, 1, random );
   }
 
   public Rider( NodePath path, int health, float speed, int reward, boolean random )
   {
-    // Speed is always 0.018; the speed argument is not passed on.
-    super( ImageCache.getInstance().getGhostImage(), path, health, 0.018f, reward );
+    super( ImageCache.getInstance().getGhostImage(), path, health, speed, reward );
     this.setFrameSequence( frames );
     if ( random )
     {

@@ -10,7 +10,7 @@ public final class RunnerUnit extends Creep {
   private static final int[] FRAMES = new int[]{12, 13, 14, 13, 15, 13};
 
   public RunnerUnit(NodePath nodePath, boolean delayed) {
-    this(nodePath, 210, 0.04F, 1, false);
+    this(nodePath, 210, 0.04F, 1, delayed);
   }
 
   private RunnerUnit(NodePath nodePath, int health, float speed, int reward, boolean delayed) {

@@ -12,11 +12,10 @@ public final class ScoutEnemy extends Creep {
 
 	/**
 	 * Creates a new scout creep with the specified NodePath
-	 * parent; it is never spawned automatically.
+	 * parent, spawning it if requested.
 	 */
 	public ScoutEnemy(NodePath parent, boolean autoAdd) {
-		// autoAdd is dropped and false is passed, so the caller must add the creep to the world.
-		this(parent, 150, 0.024f, 2, false);
+		this(parent, 150, 0.024f, 2, autoAdd);
 	}
 
 	/**

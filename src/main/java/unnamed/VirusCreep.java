@@ -6,7 +6,7 @@ public final class VirusCreep extends Creep {
     private static final int[] FRAMES = new int[] { 8, 9, 10, 9, 11, 9 };
 
     public VirusCreep(final NodePath nodes, final boolean staggered) {
-        this(nodes, 120, 0.04f, 1, false);
+        this(nodes, 120, 0.04f, 1, staggered);
     }
 
     private VirusCreep(final NodePath nodes, final int power,

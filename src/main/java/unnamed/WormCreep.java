@@ -10,7 +10,7 @@ public final class WormCreep extends Creep {
             10, 9, 14, 15, 16, 17, 16, 15, 14 };
 
     public WormCreep(final NodePath nodes, final boolean staggered) {
-        this(nodes, 200, 0.03f, 2, true);
+        this(nodes, 200, 0.03f, 2, staggered);
     }
 
     private WormCreep(final NodePath nodes, final int power, final float speed,

@@ -88,6 +88,25 @@ public class EntityRulesTest {
 		assertEquals(19.8f, creep.getPosition().x, 0.01f);
 	}
 
+	// Creeps: a wave's flag sends a creep shielded, and a shielded creep shrugs off an ordinary shot.
+
+	@Test
+	public void creepSentShieldedShrugsOffAnOrdinaryShotAndOneSentPlainDies() {
+		NodePath[] paths = { new NodePath(2, 18), new NodePath(2, 18) };
+		for (int i = 0; i < 2; i++) {
+			paths[i].addNode(new Vector2(100, 100));
+			paths[i].addNode(new Vector2(300, 100));
+		}
+		Creep shielded = new CircleCreep(paths[0], true);
+		Creep plain = new WormCreep(paths[1], false);
+		world.addEntity(shielded);
+		world.addEntity(plain);
+		new TracerShot(new Vector2(100, 100), new Vector2(), 250, 1000).addTo(shielded);
+		new TracerShot(new Vector2(100, 100), new Vector2(), 250, 1000).addTo(plain);
+		assertFalse(shielded.isDead());
+		assertTrue(plain.isDead());
+	}
+
 	// Projectiles
 
 	@Test
