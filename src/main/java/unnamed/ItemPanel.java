@@ -56,7 +56,8 @@ public class ItemPanel implements Clickable, PointerListener {
 		if (x < this.x) return false;
 		if (y < this.y) return false;
 		if (x > this.x + this.width) return false;
-		if (y > this.y + this.height) return false;
+		// The bottom edge is outside, so every point inside lies over a slot.
+		if (y >= this.y + this.height) return false;
 		return true;
 	}
 	
@@ -68,8 +69,7 @@ public class ItemPanel implements Clickable, PointerListener {
 			// Hide the panel if it was pressed outside.
 			if (this.selectedSlot != -1)
 				this.unhighlightSlot(this.slots[this.selectedSlot]);
-			// needsRefresh is never cleared in this class, so after markDirty an outside press no
-			// longer hides the panel.
+			// After markDirty(true) an outside press no longer hides the panel.
 			if (!this.needsRefresh)
 				this.setVisible(false);
 		}
@@ -78,9 +78,9 @@ public class ItemPanel implements Clickable, PointerListener {
 	}
 	
 	private void selectSlotAt(int pY) {
-		// The 4-pixel top padding is not subtracted. With slotHeight 20, an offset of 22 maps to
-		// slot 1.
-		int newSlotIndex = ((pY - this.y) / this.slotHeight);
+		// The 4-pixel top padding is subtracted. With slotHeight 20, an offset of 22 maps to
+		// slot 0.
+		int newSlotIndex = ((pY - this.y - 4) / this.slotHeight);
 		if (newSlotIndex != this.selectedSlot) {
 			if (this.selectedSlot != -1)
 				this.unhighlightSlot(this.slots[this.selectedSlot]);
@@ -110,7 +110,7 @@ public class ItemPanel implements Clickable, PointerListener {
 		if (this.visible && this.contains(pX, pY)) {
 			// Sets the index directly without unhighlighting the old slot. activateSlot clears it
 			// afterwards.
-			this.selectedSlot = ((pY - this.y) / this.slotHeight);
+			this.selectedSlot = ((pY - this.y - 4) / this.slotHeight);
 
 			if (this.slots[this.selectedSlot] != null) {
 				if (this.slots[this.selectedSlot].isActive()) {
@@ -211,10 +211,10 @@ public class ItemPanel implements Clickable, PointerListener {
 	public final int getWidth() { return this.width; }
 	
 	/**
-	 * The argument is ignored. This only ever sets the flag.
+	 * While the flag is set, an outside press no longer hides the panel.
 	 */
 	public final void markDirty(boolean old) {
-		this.needsRefresh = true;
+		this.needsRefresh = old;
 	}
 	
 	public final void recalculateSize() {
@@ -237,10 +237,9 @@ public class ItemPanel implements Clickable, PointerListener {
 	}
 	
 	public final void center(int fX, int fY, int width, int height) {
-		// fX, fY and height are unused. The vertical centre uses 400, so a height of 64 gives y =
-		// 168.
+		// fX and fY are unused. With a height of 400, a panel 64 high gives y = 168.
 		this.x = (0 + width - this.width) >> 1;
-		this.y = (0 + 400 - this.height) >> 1;
+		this.y = (0 + height - this.height) >> 1;
 	}
 	
 	public final void setBaseColor(int newColor) {

@@ -107,10 +107,12 @@ public final class SoundManager {
          return;
       }
 
+      // Set before start, so an end event that comes before start returns still clears it.
+      this.playing = true;
       try {
          player.start();
-         this.playing = true;
       } catch (MediaException e) {
+         this.playing = false;
       }
    }
 

@@ -56,8 +56,8 @@ public final class SpriteFontLarge
         final int y)
     {
         final int indexInCharTable = c - 32;
-        // Characters below code 32 are rejected here.
-        if (indexInCharTable < 0 || indexInCharTable > 255) {
+        // Characters below code 32 or past the width table are rejected here.
+        if (indexInCharTable < 0 || indexInCharTable >= charWidths.length) {
             throw new IllegalArgumentException("unsupported character #"
                 + indexInCharTable);
         }

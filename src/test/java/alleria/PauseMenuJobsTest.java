@@ -181,7 +181,9 @@ public class PauseMenuJobsTest {
 	@Test
 	public void exitFromThePauseMenuShowsTheMainMenuAndHaltsTheGame() throws Exception {
 		GameScreen s = Emulator.startLevel(1);
-		choose(s, EXIT);
+		Emulator.tap(330, 624);
+		// Exit, the last entry, answers a tap on the menu's lowest pixel row too.
+		Emulator.tap(GameView.screenWidth - 2 - pauseMenu(s).getWidth() / 2, GameView.screenHeight - 1);
 		Emulator.shown(MainMenuCanvas.class);
 		assertTrue(Emulator.current() instanceof MainMenuCanvas);
 		assertFalse(Emulator.game.isRunning());
