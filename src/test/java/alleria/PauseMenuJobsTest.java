@@ -30,7 +30,7 @@ import unnamed.Wave;
  */
 public class PauseMenuJobsTest {
 
-	private static final int PAUSE = 0, SOUND = 1, VIBRATION = 2, TOWER_ADJ = 3, RESTART = 4, EXIT = 5;
+	private static final int PAUSE = 0, SOUND = 1, VIBRATION = 2, TOWER_ADJ = 3, RESTART = 4;
 
 	@BeforeClass
 	public static void start() throws Exception {
