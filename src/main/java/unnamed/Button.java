@@ -29,7 +29,8 @@ public class Button extends ClickableRegion implements Clickable
    
    /**
     * The caption position is cached from the current x, y, width and height, so call again after
-    * moving or resizing.
+    * moving or resizing. The font's getWidth is its glyph height (getHeight adds line spacing), so
+    * the glyph itself is centred vertically.
     */
    public final void setFont(Renderable font)
    {

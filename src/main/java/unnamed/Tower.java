@@ -62,6 +62,11 @@ public abstract class Tower extends Sprite implements Clickable, Updatable
 		cooldown = baseInterval;
 	}
 
+	/**
+	 * Gets the build price: what placing the tower charges, and the price its info pages show.
+	 * 
+	 * @return The build price
+	 */
 	public abstract int getAttackCount();
 
 	/**
