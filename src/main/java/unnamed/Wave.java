@@ -28,16 +28,16 @@ public abstract class Wave
 		return (count * delay);
 	}
 	
-	public abstract void spawn(GameWorld spawnQueue, NodePath[] paths);
+	public abstract void spawn(GameWorld world, NodePath[] paths);
 	
-	public final boolean update(long elapsedTime, GameWorld spawnQueue,
+	public final boolean update(long elapsedTime, GameWorld world,
 			NodePath[] paths)
 	{
 		timeLeft -= elapsedTime;
 		
 		if (timeLeft <= 0)
 		{
-			spawn(spawnQueue, paths);
+			spawn(world, paths);
 			
 			// spawn runs before the decrement, so subclasses see counts from the start value down
 			// to 1. A delay changed inside spawn already sets this gap.
