@@ -53,10 +53,10 @@ public final class GameMenuCanvas extends Canvas {
   }
 
   protected void pointerDragged(int x, int y) {
-    backButton.onReleased(x, y);
+    backButton.onDragged(x, y);
   }
 
   protected void pointerReleased(int x, int y) {
-    backButton.onDragged(x, y);
+    backButton.onReleased(x, y);
   }
 }

@@ -319,7 +319,7 @@ public final class LevelSelectCanvas extends Canvas implements Updatable {
     protected final void pointerReleased(int x, int y) {
         // Check all level nodes
         for (int i = 0; i < levelNodes.length; ++i) {
-            if (levelNodes[i].onDragged(x, y)) {
+            if (levelNodes[i].onReleased(x, y)) {
                 this.repaint();
                 return;
             }
@@ -327,14 +327,14 @@ public final class LevelSelectCanvas extends Canvas implements Updatable {
 
         // Check all corner buttons
         for (int i = 0; i < cornerButtons.length; ++i) {
-            if (cornerButtons[i].onDragged(x, y)) {
+            if (cornerButtons[i].onReleased(x, y)) {
                 this.repaint();
                 return;
             }
         }
 
         // Check menu button
-        menuButton.onDragged(x, y);
+        menuButton.onReleased(x, y);
 
         // Repaint the screen
         this.repaint();
@@ -348,20 +348,20 @@ public final class LevelSelectCanvas extends Canvas implements Updatable {
     protected final void pointerDragged(int x, int y) {
         // Check all level nodes
         for (int i = 0; i < levelNodes.length; ++i) {
-            if (levelNodes[i].onReleased(x, y)) {
+            if (levelNodes[i].onDragged(x, y)) {
                 return;
             }
         }
 
         // Check all corner buttons
         for (int i = 0; i < cornerButtons.length; ++i) {
-            if (cornerButtons[i].onReleased(x, y)) {
+            if (cornerButtons[i].onDragged(x, y)) {
                 return;
             }
         }
 
         // Check menu button
-        menuButton.onReleased(x, y);
+        menuButton.onDragged(x, y);
     }
 
     public final void onPointer(int x, int y, boolean pressed) {

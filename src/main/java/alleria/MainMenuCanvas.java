@@ -110,7 +110,7 @@ public final class MainMenuCanvas extends Canvas {
      */
     protected final void pointerReleased(int x, int y) {
         for (int i = 0; i < menuButtons.length; ++i) {
-            menuButtons[i].onDragged(x,y);
+            menuButtons[i].onReleased(x,y);
         }
     }
 
@@ -121,7 +121,7 @@ public final class MainMenuCanvas extends Canvas {
      */
     protected final void pointerDragged(int x, int y) {
         for (int i = 0; i < menuButtons.length; ++i) {
-            menuButtons[i].onReleased(x,y);
+            menuButtons[i].onDragged(x,y);
         }
     }
 

@@ -110,19 +110,6 @@ public final class OptionsScreen extends Canvas {
 
   protected void pointerDragged(int x, int y) {
     if (overlay != null) {
-      overlay.onReleased(x, y);
-      return;
-    }
-
-    soundButton.onReleased(x, y);
-    vibrationButton.onReleased(x, y);
-    towerAdjButton.onReleased(x, y);
-    clearButton.onReleased(x, y);
-    menuButton.onReleased(x, y);
-  }
-
-  protected void pointerReleased(int x, int y) {
-    if (overlay != null) {
       overlay.onDragged(x, y);
       return;
     }
@@ -132,6 +119,19 @@ public final class OptionsScreen extends Canvas {
     towerAdjButton.onDragged(x, y);
     clearButton.onDragged(x, y);
     menuButton.onDragged(x, y);
+  }
+
+  protected void pointerReleased(int x, int y) {
+    if (overlay != null) {
+      overlay.onReleased(x, y);
+      return;
+    }
+
+    soundButton.onReleased(x, y);
+    vibrationButton.onReleased(x, y);
+    towerAdjButton.onReleased(x, y);
+    clearButton.onReleased(x, y);
+    menuButton.onReleased(x, y);
   }
 
   //Accessors for the listener classes

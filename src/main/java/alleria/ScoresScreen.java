@@ -83,10 +83,10 @@ public final class ScoresScreen extends Canvas {
   }
 
   protected void pointerDragged(int x, int y) {
-    backButton.onReleased(x, y);
+    backButton.onDragged(x, y);
   }
 
   protected void pointerReleased(int x, int y) {
-    backButton.onDragged(x, y);
+    backButton.onReleased(x, y);
   }
 }

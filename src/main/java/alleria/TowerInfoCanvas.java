@@ -261,15 +261,15 @@ public final class TowerInfoCanvas extends Canvas {
 	}
 
 	protected final void pointerReleased(int x, int y) {
-		rightButton.onDragged(x, y);
-		leftButton.onDragged(x, y);
-		menuButton.onDragged(x, y);
-	}
-
-	protected final void pointerDragged(int x, int y) {
 		rightButton.onReleased(x, y);
 		leftButton.onReleased(x, y);
 		menuButton.onReleased(x, y);
+	}
+
+	protected final void pointerDragged(int x, int y) {
+		rightButton.onDragged(x, y);
+		leftButton.onDragged(x, y);
+		menuButton.onDragged(x, y);
 	}
 
 	// Accessors used by the button listeners.

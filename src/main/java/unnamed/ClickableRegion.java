@@ -64,7 +64,7 @@ public abstract class ClickableRegion implements PointerListener {
 	 * region and ends any hovering. Returns whether or not the point
 	 * is inside the region.
 	 */
-	public final boolean onDragged(int pX, int pY) {
+	public final boolean onReleased(int pX, int pY) {
 		// Fire the click event only if the pointer is inside this region.
 		boolean clicked = contains(pX, pY);
 		// With no listener set, a hit inside the region is still reported through the return value
@@ -85,7 +85,7 @@ public abstract class ClickableRegion implements PointerListener {
 	 * enter or exit event on a change. Returns whether or not the
 	 * pointer is currently inside the region.
 	 */
-	public final boolean onReleased(int pX, int pY) {
+	public final boolean onDragged(int pX, int pY) {
 		// This is the only handler that fires both enter and exit, so it keeps hovered in step
 		// with a moving pointer.
 		boolean wasHovered = hovered;

@@ -116,12 +116,12 @@ public final class CoinPickup extends Particle implements PointerListener
         return false;
     }
 
-    public final boolean onReleased(final int x, final int y) 
+    public final boolean onDragged(final int x, final int y) 
     {
         return false;
     }
 
-    public final boolean onDragged(final int x, final int y) 
+    public final boolean onReleased(final int x, final int y) 
     {
         return false;
     }

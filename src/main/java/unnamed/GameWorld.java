@@ -214,14 +214,14 @@ public class GameWorld implements Clickable, Updatable, PointerListener, GameEve
 	/**
 	 * A click: the send button, then the tower menu, then a placed tower, which opens the menu.
 	 */
-	public boolean onDragged(final int x, final int y)
+	public boolean onReleased(final int x, final int y)
 	{
-		if (sendButton.onDragged(x, y))
+		if (sendButton.onReleased(x, y))
 			return true;
 		// Still visible here only if the press was inside it.
 		if (towerMenu.isVisible())
 		{
-			towerMenu.onDragged(x, y);
+			towerMenu.onReleased(x, y);
 			return true;
 		}
 		for (int i = 0; i < towers.size(); i++)
@@ -242,10 +242,10 @@ public class GameWorld implements Clickable, Updatable, PointerListener, GameEve
 	/**
 	 * A hover: highlights under the pointer.
 	 */
-	public boolean onReleased(final int x, final int y)
+	public boolean onDragged(final int x, final int y)
 	{
-		towerMenu.onReleased(x, y);
-		return sendButton.onReleased(x, y);
+		towerMenu.onDragged(x, y);
+		return sendButton.onDragged(x, y);
 	}
 	
 	/**

@@ -6,7 +6,7 @@ import alleria.GameView;
 import javax.microedition.lcdui.Graphics;
 
 /**
- * A popup list of label slots. Press and release move the highlight, and a drag over an active
+ * A popup list of label slots. Press and drag move the highlight, and a release over an active
  * slot activates it and hides the panel.
  */
 public class ItemPanel implements Clickable, PointerListener { 
@@ -93,7 +93,7 @@ public class ItemPanel implements Clickable, PointerListener {
 		}
 	}
 	
-	public final boolean onReleased(int pX, int pY) {
+	public final boolean onDragged(int pX, int pY) {
 		if (this.visible && this.contains(pX, pY)) {
 			this.selectSlotAt(pY);
 		}
@@ -105,7 +105,7 @@ public class ItemPanel implements Clickable, PointerListener {
 		return false;
 	}
 	
-	public final boolean onDragged(int pX, int pY) {
+	public final boolean onReleased(int pX, int pY) {
 		// Invoke the slot under this position, if any.
 		if (this.visible && this.contains(pX, pY)) {
 			// Sets the index directly without unhighlighting the old slot. activateSlot clears it

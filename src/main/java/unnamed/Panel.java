@@ -289,18 +289,18 @@ public abstract class Panel implements Clickable, PointerListener
 		return (false);
 	}
 	
-	public boolean onReleased(final int x, final int y)
-	{
-		for (int i = 0; i < buttons.length; i++)
-			buttons[i].onReleased(x, y);
-		
-		return (false);
-	}
-	
 	public boolean onDragged(final int x, final int y)
 	{
 		for (int i = 0; i < buttons.length; i++)
 			buttons[i].onDragged(x, y);
+		
+		return (false);
+	}
+	
+	public boolean onReleased(final int x, final int y)
+	{
+		for (int i = 0; i < buttons.length; i++)
+			buttons[i].onReleased(x, y);
 		
 		return (false);
 	}

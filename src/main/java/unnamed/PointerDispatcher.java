@@ -61,7 +61,7 @@ public final class PointerDispatcher
       for (int i = handlers.size() - 1; i >= 0; --i)
       {
          PointerListener pl = (PointerListener)handlers.elementAt(i);
-         if (pl.onReleased(x, y)) return true;
+         if (pl.onDragged(x, y)) return true;
       }
       return false;
    }
@@ -78,7 +78,7 @@ public final class PointerDispatcher
          // A click may remove several handlers (Restart over a result menu reloads the level).
          if (i >= handlers.size()) continue;
          PointerListener pl = (PointerListener)handlers.elementAt(i);
-         if (pl.onDragged(x, y)) return true;
+         if (pl.onReleased(x, y)) return true;
       }
       return false;
    }
