@@ -16,10 +16,10 @@ public final class GameManager
     private static AlleRiaMidlet midlet = null;
     /**
      * These are static so the static helpers can read them. Every GameManager that is constructed
-     * overwrites midlet and soundOn.
+     * overwrites midlet and vibrationOn.
      */
-    private static boolean soundOn = true;
-    private static boolean vibrateOn;
+    private static boolean vibrationOn = true;
+    private static boolean towerAdjustOn;
     
     private int state = 0;
     
@@ -45,7 +45,7 @@ public final class GameManager
     {
         GameManager.midlet = midlet;
         state = 0;
-        soundOn = true;
+        vibrationOn = true;
         
         this.observers = new Vector();
     }
@@ -75,8 +75,8 @@ public final class GameManager
                 gameData = new ScoreStore();
                 // Settings must be read before any screen uses the sound or vibrate flags.
                 SoundManager.getInstance().setEnabled(gameData.getSettings().isSoundOn());
-                soundOn = gameData.getSettings().isSoundOnFlag();
-                vibrateOn = gameData.getSettings().isVibrateOn();
+                vibrationOn = gameData.getSettings().isSoundOnFlag();
+                towerAdjustOn = gameData.getSettings().isVibrateOn();
                 
                 gameScreen = new LevelSelectCanvas(this, gameData);
                 
@@ -275,8 +275,8 @@ public final class GameManager
     private void saveSettings()
     {
         gameData.getSettings().setSoundOn(SoundManager.getInstance().isEnabled());
-        gameData.getSettings().setUnused(soundOn);
-        gameData.getSettings().setVibrateOn(vibrateOn);
+        gameData.getSettings().setUnused(vibrationOn);
+        gameData.getSettings().setVibrateOn(towerAdjustOn);
         
         gameData.saveSettings();
     }
@@ -320,29 +320,29 @@ public final class GameManager
     }
     
     /**
-     * Vibrates for 20 ms, but only when the static soundOn flag is set.
+     * Vibrates for 20 ms, but only when the static vibrationOn flag is set.
      */
     public static void vibrate2()
     {
-        if (soundOn)
+        if (vibrationOn)
         {
             int duration = 20;
             midlet.getDisplay().vibrate(duration);
         }
     }
     
-    public static boolean isSoundOn()
+    public static boolean isVibrationOn()
     {
-        return soundOn;
+        return vibrationOn;
     }
     
-    public final void setSoundOn(boolean val)
+    public final void setVibrationOn(boolean val)
     {
-        soundOn = val;
+        vibrationOn = val;
         saveSettings();
     }
     
-    public static boolean isVibrateEnabled()
+    public static boolean isSoundOn()
     {
         return SoundManager.getInstance().isEnabled();
     }
@@ -412,14 +412,14 @@ public final class GameManager
         return gameCanvas;
     }
     
-    public static boolean isVibrationOn()
+    public static boolean isTowerAdjustOn()
     {
-        return vibrateOn;
+        return towerAdjustOn;
     }
     
-    public final void setVibrationOn(boolean val)
+    public final void setTowerAdjustOn(boolean val)
     {
-        vibrateOn = val;
+        towerAdjustOn = val;
         saveSettings();
     }
     

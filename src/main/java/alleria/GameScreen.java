@@ -328,8 +328,8 @@ public final class GameScreen extends GameCanvas implements Pausable,
 			// This reads as: never dragged into the field, and either adjust mode is off or the
 			// release is below the field. So with adjust mode on, a tap inside the field still
 			// goes on to show the arrows.
-			if ((!dragInBounds && !GameManager.isVibrationOn()
-			  || (!dragInBounds && GameManager.isVibrationOn()
+			if ((!dragInBounds && !GameManager.isTowerAdjustOn()
+			  || (!dragInBounds && GameManager.isTowerAdjustOn()
 			    && !isInsideField(y)))) {
 				clearSelection();
 				return;
@@ -339,7 +339,7 @@ public final class GameScreen extends GameCanvas implements Pausable,
 			
 			// In adjust mode the tower is not placed yet. The arrows and the cancel region take
 			// over its final positioning.
-			if (GameManager.isVibrationOn()) {
+			if (GameManager.isTowerAdjustOn()) {
 				if (isInsideField(y)) {
 					placeArrows(selectedTower);
 				} else {

@@ -187,9 +187,9 @@ public final class GameView extends LayerManager implements Clickable, Updatable
       game.resume();
     }
     pauseMenu.getSlot(0).setText("Pause");
-    pauseMenu.getSlot(1).setText(GameManager.isVibrateEnabled() ? "Sound: On" : "Sound: Off");
-    pauseMenu.getSlot(2).setText(GameManager.isSoundOn() ? "Vibration: On" : "Vibration: Off");
-    pauseMenu.getSlot(3).setText(GameManager.isVibrationOn() ? "Tower adj: On" : "Tower adj: Off");
+    pauseMenu.getSlot(1).setText(GameManager.isSoundOn() ? "Sound: On" : "Sound: Off");
+    pauseMenu.getSlot(2).setText(GameManager.isVibrationOn() ? "Vibration: On" : "Vibration: Off");
+    pauseMenu.getSlot(3).setText(GameManager.isTowerAdjustOn() ? "Tower adj: On" : "Tower adj: Off");
     if (resultMenu != null) {
       resultMenu.setVisible(false);
       resultMenu = null;

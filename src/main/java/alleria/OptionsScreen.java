@@ -68,8 +68,8 @@ public final class OptionsScreen extends Canvas {
    */
   public void updateLabels() {
     soundButton.setText(SoundManager.getInstance().isEnabled() ? "Sound: On" : "Sound: Off");
-    vibrationButton.setText(GameManager.isSoundOn() ? "Vibration: On" : "Vibration: Off");
-    towerAdjButton.setText(GameManager.isVibrationOn() ? "Tower adj: On" : "Tower adj: Off");
+    vibrationButton.setText(GameManager.isVibrationOn() ? "Vibration: On" : "Vibration: Off");
+    towerAdjButton.setText(GameManager.isTowerAdjustOn() ? "Tower adj: On" : "Tower adj: Off");
   }
 
   protected void paint(Graphics g) {

@@ -16,9 +16,9 @@ final class SoundListener implements RegionListener {
 	
 	public final void onClick(int x, int y) {
 		// Reading the flag back after toggling keeps the label in step with the stored setting.
-		midlet.setSoundEnabled(!GameManager.isVibrateEnabled());
+		midlet.setSoundEnabled(!GameManager.isSoundOn());
 		
-		if (GameManager.isVibrateEnabled()) {
+		if (GameManager.isSoundOn()) {
 			OptionsScreen.getSoundButton(screen).setText("Sound: On");
 		} else {
 			OptionsScreen.getSoundButton(screen).setText("Sound: Off");

@@ -18,11 +18,11 @@ final class SoundOption extends Label
      */
     public final void refresh()
     {
-        boolean vibrateEnabled = !GameManager.isVibrateEnabled();
+        boolean soundOn = !GameManager.isSoundOn();
         GameManager game = GameView.gameOf(this.view);
-        game.setSoundEnabled(vibrateEnabled);
+        game.setSoundEnabled(soundOn);
         
-        if (vibrateEnabled)
+        if (soundOn)
         {
             setText("Sound: On");
         }

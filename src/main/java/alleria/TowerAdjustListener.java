@@ -17,9 +17,9 @@ final class TowerAdjustListener implements RegionListener {
 	public final void onClick(int x, int y) {
 		// The label is set from the stored flag after toggling, so the text always matches the
 		// saved setting.
-		midlet.setVibrationOn(!GameManager.isVibrationOn());
+		midlet.setTowerAdjustOn(!GameManager.isTowerAdjustOn());
 		
-		if (GameManager.isVibrationOn()) {
+		if (GameManager.isTowerAdjustOn()) {
 			OptionsScreen.getTowerAdjButton(screen).setText("Tower adj: On");
 		} else {
 			OptionsScreen.getTowerAdjButton(screen).setText("Tower adj: Off");

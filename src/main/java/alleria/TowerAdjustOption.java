@@ -13,16 +13,16 @@ final class TowerAdjustOption extends Label
     }
     
     /**
-     * Flips the vibration flag, saves all settings through GameManager, then shows the new state
+     * Flips the tower adjust flag, saves all settings through GameManager, then shows the new state
      * on the label.
      */
     public final void refresh()
     {
-        boolean vibrationOn = !GameManager.isVibrationOn();
+        boolean towerAdjustOn = !GameManager.isTowerAdjustOn();
         GameManager game = GameView.gameOf(this.view);
-        game.setVibrationOn(vibrationOn);
+        game.setTowerAdjustOn(towerAdjustOn);
         
-        if (vibrationOn)
+        if (towerAdjustOn)
         {
             setText("Tower adj: On");
         }

@@ -16,9 +16,9 @@ final class VibrationListener implements RegionListener {
 	
 	public final void onClick(int x, int y) {
 		// Reading the flag back after toggling keeps the label in step with the stored setting.
-		midlet.setSoundOn(!GameManager.isSoundOn());
+		midlet.setVibrationOn(!GameManager.isVibrationOn());
 		
-		if (GameManager.isSoundOn()) {
+		if (GameManager.isVibrationOn()) {
 			OptionsScreen.getVibrationButton(screen).setText("Vibration: On");
 		} else {
 			OptionsScreen.getVibrationButton(screen).setText("Vibration: Off");

@@ -13,16 +13,16 @@ final class VibrationOption extends Label
     }
     
     /**
-     * Flips the static soundOn flag that gates vibrate2, saves all settings, then shows the new
+     * Flips the static vibrationOn flag that gates vibrate2, saves all settings, then shows the new
      * state on the label.
      */
     public final void refresh()
     {
-        boolean soundOn = !GameManager.isSoundOn();
+        boolean vibrationOn = !GameManager.isVibrationOn();
         GameManager game = GameView.gameOf(this.view);
-        game.setSoundOn(soundOn);
+        game.setVibrationOn(vibrationOn);
         
-        if (soundOn)
+        if (vibrationOn)
         {
             setText("Vibration: On");
         }

@@ -137,14 +137,14 @@ public class PauseMenuJobsTest {
 		ItemPanel m = pauseMenu(s);
 		for (int round = 0; round < 2; round++) {
 			boolean sound = SoundManager.getInstance().isEnabled();
-			boolean vibration = GameManager.isSoundOn();
-			boolean adjust = GameManager.isVibrationOn();
+			boolean vibration = GameManager.isVibrationOn();
+			boolean adjust = GameManager.isTowerAdjustOn();
 			choose(s, SOUND);
 			choose(s, VIBRATION);
 			choose(s, TOWER_ADJ);
 			assertEquals(!sound, SoundManager.getInstance().isEnabled());
-			assertEquals(!vibration, GameManager.isSoundOn());
-			assertEquals(!adjust, GameManager.isVibrationOn());
+			assertEquals(!vibration, GameManager.isVibrationOn());
+			assertEquals(!adjust, GameManager.isTowerAdjustOn());
 			assertEquals(sound ? "Sound: Off" : "Sound: On", m.getSlot(SOUND).getText());
 			assertEquals(vibration ? "Vibration: Off" : "Vibration: On", m.getSlot(VIBRATION).getText());
 			assertEquals(adjust ? "Tower adj: Off" : "Tower adj: On", m.getSlot(TOWER_ADJ).getText());

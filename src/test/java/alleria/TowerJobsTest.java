@@ -80,14 +80,14 @@ public class TowerJobsTest {
 
 	/** Tower-adjust through the pause menu's "Tower adj" entry (it is on at first run). */
 	private void adjust(boolean on) throws Exception {
-		if (GameManager.isVibrationOn() != on) {
+		if (GameManager.isTowerAdjustOn() != on) {
 			tap(330, 624);
 			ItemPanel m = (ItemPanel) Emulator.field(GameScreen.getWorld(screen), "pauseMenu");
 			int slot = (m.getHeight() - 4) / 6;
 			tap(GameView.screenWidth - 2 - m.getWidth() / 2,
 					GameView.screenHeight - m.getHeight() + slot * 3 + slot / 2);
 		}
-		assertEquals(on, GameManager.isVibrationOn());
+		assertEquals(on, GameManager.isTowerAdjustOn());
 	}
 
 	/** Press tower button i, drag through the field and lift the finger 14 px below (x, y). */
