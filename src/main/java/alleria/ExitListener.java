@@ -3,7 +3,7 @@ package alleria;
 import unnamed.RegionListener;
 
 /**
- * Clicking only calls GameManager.vibrateNow, and no screen change happens here.
+ * Clicking only calls GameManager.exitApp, and no screen change happens here.
  */
 final class ExitListener implements RegionListener {
 
@@ -14,6 +14,6 @@ final class ExitListener implements RegionListener {
 	}
 
 	public final void onClick(int x, int y) {
-		GameManager.vibrateNow();
+		GameManager.exitApp();
 	}
 }

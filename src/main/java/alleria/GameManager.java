@@ -263,7 +263,7 @@ public final class GameManager
         paused = false;
     }
     
-    public static void vibrateNow()
+    public static void exitApp()
     {
         midlet.exitApp();
     }
@@ -314,7 +314,7 @@ public final class GameManager
         return false;
     }
     
-    public static void playSound(int duration)
+    public static void flashBacklight(int duration)
     {
         midlet.getDisplay().flashBacklight(duration);
     }
@@ -322,7 +322,7 @@ public final class GameManager
     /**
      * Vibrates for 20 ms, but only when the static vibrationOn flag is set.
      */
-    public static void vibrate2()
+    public static void vibrate()
     {
         if (vibrationOn)
         {

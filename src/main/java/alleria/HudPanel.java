@@ -94,7 +94,7 @@ public final class HudPanel implements Clickable {
 	public final void loseLife(int monster) {
 		setLives(lives - 1);
 		leaked++;
-		GameManager.vibrate2();
+		GameManager.vibrate();
 		if (isOutOfLives()) {
 			notifyListeners();
 		}

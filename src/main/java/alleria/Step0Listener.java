@@ -10,12 +10,12 @@ final class Step0Listener implements RegionListener {
   }
 
   /**
-   * Step 0 advances to 1 with a sound. Any other step resets to 0.
+   * Step 0 advances to 1 with a backlight flash. Any other step resets to 0.
    */
   public void onClick(int x, int y) {
     if (editor.getStep() == 0) {
       editor.setStep(1);
-      GameManager.playSound(100);
+      GameManager.flashBacklight(100);
     } else {
       editor.setStep(0);
     }

@@ -10,13 +10,13 @@ final class Step1Listener implements RegionListener {
   }
 
   /**
-   * Step 1 advances to 2 with a sound. Any other step resets to 0.
+   * Step 1 advances to 2 with a backlight flash. Any other step resets to 0.
    */
   public void onClick(int x, int y) {
 
     if (editor.getStep() == 1) {
       editor.setStep(2);
-      GameManager.playSound(100);
+      GameManager.flashBacklight(100);
     } else {
       editor.setStep(0);
     }

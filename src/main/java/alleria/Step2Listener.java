@@ -10,12 +10,12 @@ final class Step2Listener implements RegionListener {
   }
 
   /**
-   * Step 2 advances to 3 with a sound. Any other step resets to 0.
+   * Step 2 advances to 3 with a backlight flash. Any other step resets to 0.
    */
   public void onClick(int x, int y) {
     if (editor.getStep() == 2) {
       editor.setStep(3);
-      GameManager.playSound(100);
+      GameManager.flashBacklight(100);
     } else {
       editor.setStep(0);
     }

@@ -16,7 +16,7 @@ final class Step3Listener implements RegionListener {
   public void onClick(int x, int y) {
 
     if (editor.getStep() == 3) {
-      GameManager.playSound(100);
+      GameManager.flashBacklight(100);
       editor.setLinksOn(!editor.isLinksOn());
       if (editor.isLinksOn()) {
         editor.clearLinks();

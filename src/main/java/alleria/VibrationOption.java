@@ -13,7 +13,7 @@ final class VibrationOption extends Label
     }
     
     /**
-     * Flips the static vibrationOn flag that gates vibrate2, saves all settings, then shows the new
+     * Flips the static vibrationOn flag that gates vibrate, saves all settings, then shows the new
      * state on the label.
      */
     public final void refresh()

@@ -53,7 +53,7 @@ public abstract class ClickableRegion implements PointerListener {
 		hovered = contains(pX, pY);
 		if (!wasHovered && hovered) {
 			// Vibrates once per entry, not on every press that stays inside.
-			GameManager.vibrate2();
+			GameManager.vibrate();
 			onEnter(pX, pY);
 		}
 		return hovered;
@@ -91,7 +91,7 @@ public abstract class ClickableRegion implements PointerListener {
 		boolean wasHovered = hovered;
 		hovered = contains(pX, pY);
 		if (!wasHovered && hovered) {
-			GameManager.vibrate2();
+			GameManager.vibrate();
 			onEnter(pX, pY);
 		}
 		else if (wasHovered && !hovered) {

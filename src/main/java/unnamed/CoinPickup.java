@@ -109,7 +109,7 @@ public final class CoinPickup extends Particle implements PointerListener
             target.addMoney(index);
             deactivate();
             SoundManager.getInstance().playCoinBonus();
-            GameManager.vibrate2();
+            GameManager.vibrate();
             return true;
         }
 

@@ -131,7 +131,7 @@ public class ItemPanel implements Clickable, PointerListener {
 		if (slot != null && slot.isVisible()) {
 			slot.setColor(0x00FFFF);
 			slot.setShadowed(true);
-			GameManager.vibrate2();
+			GameManager.vibrate();
 		}
 	}
 	
