@@ -320,7 +320,7 @@ public class GameWorld implements Clickable, Updatable, PointerListener, GameEve
 		return world.selectedTower;
 	}
 	
-	static void clearSelectedTower(final GameWorld world, final Tower tower)
+	static void setSelectedTower(final GameWorld world, final Tower tower)
 	{
 		world.selectedTower = tower;
 	}

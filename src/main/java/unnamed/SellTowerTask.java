@@ -17,7 +17,7 @@ final class SellTowerTask extends Label {
 
     if (GameWorld.getSelectedTower(this.world) != null) {
       this.world.removeTower(GameWorld.getSelectedTower(this.world));
-      GameWorld.clearSelectedTower(this.world, null);
+      GameWorld.setSelectedTower(this.world, null);
     }
     GameWorld.getTowerMenu(this.world).setVisible(false);
   }

@@ -170,7 +170,7 @@ public class EntityRulesTest {
 	@Test
 	public void upgradeChargesItsPriceAndRaisesTheLevel() {
 		Tower tower = new Autobow(new Vector2(300, 300));
-		GameWorld.clearSelectedTower(world, tower);
+		GameWorld.setSelectedTower(world, tower);
 		new ApplyUpgradeTask(world, "Upgrade", hud).refresh();
 		assertEquals(1, tower.getLevel());
 		assertEquals(110, hud.getMoney());
@@ -181,7 +181,7 @@ public class EntityRulesTest {
 	public void upgradeWithoutTheMoneyChangesNothing() {
 		hud.spendMoney(115);
 		Tower tower = new Autobow(new Vector2(300, 300));
-		GameWorld.clearSelectedTower(world, tower);
+		GameWorld.setSelectedTower(world, tower);
 		new ApplyUpgradeTask(world, "Upgrade", hud).refresh();
 		assertEquals(0, tower.getLevel());
 		assertEquals(5, hud.getMoney());
