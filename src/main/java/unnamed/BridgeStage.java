@@ -11,10 +11,10 @@ public final class BridgeStage extends GameWorld
         super(5, gameView, hudPanel);
         this.paths = new NodePath[1];
         (this.paths[0] = new NodePath(68, 18)).addNode(new Vector2(180.0f, 0.0f));
-        addRangeCircle(this.paths[0], 0, 540, 180, 220, 60, 33);
+        addArc(this.paths[0], 0, 540, 180, 220, 60, 33);
         // This differs from the call above only in the sign of 540 and the y of 390 instead of
         // 220.
-        addRangeCircle(this.paths[0], 0, -540, 180, 390, 60, 33);
+        addArc(this.paths[0], 0, -540, 180, 390, 60, 33);
         this.paths[0].addNode(new Vector2(180.0f, (float)GameView.screenHeight));
         this.waves = new Vector<>();
         this.addWave(new BomberWave(this, 30000L, 12, 800));

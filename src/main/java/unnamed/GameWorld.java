@@ -67,7 +67,7 @@ public class GameWorld implements Clickable, Updatable, PointerListener, GameEve
 	 * degrees, both ends included. Angle 0 is straight above the centre and a growing angle turns
 	 * clockwise, as in CircularLevel.
 	 */
-	protected final void addRangeCircle(final NodePath path, final int startAngle, final int sweep,
+	protected final void addArc(final NodePath path, final int startAngle, final int sweep,
 			final int centerX, final int centerY, final int radius, final int count)
 	{
 		for (int i = 0; i < count; i++)
