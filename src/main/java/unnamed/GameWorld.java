@@ -263,9 +263,9 @@ public class GameWorld implements Clickable, Updatable, PointerListener, GameEve
 	/**
 	 * Only compares; the money is spent once, when the tower is placed.
 	 */
-	public final boolean canAfford(final int cost)
+	public final boolean canAfford(final int price)
 	{
-		return hud.getMoney() >= cost;
+		return hud.getMoney() >= price;
 	}
 	
 	/**
