@@ -117,7 +117,7 @@ public final class HudPanel implements Clickable {
 
 	public final void onEnemyKilled(Creep monster) {
 		kills++;
-		addScore(monster.getCost());
+		addScore(monster.getScore());
 		addMoney(monster.getReward());
 	}
 

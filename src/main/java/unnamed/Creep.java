@@ -41,7 +41,7 @@ public class Creep extends Sprite implements Locatable, Clickable
   private int cooldown = minCooldown;
   private Vector effects;
   protected int tier;
-  private int cost;
+  private int score;
   private WaveListener owner;
   private boolean active;
   private long segmentTime;
@@ -63,8 +63,8 @@ public class Creep extends Sprite implements Locatable, Clickable
     // The tier defaults to half the frame width; subclasses override it.
     this.tier = this.halfSize;
     this.reward = reward;
-    // Cost starts equal to reward until setCost changes it.
-    this.cost = reward;
+    // Score starts equal to reward until setScore changes it.
+    this.score = reward;
     this.dead = false;
     frameTimer = 0;
     // The creep starts on the first node and then aims at the second. The next() call must precede
@@ -328,9 +328,9 @@ public class Creep extends Sprite implements Locatable, Clickable
     takeDamage( proj.getCost(), proj.getDamage() );
   }
 
-  public final int getCost()
+  public final int getScore()
   {
-    return cost;
+    return score;
   }
 
   public final int getReward()
@@ -383,9 +383,9 @@ public class Creep extends Sprite implements Locatable, Clickable
     return this;
   }
 
-  public final void setCost( int cost )
+  public final void setScore( int score )
   {
-    this.cost = cost;
+    this.score = score;
   }
 
   public final void setOwner( WaveListener owner )

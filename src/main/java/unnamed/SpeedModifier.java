@@ -3,12 +3,12 @@ package unnamed;
 import javax.microedition.lcdui.Graphics;
 
 /**
- * An effect which raises the reward and cost of the target
+ * An effect which raises the reward and score of the target
  * creep while it lasts.
  */
 public final class SpeedModifier extends Effect implements Cloneable {
 
-	/// The amount by which to adjust the creep's reward and cost.
+	/// The amount by which to adjust the creep's reward and score.
 	private int amount;
 
 	/// Whether the adjustment is kept when the effect ends.
@@ -34,12 +34,12 @@ public final class SpeedModifier extends Effect implements Cloneable {
 	}
 
 	/**
-	 * Sets both the reward and the cost of the creep to the
+	 * Sets both the reward and the score of the creep to the
 	 * specified value.
 	 */
-	private static void setRewardAndCost(Creep creep, int value) {
+	private static void setRewardAndScore(Creep creep, int value) {
 		creep.setReward(value);
-		creep.setCost(value);
+		creep.setScore(value);
 	}
 
 	/**
@@ -48,20 +48,20 @@ public final class SpeedModifier extends Effect implements Cloneable {
 	protected final void onExpire() {
 		if (permanent) return;
 
-		// Cost is rebuilt from reward, not from its own old value. Reward 5 with amount 2 gives 7
+		// Score is rebuilt from reward, not from its own old value. Reward 5 with amount 2 gives 7
 		// while active, and both are 5 after.
-		setRewardAndCost(this.target, this.target.getReward() - this.amount);
+		setRewardAndScore(this.target, this.target.getReward() - this.amount);
 		// Clearing target stops the indicator from drawing. A permanent effect keeps its target.
 		this.target = null;
 	}
 
 	/**
-	 * Adds the amount to the target's reward and cost.
+	 * Adds the amount to the target's reward and score.
 	 */
 	protected final void onAttach() {
-		// Both fields are set from the reward, so any earlier difference between cost and reward
+		// Both fields are set from the reward, so any earlier difference between score and reward
 		// is lost.
-		setRewardAndCost(this.target, this.target.getReward() + this.amount);
+		setRewardAndScore(this.target, this.target.getReward() + this.amount);
 	}
 
 	/**

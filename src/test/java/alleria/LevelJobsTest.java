@@ -124,7 +124,7 @@ public class LevelJobsTest {
 		Creep creep = (Creep) world("creeps").firstElement();
 		creep.takeDamage(1000000, 0);
 		assertEquals("$: " + (120 + creep.getReward()), hud("moneyText"));
-		assertEquals("Score: " + creep.getCost(), hud("scoreText"));
+		assertEquals("Score: " + creep.getScore(), hud("scoreText"));
 		for (int t = 0; world("creeps").size() < 2 || "Lives: 10".equals(hud("livesText")); t++) {
 			assertTrue("no leak in 100 s", t < 1000);
 			Emulator.play(100);

@@ -62,7 +62,7 @@ public class EntityRulesTest {
 		assertEquals(3, creep.getReward());
 		creep.update(500);
 		assertEquals(1, creep.getReward());
-		assertEquals(1, creep.getCost());
+		assertEquals(1, creep.getScore());
 	}
 
 	@Test

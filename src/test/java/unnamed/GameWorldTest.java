@@ -127,7 +127,7 @@ public class GameWorldTest {
 		}
 		assertEquals(1, hud.getKills());
 		assertEquals(money + creep.getReward(), hud.getMoney());
-		assertEquals(creep.getCost(), hud.getScore());
+		assertEquals(creep.getScore(), hud.getScore());
 		assertEquals(0, hud.getLeaked());
 		play(2000);
 		assertFalse(creeps().contains(creep));
