@@ -15,7 +15,7 @@ public final class AnimatedEnemy extends Creep {
     private AnimatedEnemy(final NodePath nodePath, final int maxHealth, final float movementSpeed, final int tier, final boolean b) {
         super(ImageCache.getInstance().getEllipseImage(), 10, 10, nodePath, 30, 0.04f, 2);
         this.setFrameSequence(AnimatedEnemy.frameSequence);
-        this.tier = 5;
+        this.radius = 5;
         if (b) {
             this.spawn(600, 1000);
         }

@@ -3,7 +3,7 @@ package unnamed;
 import alleria.NodePath;
 
 /**
- * Creep with an 8x8 frame size and a fixed frame loop, always given tier 4.
+ * Creep with an 8x8 frame size and a fixed frame loop, always given radius 4.
  */
 public final class AnimatedTower extends Creep
 {
@@ -25,7 +25,7 @@ public final class AnimatedTower extends Creep
 		// Plays frames 4, 5, 6, 5, 7, 5 in a loop, so frame 5 falls between each of the others.
 		setFrameSequence(frameSequence);
 		
-		tier = 4;
+		radius = 4;
 		
 		if (spawnNow)
 			spawn(800, 500);

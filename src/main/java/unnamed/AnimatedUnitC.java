@@ -15,7 +15,7 @@ public final class AnimatedUnitC extends Creep {
     private AnimatedUnitC(NodePath nodePath, int n, float n2, int n3, boolean b) {
         super(ImageCache.getInstance().getCircleImage(), nodePath, 60, 0.03f, 3);
         this.setFrameSequence(AnimatedUnitC.frames);
-        this.tier = 7;
+        this.radius = 7;
         if (b) {
             this.spawn(1200, 700);
         }

@@ -16,7 +16,7 @@ public final class ArmoredCreep extends Creep
       super(ImageCache.getInstance().getTriangleImage(), 
          path, maxHP, 0.024f, 3);
       setFrameSequence(frames);
-      tier = 5;
+      radius = 5;
       
       if (spawnNow) spawn(2000, 1400);
    }

@@ -20,7 +20,7 @@ public final class BasicCreep extends Creep
          10, 10, path, 60, 0.04f, 2);
       
       setFrameSequence(frames);
-      tier = 5;
+      radius = 5;
       
       if (spawnNow) spawn(600, 1000);
    }

@@ -16,8 +16,8 @@ public final class CircleCreep extends Creep {
             final float speed, final int reward, final boolean staggered) {
         super(ImageCache.getInstance().getCircleImage(), nodes, 120, 0.03f, 3);
         setFrameSequence(FRAMES);
-        // Assigned after super(), replacing any earlier tier.
-        tier = 7;
+        // Assigned after super(), replacing any earlier radius.
+        radius = 7;
         if (staggered) {
             spawn(1200, 700);
         }

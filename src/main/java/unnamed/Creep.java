@@ -40,7 +40,7 @@ public class Creep extends Sprite implements Locatable, Clickable
    */
   private int cooldown = minCooldown;
   private Vector effects;
-  protected int tier;
+  protected int radius;
   private int score;
   private WaveListener owner;
   private boolean active;
@@ -60,8 +60,8 @@ public class Creep extends Sprite implements Locatable, Clickable
     this.speed = speed;
     this.setMaxHealth( health );
     this.updateHealthColor();
-    // The tier defaults to half the frame width; subclasses override it.
-    this.tier = this.halfSize;
+    // The radius defaults to half the frame width; subclasses override it.
+    this.radius = this.halfSize;
     this.reward = reward;
     // Score starts equal to reward until setScore changes it.
     this.score = reward;
@@ -374,7 +374,7 @@ public class Creep extends Sprite implements Locatable, Clickable
 
   public final int getRadius()
   {
-    return tier;
+    return radius;
   }
 
   public final Creep setReward( int reward )

@@ -23,7 +23,7 @@ public final class Dasher extends Creep
   {
     super( ImageCache.getInstance().getSparkImage(), 10, 10, path, 250, 0.03f, 2 );
     this.setFrameSequence( frames );
-    this.tier = 4;
+    this.radius = 4;
     fast = false;
     // Starts at base speed 0.03 for 1–6 s. The first switch goes fast, since fast begins false.
     timer = AlleRiaMidlet.randomRange( 1000, 6000 );

@@ -17,7 +17,7 @@ public final class Gunner extends Creep {
         super(ImageCache.getInstance().getEllipseImage(), 10, 10, nodePath, health, 0.03F, 3);
         // Ping-pong cycle 5-6-7-8-7-6, so looping back to 5 never skips a frame.
         setFrameSequence(FRAME_SEQUENCE);
-        super.tier = 5;
+        super.radius = 5;
 
         // Auto-spawn if requested
         if (spawnNow) {

@@ -17,7 +17,7 @@ public final class HeavyCreep extends Creep
          path, 180, 0.024f, 2);
       
       setFrameSequence(frames);
-      tier = 5;
+      radius = 5;
       
       if (spawnNow) spawn(2000, 1200);
    }

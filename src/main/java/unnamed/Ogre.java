@@ -17,7 +17,7 @@ public final class Ogre extends Creep
     super( ImageCache.getInstance().getBallImage(), path, health, 0.034f, reward );
     this.setFrameSequence( frames );
     // Speed is always 0.034. Shield lasts 360–600 ms, exposed 400–800 ms.
-    this.tier = 6;
+    this.radius = 6;
     if ( random )
     {
       this.spawn( 600, 800 );

@@ -17,7 +17,7 @@ public final class Raider extends Creep
     // Health 50, speed 0.03 and reward 2 are fixed regardless of arguments.
     super( ImageCache.getInstance().getWormImage(), path, 50, 0.03f, 2 );
     this.setFrameSequence( frames );
-    this.tier = 6;
+    this.radius = 6;
     if ( random )
     {
       // Shield lasts 1.3–2.2 s, then exposed 0.6–1.2 s.

@@ -17,7 +17,7 @@ public final class RunnerUnit extends Creep {
     // Stats 210, 0.04 and 1 are fixed here, after an 8 by 8 pair.
     super(ImageCache.getInstance().getVirusImage(), 8, 8, nodePath, 210, 0.04F, 1);
     this.setFrameSequence(FRAMES);
-    this.tier = 4;
+    this.radius = 4;
 
     if (delayed) {
       this.spawn(800, 300);

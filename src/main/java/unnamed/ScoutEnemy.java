@@ -31,7 +31,7 @@ public final class ScoutEnemy extends Creep {
 
 		// Frame 2 repeats at the end of the sequence, so it holds for two ticks.
 		setFrameSequence(frameSequence);
-		this.tier = 6;
+		this.radius = 6;
 		if (autoAdd) {
 			this.spawn(600, 500);
 		}

@@ -17,8 +17,8 @@ public final class SmallVirusCreep extends Creep {
         super(ImageCache.getInstance().getVirusImage(), 8, 8, nodes, 20,
                 0.04f, 1);
         setFrameSequence(FRAMES);
-        // Same tier as VirusCreep.
-        tier = 4;
+        // Same radius as VirusCreep.
+        radius = 4;
         if (staggered) {
             spawn(800, 600);
         }

@@ -32,7 +32,7 @@ public final class SoldierEnemy extends Creep {
 
 		// The sequence runs frames 12 to 17 and back down, so it loops without a jump.
 		setFrameSequence(frameSequence);
-		this.tier = 6;
+		this.radius = 6;
 		if (autoAdd) {
 			// Only spawned here when autoAdd is true. The waves pass false and add the creep
 			// themselves.

@@ -20,7 +20,7 @@ public final class SpeedShiftingCreep extends Creep
             ImageCache.getInstance().getSparkImage(),
             10, 10, path, 150, 0.03f, 3);
       setFrameSequence(frames);
-      tier = 4;
+      radius = 4;
       fast = false;
       // The first speed change comes 1000 to 8000 ms after construction.
       cooldown2 = AlleRiaMidlet.randomRange(1000, 8000);

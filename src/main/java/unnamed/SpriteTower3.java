@@ -17,7 +17,7 @@ public final class SpriteTower3 extends Creep {
   public SpriteTower3(NodePath path, int health, float speed, int reward, boolean delayed) {
     super(ImageCache.getInstance().getBallImage(), path, health, 0.03F, reward);
     setFrameSequence(frameSequence);
-    tier = 6;
+    radius = 6;
     if (delayed) {
       spawn(1600, 3000);
     }

@@ -17,7 +17,7 @@ public final class Tank extends Creep
     // Uses 18×18 frames, so its gauge and hit radius are larger than the 16 px default.
     super( ImageCache.getInstance().getVirusBigImage(), 18, 18, path, 1500, 0.014f, 50 );
     this.setFrameSequence( frames );
-    this.tier = 9;
+    this.radius = 9;
     if ( random )
     {
       // Shield lasts 1.8–3 s, then the creep is exposed for 0.5–1 s.

@@ -14,8 +14,8 @@ public final class VirusCreep extends Creep {
         // Uses the same virus image as SmallVirusCreep, but frames 8 to 11.
         super(ImageCache.getInstance().getVirusImage(), 8, 8, nodes, 120, 0.04f, 1);
         setFrameSequence(FRAMES);
-        // Overrides any tier the Creep constructor set.
-        tier = 4;
+        // Overrides any radius the Creep constructor set.
+        radius = 4;
         if (staggered) {
             spawn(800, 400);
         }

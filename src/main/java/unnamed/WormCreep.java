@@ -17,8 +17,8 @@ public final class WormCreep extends Creep {
             final int reward, final boolean staggered) {
         super(ImageCache.getInstance().getWormImage(), nodes, 200, 0.03f, 2);
         setFrameSequence(FRAMES);
-        // Assigned after super(), replacing any earlier tier.
-        tier = 6;
+        // Assigned after super(), replacing any earlier radius.
+        radius = 6;
         if (staggered) {
             spawn(2200, 1200);
         }
