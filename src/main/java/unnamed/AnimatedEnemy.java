@@ -17,7 +17,7 @@ public final class AnimatedEnemy extends Creep {
         this.setFrameSequence(AnimatedEnemy.frameSequence);
         this.radius = 5;
         if (b) {
-            this.spawn(600, 1000);
+            this.startShield(600, 1000);
         }
     }
 }

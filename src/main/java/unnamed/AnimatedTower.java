@@ -28,6 +28,6 @@ public final class AnimatedTower extends Creep
 		radius = 4;
 		
 		if (spawnNow)
-			spawn(800, 500);
+			startShield(800, 500);
 	}
 }

@@ -16,7 +16,7 @@ public final class AnimatedUnitA extends Creep {
         super(ImageCache.getInstance().getShredderImage(), nodePath, 200, 0.03f, 2);
         this.setFrameSequence(AnimatedUnitA.frames);
         if (b) {
-            this.spawn(400, 1100);
+            this.startShield(400, 1100);
         }
     }
 

@@ -17,7 +17,7 @@ public final class AnimatedUnitB extends Creep {
         super(ImageCache.getInstance().getLineImage(), nodePath, n, 0.024f, 2);
         this.setFrameSequence(AnimatedUnitB.frames);
         if (b) {
-            this.spawn(800, 800);
+            this.startShield(800, 800);
         }
     }
 

@@ -17,7 +17,7 @@ public final class AnimatedUnitC extends Creep {
         this.setFrameSequence(AnimatedUnitC.frames);
         this.radius = 7;
         if (b) {
-            this.spawn(1200, 700);
+            this.startShield(1200, 700);
         }
     }
 

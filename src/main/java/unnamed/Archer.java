@@ -15,7 +15,7 @@ public final class Archer extends Creep {
       super(ImageCache.getInstance().getShredderImage(), nodePath, 80, 0.03F, 2);
       this.setFrameSequence(FRAME_SEQUENCE);
       if (spawnNow) {
-         this.spawn(500, 1200);
+         this.startShield(500, 1200);
       }
 
    }

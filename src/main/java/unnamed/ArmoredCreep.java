@@ -18,7 +18,7 @@ public final class ArmoredCreep extends Creep
       setFrameSequence(frames);
       radius = 5;
       
-      if (spawnNow) spawn(2000, 1400);
+      if (spawnNow) startShield(2000, 1400);
    }
 
    public void takeDamage(int amount, int flags)

@@ -22,6 +22,6 @@ public final class BasicCreep extends Creep
       setFrameSequence(frames);
       radius = 5;
       
-      if (spawnNow) spawn(600, 1000);
+      if (spawnNow) startShield(600, 1000);
    }
 }

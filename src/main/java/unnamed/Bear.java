@@ -16,7 +16,7 @@ public final class Bear extends Creep {
     this.setFrameSequence(FRAMES);
 
     if (delayed) {
-      this.spawn(900, 700);
+      this.startShield(900, 700);
     }
   }
 

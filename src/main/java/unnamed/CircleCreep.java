@@ -19,7 +19,7 @@ public final class CircleCreep extends Creep {
         // Assigned after super(), replacing any earlier radius.
         radius = 7;
         if (staggered) {
-            spawn(1200, 700);
+            startShield(1200, 700);
         }
     }
 }

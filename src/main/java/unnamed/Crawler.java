@@ -15,9 +15,9 @@ public final class Crawler extends Creep {
     super(ImageCache.getInstance().getSunImage(), nodePath, health, speed, reward);
     this.setFrameSequence(FRAMES);
 
-    // A delayed Crawler calls spawn(1000, 600).
+    // A delayed Crawler calls startShield(1000, 600).
     if (delayed) {
-      this.spawn(1000, 600);
+      this.startShield(1000, 600);
     }
   }
 

@@ -13,7 +13,7 @@ import javax.microedition.lcdui.game.Sprite;
 
 /**
  * Walker creep that follows a LevelIterator over a NodePath. It shows a shield ring while
- * isReady() holds, a health gauge while alive, and a burst effect once dead or at the end of the
+ * isShieldUp() holds, a health gauge while alive, and a burst effect once dead or at the end of the
  * path.
  */
 public class Creep extends Sprite implements Locatable, Clickable
@@ -32,18 +32,18 @@ public class Creep extends Sprite implements Locatable, Clickable
   private int health;
   private int frameTimer;
   private int reward;
-  private int minCooldown = 0;
-  private int maxCooldown = 0;
+  private int shieldTime = 0;
+  private int exposedTime = 0;
   /**
-   * The shield cycle counts cooldown down from minCooldown to -maxCooldown. The positive part is
+   * The shield cycle counts shieldTimer down from shieldTime to -exposedTime. The positive part is
    * shielded and the rest is exposed.
    */
-  private int cooldown = minCooldown;
+  private int shieldTimer = shieldTime;
   private Vector effects;
   protected int radius;
   private int score;
   private WaveListener owner;
-  private boolean active;
+  private boolean shieldOn;
   private long segmentTime;
 
   public Creep( Image img, NodePath path, int health, float speed, int reward )
@@ -129,30 +129,30 @@ public class Creep extends Sprite implements Locatable, Clickable
     this.segmentTime = ( int ) ( position.distanceTo( nextPoint ) / velocity.length() );
   }
 
-  protected final void spawn( int minCooldown, int maxCooldown )
+  protected final void startShield( int shieldTime, int exposedTime )
   {
-    // Randomises both bounds: min to 60–100% and max to 50–100%. Example: 2000 gives 1200–2000.
-    // The first cycle starts from the argument as passed; later cycles restart from the randomised
-    // field.
-    this.minCooldown = ( int ) ( ( minCooldown * 0.6 ) + ( minCooldown * 0.4 * AlleRiaMidlet.random.nextFloat() ) );
-    this.maxCooldown = ( int ) ( ( maxCooldown * 0.5 ) + ( maxCooldown * 0.5 * AlleRiaMidlet.random.nextFloat() ) );
-    this.cooldown = minCooldown;
-    active = true;
+    // Randomises both bounds: shield time to 60–100% and exposed time to 50–100%. Example: 2000
+    // gives 1200–2000. The first cycle starts from the argument as passed; later cycles restart
+    // from the randomised field.
+    this.shieldTime = ( int ) ( ( shieldTime * 0.6 ) + ( shieldTime * 0.4 * AlleRiaMidlet.random.nextFloat() ) );
+    this.exposedTime = ( int ) ( ( exposedTime * 0.5 ) + ( exposedTime * 0.5 * AlleRiaMidlet.random.nextFloat() ) );
+    this.shieldTimer = shieldTime;
+    shieldOn = true;
   }
 
-  private boolean isReady()
+  private boolean isShieldUp()
   {
-    return active && cooldown > 0;
+    return shieldOn && shieldTimer > 0;
   }
 
-  public final boolean isActive()
+  public final boolean isShieldOn()
   {
-    return active;
+    return shieldOn;
   }
 
-  public final void setActive( boolean active )
+  public final void setShieldOn( boolean shieldOn )
   {
-    this.active = active;
+    this.shieldOn = shieldOn;
   }
 
   public void update( long elapsed )
@@ -168,14 +168,14 @@ public class Creep extends Sprite implements Locatable, Clickable
     }
     else
     {
-      // cycle the shield timer while active
-      if ( active )
+      // cycle the shield timer while on
+      if ( shieldOn )
       {
-        // When the count reaches -maxCooldown, the shield comes back up for another cycle.
-        cooldown -= elapsed;
-        if ( cooldown <= -maxCooldown )
+        // When the count reaches -exposedTime, the shield comes back up for another cycle.
+        shieldTimer -= elapsed;
+        if ( shieldTimer <= -exposedTime )
         {
-          cooldown = minCooldown;
+          shieldTimer = shieldTime;
         }
       }
       //update effects
@@ -240,7 +240,7 @@ public class Creep extends Sprite implements Locatable, Clickable
 
   public final void render( Graphics g )
   {
-    if ( isReady() && this.isVisible() )
+    if ( isShieldUp() && this.isVisible() )
     {
       g.setColor( 0xFFFF00 );
       g.drawArc( ( ( int ) position.x ) - halfSize - 2, ( ( int ) position.y ) - halfSize - 2, size + 4, size + 4, 0, 360 );
@@ -297,7 +297,7 @@ public class Creep extends Sprite implements Locatable, Clickable
    */
   public final void tryHit( int amount, int damageType )
   {
-    if ( !isReady() )
+    if ( !isShieldUp() )
     {
       takeDamage( amount, damageType );
     }
@@ -321,7 +321,7 @@ public class Creep extends Sprite implements Locatable, Clickable
   public final void hitBy( Projectile proj )
   {
     // A shielded creep only takes damage from selected projectiles.
-    if ( isReady() && !proj.isSelected() )
+    if ( isShieldUp() && !proj.isSelected() )
     {
       return;
     }

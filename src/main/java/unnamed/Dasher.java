@@ -29,7 +29,7 @@ public final class Dasher extends Creep
     timer = AlleRiaMidlet.randomRange( 1000, 6000 );
     if ( random )
     {
-      this.spawn( 10000, 0 );
+      this.startShield( 10000, 0 );
     }
   }
 

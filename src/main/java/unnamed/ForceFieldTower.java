@@ -78,7 +78,7 @@ public final class ForceFieldTower extends Tower
           if ( Vector2.distanceToSegment( position, targetPos, creep.getPosition() ) <= ( creep.getSize() >> 1 ) )
           {
             creep.tryHit( power, 4 );
-            if ( creep.isActive() && !creep.isDead() )
+            if ( creep.isShieldOn() && !creep.isDead() )
             {
               creep.addEffect( new ToggleState( bonusTime ) );
             }

@@ -19,7 +19,7 @@ public final class FrameAnimatedEnemy extends Creep {
       super(ImageCache.getInstance().getClockImage(), path, health, speed, reward);
       ((Sprite)this).setFrameSequence(FRAME_SEQUENCE);
       if (spawnReady) {
-         this.spawn(3000, 2000);
+         this.startShield(3000, 2000);
       }
 
    }

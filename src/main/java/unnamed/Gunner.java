@@ -21,7 +21,7 @@ public final class Gunner extends Creep {
 
         // Auto-spawn if requested
         if (spawnNow) {
-            spawn(200, 600);
+            startShield(200, 600);
         }
     }
 }

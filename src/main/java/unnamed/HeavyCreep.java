@@ -19,7 +19,7 @@ public final class HeavyCreep extends Creep
       setFrameSequence(frames);
       radius = 5;
       
-      if (spawnNow) spawn(2000, 1200);
+      if (spawnNow) startShield(2000, 1200);
    }
 
    public void takeDamage(int amount, int flags)

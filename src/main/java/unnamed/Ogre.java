@@ -20,7 +20,7 @@ public final class Ogre extends Creep
     this.radius = 6;
     if ( random )
     {
-      this.spawn( 600, 800 );
+      this.startShield( 600, 800 );
     }
   }
 }

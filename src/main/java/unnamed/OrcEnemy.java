@@ -21,7 +21,7 @@ public final class OrcEnemy extends Creep {
 
 		this.setFrameSequence(frameSequence);
 		if (autoAdd) {
-			this.spawn(500, 500);
+			this.startShield(500, 500);
 		}
 	}
 

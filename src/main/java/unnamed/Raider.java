@@ -21,7 +21,7 @@ public final class Raider extends Creep
     if ( random )
     {
       // Shield lasts 1.3–2.2 s, then exposed 0.6–1.2 s.
-      this.spawn( 2200, 1200 );
+      this.startShield( 2200, 1200 );
     }
   }
 }

@@ -18,7 +18,7 @@ public final class Rider extends Creep
     this.setFrameSequence( frames );
     if ( random )
     {
-      this.spawn( 2000, 3000 );
+      this.startShield( 2000, 3000 );
     }
   }
 }

@@ -20,7 +20,7 @@ public final class RunnerUnit extends Creep {
     this.radius = 4;
 
     if (delayed) {
-      this.spawn(800, 300);
+      this.startShield(800, 300);
     }
   }
 }

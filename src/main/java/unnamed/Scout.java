@@ -37,10 +37,10 @@ public final class Scout extends Creep
     {
         super(ImageCache.getInstance().getLineImage(), nodes, power, 0.024f, reward);
         setFrameSequence(FRAMES);
-        // Only staggered scouts apply spawn(800, 1000).
+        // Only staggered scouts apply startShield(800, 1000).
         if (staggered) 
         {
-            spawn(800, 1000);
+            startShield(800, 1000);
         }
     }
 

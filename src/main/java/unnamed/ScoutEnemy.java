@@ -33,7 +33,7 @@ public final class ScoutEnemy extends Creep {
 		setFrameSequence(frameSequence);
 		this.radius = 6;
 		if (autoAdd) {
-			this.spawn(600, 500);
+			this.startShield(600, 500);
 		}
 	}
 }

@@ -18,7 +18,7 @@ public final class ShieldedCreep extends Creep
          path, maxHP, speed, index);
       setFrameSequence(frames);
       
-      if (spawnNow) spawn(800, 1000);
+      if (spawnNow) startShield(800, 1000);
    }
    
    public void takeDamage(int amount, int flags)

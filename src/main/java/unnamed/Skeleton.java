@@ -38,10 +38,10 @@ public final class Skeleton extends Creep
         super(ImageCache.getInstance().getGhostImage(), nodes, power, speed, reward);
         // The sequence holds frame 0 for two steps, then runs 1, 2, 3 and back down to 1.
         setFrameSequence(FRAMES);
-        // Only staggered skeletons call spawn(1400, 4000).
+        // Only staggered skeletons call startShield(1400, 4000).
         if (staggered) 
         {
-            spawn(1400, 4000);
+            startShield(1400, 4000);
         }
     }
 }

@@ -20,7 +20,7 @@ public final class SmallVirusCreep extends Creep {
         // Same radius as VirusCreep.
         radius = 4;
         if (staggered) {
-            spawn(800, 600);
+            startShield(800, 600);
         }
     }
 }

@@ -36,7 +36,7 @@ public final class SoldierEnemy extends Creep {
 		if (autoAdd) {
 			// Only spawned here when autoAdd is true. The waves pass false and add the creep
 			// themselves.
-			this.spawn(2000, 2000);
+			this.startShield(2000, 2000);
 		}
 	}
 }

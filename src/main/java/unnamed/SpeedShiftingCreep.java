@@ -25,7 +25,7 @@ public final class SpeedShiftingCreep extends Creep
       // The first speed change comes 1000 to 8000 ms after construction.
       cooldown2 = AlleRiaMidlet.randomRange(1000, 8000);
       
-      if (spawnNow) spawn(10000, 0);
+      if (spawnNow) startShield(10000, 0);
    }
    
    private boolean fast;

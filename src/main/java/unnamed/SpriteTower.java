@@ -22,7 +22,7 @@ public final class SpriteTower extends Creep {
     setFrameSequence(frameSequence);
     if (delayed) {
       
-      spawn(1000, 200);
+      startShield(1000, 200);
     }
   }
 

@@ -18,7 +18,7 @@ public final class SpriteTower2 extends Creep {
     super(ImageCache.getInstance().getShredderImage(), path, health, speed, reward);
     setFrameSequence(frameSequence);
     if (delayed) {
-      spawn(600, 1000);
+      startShield(600, 1000);
     }
   }
 

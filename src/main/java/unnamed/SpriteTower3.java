@@ -19,7 +19,7 @@ public final class SpriteTower3 extends Creep {
     setFrameSequence(frameSequence);
     radius = 6;
     if (delayed) {
-      spawn(1600, 3000);
+      startShield(1600, 3000);
     }
   }
 }

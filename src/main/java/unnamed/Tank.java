@@ -21,7 +21,7 @@ public final class Tank extends Creep
     if ( random )
     {
       // Shield lasts 1.8–3 s, then the creep is exposed for 0.5–1 s.
-      this.spawn( 3000, 1000 );
+      this.startShield( 3000, 1000 );
     }
   }
 }

@@ -13,17 +13,17 @@ public final class ToggleState extends Effect {
   }
 
   protected final void onExpire() {
-    target.setActive(enabled);
+    target.setShieldOn(enabled);
   }
 
   /**
-   * Deactivates an active target and saves that state for onExpire(); an inactive target ends the
-   * effect at once.
+   * Turns off the shield of a target whose shield is on and saves that state for onExpire(); a
+   * target whose shield is off ends the effect at once.
    */
   protected final void onAttach() {
-    enabled = target.isActive();
+    enabled = target.isShieldOn();
     if (enabled) {
-      target.setActive(false);
+      target.setShieldOn(false);
       return;
     }
     duration = 0L;

@@ -17,7 +17,7 @@ public final class VirusCreep extends Creep {
         // Overrides any radius the Creep constructor set.
         radius = 4;
         if (staggered) {
-            spawn(800, 400);
+            startShield(800, 400);
         }
     }
 }

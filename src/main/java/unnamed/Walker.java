@@ -18,7 +18,7 @@ public final class Walker extends Creep
     this.setFrameSequence( frames );
     if ( random )
     {
-      this.spawn( 1000, 400 );
+      this.startShield( 1000, 400 );
     }
   }
 

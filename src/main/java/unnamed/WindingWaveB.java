@@ -12,7 +12,7 @@ final class WindingWaveB extends Wave
 
     public final void spawn(final GameWorld world, final NodePath[] nodes) 
     {
-        // Staggered, so each Scout applies spawn(800, 1000) in its constructor.
+        // Staggered, so each Scout applies startShield(800, 1000) in its constructor.
         world.addEntity(new Scout(nodes[0], true));
     }
 }

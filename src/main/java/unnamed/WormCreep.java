@@ -20,7 +20,7 @@ public final class WormCreep extends Creep {
         // Assigned after super(), replacing any earlier radius.
         radius = 6;
         if (staggered) {
-            spawn(2200, 1200);
+            startShield(2200, 1200);
         }
     }
 }
