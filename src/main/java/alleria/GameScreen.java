@@ -361,7 +361,7 @@ public final class GameScreen extends GameCanvas implements Pausable,
 	private void placeTower() {
 		// Money is deducted before the level takes the tower. clearSelection then only removes it
 		// from the UI layer.
-		world.getLevel().spendMoney(selectedTower.getAttackCount());
+		world.getLevel().spendMoney(selectedTower.getPrice());
 		world.getLevel().addTower(selectedTower);
 		selectedTower.setShowRange(false);
 		clearSelection();
@@ -545,7 +545,7 @@ public final class GameScreen extends GameCanvas implements Pausable,
 		screen.hideArrows();
 		// These texts replace the placeholders set in the constructor.
 		screen.infoPanel.getSlot(0).setText(t.getClassName());
-		screen.infoPanel.getSlot(1).setText("Price: $" + t.getAttackCount());
+		screen.infoPanel.getSlot(1).setText("Price: $" + t.getPrice());
 		screen.infoPanel.getSlot(2).setText("Power: " + t.getPower());
 		screen.infoPanel.getSlot(3).setText("Range: " + t.getRange());
 		screen.infoPanel.getSlot(4).setText("Rate: " + t.getRate());

@@ -234,7 +234,7 @@ public final class TowerInfoCanvas extends Canvas {
 				// and x 100.
 				int textHeight = font.getWidth() + 3;
 				g.setColor(0xffffff);
-				font.drawText(g, "Price: $" + selectedTower.getAttackCount(), 10, 70, Graphics.TOP
+				font.drawText(g, "Price: $" + selectedTower.getPrice(), 10, 70, Graphics.TOP
 						| Graphics.LEFT);
 				font.drawText(g, "Power: " + selectedTower.getPower(), 10, 70 + textHeight,
 						Graphics.TOP | Graphics.LEFT);

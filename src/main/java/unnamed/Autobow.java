@@ -24,7 +24,7 @@ public final class Autobow extends Tower
       SoundManager.getInstance().playArrowFire();
    }
    
-   public int getAttackCount()
+   public int getPrice()
    {
       return 20;
    }

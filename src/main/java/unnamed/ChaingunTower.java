@@ -22,7 +22,7 @@ public final class ChaingunTower extends Tower {
     this.sellValue = 16;
   }
 
-  public final int getAttackCount() {
+  public final int getPrice() {
     return 35;
   }
 

@@ -33,7 +33,7 @@ public final class DetectorTower extends Tower {
 		effectDuration = 1400;
 	}
 
-	public final int getAttackCount() { return 20; }
+	public final int getPrice() { return 20; }
 
 	/**
 	 * Finds targets for this tower by applying the

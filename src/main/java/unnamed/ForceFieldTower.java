@@ -29,7 +29,7 @@ public final class ForceFieldTower extends Tower
     bonusTime = 1800L;
   }
 
-  public final int getAttackCount()
+  public final int getPrice()
   {
     return 40;
   }

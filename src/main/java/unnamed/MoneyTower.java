@@ -33,7 +33,7 @@ public final class MoneyTower extends Tower {
 		this.bonusPower = 2;
 	}
 
-	public final int getAttackCount() { return 30; }
+	public final int getPrice() { return 30; }
 
 	public final int getUpgradeCost() { return 8; }
 

@@ -19,7 +19,7 @@ public final class MortarTower extends Tower {
     this.blastRadius = 18;
   }
 
-  public final int getAttackCount() {
+  public final int getPrice() {
     return 40;
   }
 

@@ -10,7 +10,7 @@ public final class PulsedLaser extends Tower
 {      
    private int cooldownTicks;
    
-   public int getAttackCount()
+   public int getPrice()
    {
       return 50;
    }

@@ -21,7 +21,7 @@ public final class SlowTower extends Tower {
     this.slowDuration = 1500L;
   }
 
-  public final int getAttackCount() {
+  public final int getPrice() {
     return 25;
   }
 

@@ -36,7 +36,7 @@ public final class SniperTower extends Tower {
 		this.homing = true;
 	}
 
-	public final int getAttackCount() { return 50; }
+	public final int getPrice() { return 50; }
 
 	/**
 	 * Upgrades the tower if applicable and possible.

@@ -63,11 +63,9 @@ public abstract class Tower extends Sprite implements Clickable, Updatable
 	}
 
 	/**
-	 * Gets the build price: what placing the tower charges, and the price its info pages show.
-	 * 
 	 * @return The build price
 	 */
-	public abstract int getAttackCount();
+	public abstract int getPrice();
 
 	/**
 	 * Gets the sell value of the tower.

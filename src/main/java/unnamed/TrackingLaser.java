@@ -42,9 +42,9 @@ public final class TrackingLaser extends Tower
     }
 
     /* (non-Javadoc)
-     * @see unnamed.Tower#getAttackCount()
+     * @see unnamed.Tower#getPrice()
      */
-    public final int getAttackCount() 
+    public final int getPrice() 
     {
         return 60;
     }
