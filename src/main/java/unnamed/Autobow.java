@@ -40,12 +40,12 @@ public final class Autobow extends Tower
       // Derived as range divided by leadFactor: 50 / 0.15 gives 333.
       reloadTicks = (int)(range / leadFactor);
       size = 20;
-      sellValue = 10;
+      upgradePrice = 10;
    }
    
    public boolean canPlaceOn(HudPanel gs)
    {
-      if (gs.getMoney() >= sellValue)
+      if (gs.getMoney() >= upgradePrice)
       {
          baseInterval -= 200;
          power += level + 2;
@@ -55,9 +55,9 @@ public final class Autobow extends Tower
          // leadFactor.
          reloadTicks = (int)(range / leadFactor);
          // Money and size use the cost before it rises by 1.5.
-         gs.spendMoney(sellValue);
-         size += sellValue;
-         sellValue *= 1.5;
+         gs.spendMoney(upgradePrice);
+         size += upgradePrice;
+         upgradePrice *= 1.5;
          level++;
          setFrame(level);
          return true;

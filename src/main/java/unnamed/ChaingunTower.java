@@ -19,7 +19,7 @@ public final class ChaingunTower extends Tower {
     this.lifetime = (int) (this.range / this.leadFactor);
     this.burstCount = 40;
     this.size = 35;
-    this.sellValue = 16;
+    this.upgradePrice = 16;
   }
 
   public final int getPrice() {
@@ -43,13 +43,13 @@ public final class ChaingunTower extends Tower {
   }
 
   /**
-   * Uses sellValue as the upgrade price and changes nothing when money is short. level is read
+   * Charges upgradePrice and changes nothing when money is short. level is read
    * before it is raised. Range grows only on even levels. lifetime is recomputed after range and
    * speed change. At level 0: interval 450 to 430, long cooldown 3000 to 2900, price 16 to 22.
    */
   public final boolean canPlaceOn(HudPanel hud) {
 
-    if (hud.getMoney() >= this.sellValue) {
+    if (hud.getMoney() >= this.upgradePrice) {
       this.baseInterval -= 20 + 2 * this.level;
       this.longCooldown -= 100 + this.level * 10;
       this.leadFactor = (float) ((double) this.leadFactor * 1.05);
@@ -59,9 +59,9 @@ public final class ChaingunTower extends Tower {
       }
       this.power += 2;
       this.lifetime = (int) (this.range / this.leadFactor);
-      hud.spendMoney(this.sellValue);
-      this.size += this.sellValue;
-      this.sellValue = (int) ((double) this.sellValue * 1.4);
+      hud.spendMoney(this.upgradePrice);
+      this.size += this.upgradePrice;
+      this.upgradePrice = (int) ((double) this.upgradePrice * 1.4);
       ++this.level;
       this.setFrame(this.level);
       return true;

@@ -27,7 +27,7 @@ public final class DetectorTower extends Tower {
 		this.range = 40;
 		this.leadFactor = 0.14f;
 		this.size = 20;
-		this.sellValue = 10;
+		this.upgradePrice = 10;
 
 		// Each upgrade adds 300 to this.
 		effectDuration = 1400;
@@ -85,16 +85,16 @@ public final class DetectorTower extends Tower {
 	 */
 	public final boolean canPlaceOn(HudPanel panel) {
 		// Check if the player can afford it.
-		if (panel.getMoney() >= sellValue) {
+		if (panel.getMoney() >= upgradePrice) {
 			// Increase the stats (range and effect duration)
-			// and update the sell value.
+			// and update the upgrade price.
 			this.range = this.range + 3;
 			this.effectDuration += 300;
-			// The upgrade price is the current sellValue, charged before it is raised.
-			panel.spendMoney(sellValue);
-			// size grows by the price just paid, so it must use sellValue before the 30% increase.
-			this.size += this.sellValue;
-			this.sellValue *= 1.3;
+			// The current upgradePrice is charged before it is raised.
+			panel.spendMoney(upgradePrice);
+			// size grows by the price just paid, so it must use upgradePrice before the 30% increase.
+			this.size += this.upgradePrice;
+			this.upgradePrice *= 1.3;
 
 			// Increment the level and update the frame.
 			++level;

@@ -24,7 +24,7 @@ public final class ForceFieldTower extends Tower
     power = 5;
     range = range2;
     size = 40;
-    sellValue = 50;
+    upgradePrice = 50;
     canFire = true;
     bonusTime = 1800L;
   }
@@ -91,9 +91,9 @@ public final class ForceFieldTower extends Tower
 
   private boolean tryUpgrade( HudPanel panel, boolean force )
   {
-    // Costs sellValue, which then grows 1.5 times per level, truncated. Example: 50, then 75, then
+    // Costs upgradePrice, which then grows 1.5 times per level, truncated. Example: 50, then 75, then
     // 112.
-    if ( panel.getMoney() >= sellValue )
+    if ( panel.getMoney() >= upgradePrice )
     {
       baseInterval -= 10;
       power += 2;
@@ -101,14 +101,14 @@ public final class ForceFieldTower extends Tower
       if ( this.hasLink() )
       {
         // A linked partner is upgraded with force, so no money is spent for it. It still needs the
-        // balance to cover its own sellValue.
+        // balance to cover its own upgradePrice.
         target.tryUpgrade( panel, true );
       }
       if ( !force )
       {
-        panel.spendMoney( sellValue );
+        panel.spendMoney( upgradePrice );
       }
-      sellValue *= 1.5;
+      upgradePrice *= 1.5;
       level++;
       this.setFrame( level );
       return true;

@@ -338,7 +338,7 @@ public class GameWorld implements Clickable, Updatable, PointerListener, GameEve
 		world.towerInfo.setTower(world.selectedTower);
 		if (world.selectedTower != null)
 		{
-			world.upgradeLabel.setText("Upgrade $" + world.selectedTower.getSellValue());
+			world.upgradeLabel.setText("Upgrade $" + world.selectedTower.getUpgradePrice());
 			world.sellLabel.setText("Sell $" + world.selectedTower.getDrawSize());
 		}
 	}

@@ -27,7 +27,7 @@ public final class MoneyTower extends Tower {
 		this.range = 40;
 		this.leadFactor = 0.16f;
 		this.size = 30;
-		this.sellValue = 20;
+		this.upgradePrice = 20;
 
 		this.bonusDuration = 1500;
 		this.bonusPower = 2;
@@ -73,9 +73,9 @@ public final class MoneyTower extends Tower {
 	 */
 	public final boolean canPlaceOn(HudPanel panel) {
 		// Check if the player can afford it.
-		if (panel.getMoney() >= sellValue) {
+		if (panel.getMoney() >= upgradePrice) {
 			// Increase the stats (range and cooldown)
-			// and update the sell value.
+			// and update the upgrade price.
 			this.baseInterval -= 100;
 			this.leadFactor *= 1.05;
 			this.range *= 1.08;
@@ -86,11 +86,11 @@ public final class MoneyTower extends Tower {
 			}
 			this.bonusDuration += 400;
 
-			// The price is the current sellValue, taken before the 20% raise. size grows by that
+			// The price is the current upgradePrice, taken before the 20% raise. size grows by that
 			// same amount.
-			panel.spendMoney(sellValue);
-			this.size += this.sellValue;
-			this.sellValue *= 1.2;
+			panel.spendMoney(upgradePrice);
+			this.size += this.upgradePrice;
+			this.upgradePrice *= 1.2;
 
 			// Increment the level and update the frame.
 			++level;

@@ -15,7 +15,7 @@ public final class MortarTower extends Tower {
     this.range = 36;
     this.leadFactor = 0.08F;
     this.size = 40;
-    this.sellValue = 20;
+    this.upgradePrice = 20;
     this.blastRadius = 18;
   }
 
@@ -41,19 +41,19 @@ public final class MortarTower extends Tower {
   }
 
   /**
-   * Uses sellValue as the price; short money changes nothing. From level 0: interval 5000 to 4900,
+   * Charges upgradePrice; short money changes nothing. From level 0: interval 5000 to 4900,
    * range 36 to 37, price 20 to 27 then 36.
    */
   public final boolean canPlaceOn(HudPanel hud) {
 
-    if (hud.getMoney() >= this.sellValue) {
+    if (hud.getMoney() >= this.upgradePrice) {
       this.baseInterval -= 100 + 20 * this.level;
       this.range = (int) ((double) this.range * 1.05);
       ++this.power;
       ++this.blastRadius;
-      hud.spendMoney(this.sellValue);
-      this.size += this.sellValue;
-      this.sellValue = (int) ((double) this.sellValue * 1.35);
+      hud.spendMoney(this.upgradePrice);
+      this.size += this.upgradePrice;
+      this.upgradePrice = (int) ((double) this.upgradePrice * 1.35);
       ++this.level;
       this.setFrame(this.level);
       return true;

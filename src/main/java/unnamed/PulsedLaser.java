@@ -44,7 +44,7 @@ public final class PulsedLaser extends Tower
       range = 78;
       cooldownTicks = 0;
       size = 50;
-      sellValue = 25;
+      upgradePrice = 25;
    }
    
    private Vector2 primaryTarget = null;
@@ -137,7 +137,7 @@ public final class PulsedLaser extends Tower
    
    public boolean canPlaceOn(HudPanel gs)
    {
-      if (gs.getMoney() >= sellValue)
+      if (gs.getMoney() >= upgradePrice)
       {
          // Upgrades only when affordable and returns false with no change otherwise. Money and
          // size use the price before it rises by 1.3. The interval drop grows with level: 320 at
@@ -145,9 +145,9 @@ public final class PulsedLaser extends Tower
          baseInterval -= 300 + level * 10;
          range *= 1.05;
          power *= 1.3;
-         size += sellValue;
-         gs.spendMoney(sellValue);
-         sellValue *= 1.3;
+         size += upgradePrice;
+         gs.spendMoney(upgradePrice);
+         upgradePrice *= 1.3;
          level++;
          setFrame(level);
          return true;

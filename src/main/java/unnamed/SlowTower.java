@@ -16,7 +16,7 @@ public final class SlowTower extends Tower {
     this.range = 35;
     this.leadFactor = 0.18F;
     this.size = 25;
-    this.sellValue = 18;
+    this.upgradePrice = 18;
     this.slowChance = 0.6F;
     this.slowDuration = 1500L;
   }
@@ -40,19 +40,19 @@ public final class SlowTower extends Tower {
   }
 
   /**
-   * Uses sellValue as the price; short money changes nothing. Each upgrade adds 500 to slow
+   * Charges upgradePrice; short money changes nothing. Each upgrade adds 500 to slow
    * duration. Range goes 35 to 38, price 18 to 21 to 25.
    */
   public final boolean canPlaceOn(HudPanel hud) {
 
-    if (hud.getMoney() >= this.sellValue) {
+    if (hud.getMoney() >= this.upgradePrice) {
       this.power += 2;
       this.baseInterval -= 25;
       this.range = (int) ((double) this.range * 1.1);
       this.leadFactor = (float) ((double) this.leadFactor * 1.05);
-      hud.spendMoney(this.sellValue);
-      this.size += this.sellValue;
-      this.sellValue = (int) ((double) this.sellValue * 1.2);
+      hud.spendMoney(this.upgradePrice);
+      this.size += this.upgradePrice;
+      this.upgradePrice = (int) ((double) this.upgradePrice * 1.2);
       this.slowChance += 0.05F;
       this.slowDuration += 500L;
       ++this.level;

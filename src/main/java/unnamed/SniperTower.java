@@ -32,7 +32,7 @@ public final class SniperTower extends Tower {
 		// Steps the shot needs to cover the range: 70 / 0.25 = 280.
 		this.projectileTravel = (int)(this.range / this.leadFactor);
 		this.size = 50;
-		this.sellValue = 20;
+		this.upgradePrice = 20;
 		this.homing = true;
 	}
 
@@ -43,17 +43,17 @@ public final class SniperTower extends Tower {
 	 */
 	public final boolean canPlaceOn(HudPanel panel) {
 		// Check if the player can afford it.
-		if (panel.getMoney() >= sellValue) {
+		if (panel.getMoney() >= upgradePrice) {
 			// Increase the stats (range and cooldown/duration)
-			// and update the sell value.
+			// and update the upgrade price.
 			this.baseInterval -= 100;
 			this.range += 3;
 			// Damage grows by 30% per upgrade.
 			this.power *= 1.3;
-			this.size += this.sellValue;
-			// The price is the current sellValue, taken before the 40% raise.
-			panel.spendMoney(sellValue);
-			this.sellValue *= 1.4;
+			this.size += this.upgradePrice;
+			// The price is the current upgradePrice, taken before the 40% raise.
+			panel.spendMoney(upgradePrice);
+			this.upgradePrice *= 1.4;
 
 			// Must follow the range change: 73 / 0.25 = 292 after the first upgrade.
 			this.projectileTravel = (int)(this.range / this.leadFactor);

@@ -34,7 +34,7 @@ public abstract class Tower extends Sprite implements Clickable, Updatable
 
 	protected int level;
 
-	protected int sellValue;
+	protected int upgradePrice;
 
 	protected boolean homing;
 
@@ -46,7 +46,7 @@ public abstract class Tower extends Sprite implements Clickable, Updatable
 		range = 40;
 		level = 0;
 		leadFactor = 0.2f;
-		sellValue = 20;
+		upgradePrice = 20;
 		homing = false;
 
 		// Must exist before moveTo below writes into it.
@@ -68,13 +68,13 @@ public abstract class Tower extends Sprite implements Clickable, Updatable
 	public abstract int getPrice();
 
 	/**
-	 * Gets the sell value of the tower.
+	 * Gets the price of the tower's next upgrade.
 	 * 
-	 * @return The sell value
+	 * @return The upgrade price
 	 */
-	public final int getSellValue()
+	public final int getUpgradePrice()
 	{
-		return sellValue;
+		return upgradePrice;
 	}
 
 	/**

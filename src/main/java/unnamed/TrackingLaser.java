@@ -38,7 +38,7 @@ public final class TrackingLaser extends Tower
         power        = 3;
         range        = 38;
         size         = 60;
-        sellValue    = 22;
+        upgradePrice    = 22;
     }
 
     /* (non-Javadoc)
@@ -117,19 +117,19 @@ public final class TrackingLaser extends Tower
      */
     public final boolean canPlaceOn(final HudPanel hud) 
     {
-        if (hud.getMoney() >= sellValue) 
+        if (hud.getMoney() >= upgradePrice) 
         {
             // Each upgrade moves interval from 360 to 340, adds 1 to power, and raises range from
             // about 38 to 41.
             baseInterval -= 20;
             range        *= 1.08;
             power        += 1;
-            hud.spendMoney(sellValue);
+            hud.spendMoney(upgradePrice);
             
-            // size grows by the price just paid, before sellValue is raised: 60 + 22 = 82.
-            size         += sellValue;
+            // size grows by the price just paid, before upgradePrice is raised: 60 + 22 = 82.
+            size         += upgradePrice;
             // For example, 22 becomes (int) 28.6 + 1 = 29.
-            sellValue    = ((int) (sellValue * 1.3)) + 1;
+            upgradePrice    = ((int) (upgradePrice * 1.3)) + 1;
             
             level++;
             setFrame(level);

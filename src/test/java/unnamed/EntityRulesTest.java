@@ -174,7 +174,7 @@ public class EntityRulesTest {
 		new ApplyUpgradeTask(world, "Upgrade", hud).refresh();
 		assertEquals(1, tower.getLevel());
 		assertEquals(110, hud.getMoney());
-		assertEquals(15, tower.getSellValue());
+		assertEquals(15, tower.getUpgradePrice());
 	}
 
 	@Test
