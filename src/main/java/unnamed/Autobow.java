@@ -39,7 +39,7 @@ public final class Autobow extends Tower
       leadFactor = 0.15f;
       // Derived as range divided by leadFactor: 50 / 0.15 gives 333.
       reloadTicks = (int)(range / leadFactor);
-      size = 20;
+      moneySpent = 20;
       upgradePrice = 10;
    }
    
@@ -54,9 +54,9 @@ public final class Autobow extends Tower
          // Must follow the range and leadFactor changes so that it stays equal to range /
          // leadFactor.
          reloadTicks = (int)(range / leadFactor);
-         // Money and size use the cost before it rises by 1.5.
+         // Money and moneySpent use the cost before it rises by 1.5.
          gs.spendMoney(upgradePrice);
-         size += upgradePrice;
+         moneySpent += upgradePrice;
          upgradePrice *= 1.5;
          level++;
          setFrame(level);

@@ -18,7 +18,7 @@ public final class ChaingunTower extends Tower {
     // 36 / 0.14 = 257.1, truncated to 257.
     this.lifetime = (int) (this.range / this.leadFactor);
     this.burstCount = 40;
-    this.size = 35;
+    this.moneySpent = 35;
     this.upgradePrice = 16;
   }
 
@@ -60,7 +60,7 @@ public final class ChaingunTower extends Tower {
       this.power += 2;
       this.lifetime = (int) (this.range / this.leadFactor);
       hud.spendMoney(this.upgradePrice);
-      this.size += this.upgradePrice;
+      this.moneySpent += this.upgradePrice;
       this.upgradePrice = (int) ((double) this.upgradePrice * 1.4);
       ++this.level;
       this.setFrame(this.level);

@@ -26,7 +26,7 @@ public final class DetectorTower extends Tower {
 		this.power = 0;
 		this.range = 40;
 		this.leadFactor = 0.14f;
-		this.size = 20;
+		this.moneySpent = 20;
 		this.upgradePrice = 10;
 
 		// Each upgrade adds 300 to this.
@@ -92,8 +92,8 @@ public final class DetectorTower extends Tower {
 			this.effectDuration += 300;
 			// The current upgradePrice is charged before it is raised.
 			panel.spendMoney(upgradePrice);
-			// size grows by the price just paid, so it must use upgradePrice before the 30% increase.
-			this.size += this.upgradePrice;
+			// moneySpent grows by the price just paid, so it must use upgradePrice before the 30% increase.
+			this.moneySpent += this.upgradePrice;
 			this.upgradePrice *= 1.3;
 
 			// Increment the level and update the frame.

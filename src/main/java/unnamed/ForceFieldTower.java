@@ -23,7 +23,7 @@ public final class ForceFieldTower extends Tower
     cooldown = baseInterval;
     power = 5;
     range = range2;
-    size = 40;
+    moneySpent = 40;
     upgradePrice = 50;
     canFire = true;
     bonusTime = 1800L;

@@ -312,7 +312,7 @@ public class GameWorld implements Clickable, Updatable, PointerListener, GameEve
 					((ForceFieldTower) towers.elementAt(i)).unlink((ForceFieldTower) tower);
 			}
 		}
-		hud.addMoney(tower.getDrawSize());
+		hud.addMoney(tower.getRefund());
 	}
 	
 	static Tower getSelectedTower(final GameWorld world)
@@ -339,7 +339,7 @@ public class GameWorld implements Clickable, Updatable, PointerListener, GameEve
 		if (world.selectedTower != null)
 		{
 			world.upgradeLabel.setText("Upgrade $" + world.selectedTower.getUpgradePrice());
-			world.sellLabel.setText("Sell $" + world.selectedTower.getDrawSize());
+			world.sellLabel.setText("Sell $" + world.selectedTower.getRefund());
 		}
 	}
 	

@@ -26,7 +26,7 @@ public final class MoneyTower extends Tower {
 		this.power = 0;
 		this.range = 40;
 		this.leadFactor = 0.16f;
-		this.size = 30;
+		this.moneySpent = 30;
 		this.upgradePrice = 20;
 
 		this.bonusDuration = 1500;
@@ -86,10 +86,10 @@ public final class MoneyTower extends Tower {
 			}
 			this.bonusDuration += 400;
 
-			// The price is the current upgradePrice, taken before the 20% raise. size grows by that
+			// The price is the current upgradePrice, taken before the 20% raise. moneySpent grows by that
 			// same amount.
 			panel.spendMoney(upgradePrice);
-			this.size += this.upgradePrice;
+			this.moneySpent += this.upgradePrice;
 			this.upgradePrice *= 1.2;
 
 			// Increment the level and update the frame.

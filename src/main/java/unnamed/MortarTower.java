@@ -14,7 +14,7 @@ public final class MortarTower extends Tower {
     this.power = 2;
     this.range = 36;
     this.leadFactor = 0.08F;
-    this.size = 40;
+    this.moneySpent = 40;
     this.upgradePrice = 20;
     this.blastRadius = 18;
   }
@@ -52,7 +52,7 @@ public final class MortarTower extends Tower {
       ++this.power;
       ++this.blastRadius;
       hud.spendMoney(this.upgradePrice);
-      this.size += this.upgradePrice;
+      this.moneySpent += this.upgradePrice;
       this.upgradePrice = (int) ((double) this.upgradePrice * 1.35);
       ++this.level;
       this.setFrame(this.level);

@@ -43,7 +43,7 @@ public final class PulsedLaser extends Tower
       power = 18;
       range = 78;
       cooldownTicks = 0;
-      size = 50;
+      moneySpent = 50;
       upgradePrice = 25;
    }
    
@@ -140,12 +140,12 @@ public final class PulsedLaser extends Tower
       if (gs.getMoney() >= upgradePrice)
       {
          // Upgrades only when affordable and returns false with no change otherwise. Money and
-         // size use the price before it rises by 1.3. The interval drop grows with level: 320 at
+         // moneySpent use the price before it rises by 1.3. The interval drop grows with level: 320 at
          // level 2.
          baseInterval -= 300 + level * 10;
          range *= 1.05;
          power *= 1.3;
-         size += upgradePrice;
+         moneySpent += upgradePrice;
          gs.spendMoney(upgradePrice);
          upgradePrice *= 1.3;
          level++;

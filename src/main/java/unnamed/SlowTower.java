@@ -15,7 +15,7 @@ public final class SlowTower extends Tower {
     this.power = 3;
     this.range = 35;
     this.leadFactor = 0.18F;
-    this.size = 25;
+    this.moneySpent = 25;
     this.upgradePrice = 18;
     this.slowChance = 0.6F;
     this.slowDuration = 1500L;
@@ -51,7 +51,7 @@ public final class SlowTower extends Tower {
       this.range = (int) ((double) this.range * 1.1);
       this.leadFactor = (float) ((double) this.leadFactor * 1.05);
       hud.spendMoney(this.upgradePrice);
-      this.size += this.upgradePrice;
+      this.moneySpent += this.upgradePrice;
       this.upgradePrice = (int) ((double) this.upgradePrice * 1.2);
       this.slowChance += 0.05F;
       this.slowDuration += 500L;

@@ -31,7 +31,7 @@ public final class SniperTower extends Tower {
 		this.leadFactor = 0.25f;
 		// Steps the shot needs to cover the range: 70 / 0.25 = 280.
 		this.projectileTravel = (int)(this.range / this.leadFactor);
-		this.size = 50;
+		this.moneySpent = 50;
 		this.upgradePrice = 20;
 		this.homing = true;
 	}
@@ -50,7 +50,7 @@ public final class SniperTower extends Tower {
 			this.range += 3;
 			// Damage grows by 30% per upgrade.
 			this.power *= 1.3;
-			this.size += this.upgradePrice;
+			this.moneySpent += this.upgradePrice;
 			// The price is the current upgradePrice, taken before the 40% raise.
 			panel.spendMoney(upgradePrice);
 			this.upgradePrice *= 1.4;

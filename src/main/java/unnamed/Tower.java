@@ -30,7 +30,7 @@ public abstract class Tower extends Sprite implements Clickable, Updatable
 
 	private boolean highlighted;
 
-	protected int size;
+	protected int moneySpent;
 
 	protected int level;
 
@@ -78,14 +78,14 @@ public abstract class Tower extends Sprite implements Clickable, Updatable
 	}
 
 	/**
-	 * Gets the size of the tower scaled by 0.7 and rounded.
+	 * Gets the sell refund: the money spent on the tower scaled by 0.7 and rounded.
 	 * 
-	 * @return The scaled size
+	 * @return The refund
 	 */
-	public final int getDrawSize()
+	public final int getRefund()
 	{
-		// Example: size 5 gives 3.5 + 0.5, truncated to 4.
-		return (int) (size * 0.7f + 0.5f);
+		// Example: moneySpent 5 gives 3.5 + 0.5, truncated to 4.
+		return (int) (moneySpent * 0.7f + 0.5f);
 	}
 
 	/**

@@ -37,7 +37,7 @@ public final class TrackingLaser extends Tower
 
         power        = 3;
         range        = 38;
-        size         = 60;
+        moneySpent         = 60;
         upgradePrice    = 22;
     }
 
@@ -126,8 +126,8 @@ public final class TrackingLaser extends Tower
             power        += 1;
             hud.spendMoney(upgradePrice);
             
-            // size grows by the price just paid, before upgradePrice is raised: 60 + 22 = 82.
-            size         += upgradePrice;
+            // moneySpent grows by the price just paid, before upgradePrice is raised: 60 + 22 = 82.
+            moneySpent         += upgradePrice;
             // For example, 22 becomes (int) 28.6 + 1 = 29.
             upgradePrice    = ((int) (upgradePrice * 1.3)) + 1;
             
