@@ -14,7 +14,7 @@ final class ApplyUpgradeTask extends Label {
   }
 
   /**
-   * Upgrades the selected tower through canPlaceOn; short money leaves it unchanged. The menu
+   * Upgrades the selected tower; short money leaves it unchanged. The menu
    * refreshes even with no selection.
    */
   public final void refresh() {
@@ -22,7 +22,7 @@ final class ApplyUpgradeTask extends Label {
     if (GameWorld.getSelectedTower(this.world) != null) {
 
       if (GameWorld.getSelectedTower(this.world).canUpgrade()) {
-        GameWorld.getSelectedTower(this.world).canPlaceOn(this.hud);
+        GameWorld.getSelectedTower(this.world).upgrade(this.hud);
       }
     }
     GameWorld.refreshMenu(this.world);

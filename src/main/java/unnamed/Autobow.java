@@ -43,7 +43,7 @@ public final class Autobow extends Tower
       upgradePrice = 10;
    }
    
-   public boolean canPlaceOn(HudPanel gs)
+   public boolean upgrade(HudPanel gs)
    {
       if (gs.getMoney() >= upgradePrice)
       {

@@ -47,7 +47,7 @@ public final class ChaingunTower extends Tower {
    * before it is raised. Range grows only on even levels. lifetime is recomputed after range and
    * speed change. At level 0: interval 450 to 430, long cooldown 3000 to 2900, price 16 to 22.
    */
-  public final boolean canPlaceOn(HudPanel hud) {
+  public final boolean upgrade(HudPanel hud) {
 
     if (hud.getMoney() >= this.upgradePrice) {
       this.baseInterval -= 20 + 2 * this.level;

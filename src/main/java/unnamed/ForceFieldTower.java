@@ -116,10 +116,7 @@ public final class ForceFieldTower extends Tower
     return false;
   }
 
-  /**
-   * Calling this performs an upgrade and spends money.
-   */
-  public final boolean canPlaceOn( HudPanel panel )
+  public final boolean upgrade( HudPanel panel )
   {
     return tryUpgrade( panel, false );
   }

@@ -44,7 +44,7 @@ public final class MortarTower extends Tower {
    * Charges upgradePrice; short money changes nothing. From level 0: interval 5000 to 4900,
    * range 36 to 37, price 20 to 27 then 36.
    */
-  public final boolean canPlaceOn(HudPanel hud) {
+  public final boolean upgrade(HudPanel hud) {
 
     if (hud.getMoney() >= this.upgradePrice) {
       this.baseInterval -= 100 + 20 * this.level;

@@ -135,7 +135,7 @@ public final class PulsedLaser extends Tower
       }
    }
    
-   public boolean canPlaceOn(HudPanel gs)
+   public boolean upgrade(HudPanel gs)
    {
       if (gs.getMoney() >= upgradePrice)
       {

@@ -43,7 +43,7 @@ public final class SlowTower extends Tower {
    * Charges upgradePrice; short money changes nothing. Each upgrade adds 500 to slow
    * duration. Range goes 35 to 38, price 18 to 21 to 25.
    */
-  public final boolean canPlaceOn(HudPanel hud) {
+  public final boolean upgrade(HudPanel hud) {
 
     if (hud.getMoney() >= this.upgradePrice) {
       this.power += 2;

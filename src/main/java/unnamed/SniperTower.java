@@ -41,7 +41,7 @@ public final class SniperTower extends Tower {
 	/**
 	 * Upgrades the tower if applicable and possible.
 	 */
-	public final boolean canPlaceOn(HudPanel panel) {
+	public final boolean upgrade(HudPanel panel) {
 		// Check if the player can afford it.
 		if (panel.getMoney() >= upgradePrice) {
 			// Increase the stats (range and cooldown/duration)

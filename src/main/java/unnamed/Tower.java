@@ -301,13 +301,13 @@ public abstract class Tower extends Sprite implements Clickable, Updatable
 	}
 
 	/**
-	 * Checks whether the tower can be placed.
+	 * Upgrades the tower if the panel's money covers the upgrade price, and charges it.
 	 * 
 	 * @param panel
 	 *            The panel passed in by the caller.
-	 * @return True, if the tower can be placed.
+	 * @return True, if the tower was upgraded.
 	 */
-	public abstract boolean canPlaceOn(HudPanel panel);
+	public abstract boolean upgrade(HudPanel panel);
 
 	/**
 	 * Gets the level of the tower.

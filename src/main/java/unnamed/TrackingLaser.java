@@ -113,9 +113,9 @@ public final class TrackingLaser extends Tower
     }
     
     /* (non-Javadoc)
-     * @see unnamed.Tower#canPlaceOn(HudPanel)
+     * @see unnamed.Tower#upgrade(HudPanel)
      */
-    public final boolean canPlaceOn(final HudPanel hud) 
+    public final boolean upgrade(final HudPanel hud) 
     {
         if (hud.getMoney() >= upgradePrice) 
         {
