@@ -5,7 +5,7 @@ import alleria.NodePath;
 final class RaiderWave extends Wave
 {
 
-  RaiderWave( LevelTwo parent, long difficulty, int min, int max )
+  RaiderWave( LevelTwo stage, long timeLeft, int count, int delay )
   {
     super( 20000, 16, 1500 );
   }

@@ -5,7 +5,7 @@ import alleria.NodePath;
 
 final class RandomAnimatedUnitCSpawner extends Wave {
 
-  RandomAnimatedUnitCSpawner(LevelFour level, long duration, int count, int interval) {
+  RandomAnimatedUnitCSpawner(LevelFour stage, long timeLeft, int count, int delay) {
     super(20000L, 24, 1500);
   }
 

@@ -8,8 +8,8 @@ import alleria.NodePath;
  */
 final class RandomArmoredCreepWave extends Wave 
 {
-    RandomArmoredCreepWave(final FivePathStage level, long timeLeft,
-                           int currentWave, int delayBetween) 
+    RandomArmoredCreepWave(final FivePathStage stage, long timeLeft,
+                           int count, int delay) 
     {
         super(20000, 20, 2900);
     }

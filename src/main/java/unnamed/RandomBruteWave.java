@@ -6,7 +6,7 @@ import alleria.NodePath;
 final class RandomBruteWave extends Wave
 {
 
-  RandomBruteWave( FivePathStage parent, long difficulty, int a, int b )
+  RandomBruteWave( FivePathStage stage, long timeLeft, int count, int delay )
   {
     super( 20000, 20, 5000 );
   }

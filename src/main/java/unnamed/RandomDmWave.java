@@ -12,7 +12,7 @@ final class RandomDmWave extends Wave {
 	/**
 	 * Creates a new random dm wave.
 	 */
-	RandomDmWave(LevelThree level, long maximum, int minDelay, int spawnIncrement) {
+	RandomDmWave(LevelThree stage, long timeLeft, int count, int delay) {
 		super(20000, 14, 900);
 	}
 

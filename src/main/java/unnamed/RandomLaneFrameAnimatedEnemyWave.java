@@ -7,7 +7,7 @@ final class RandomLaneFrameAnimatedEnemyWave extends Wave {
    // Lane chosen once when the wave is created
    private int spawnIndex = AlleRiaMidlet.randomInt(5);
 
-   RandomLaneFrameAnimatedEnemyWave(FivePathStage level, long startDelay, int spawnCount, int spawnInterval) {
+   RandomLaneFrameAnimatedEnemyWave(FivePathStage stage, long timeLeft, int count, int delay) {
       super(20000L, 10, 2600);
    }
 

@@ -4,7 +4,7 @@ import alleria.AlleRiaMidlet;
 import alleria.NodePath;
 
 final class RandomSkeletonWave extends Wave {
-   RandomSkeletonWave(FivePathStage level, long startDelay, int spawnCount, int spawnInterval) {
+   RandomSkeletonWave(FivePathStage stage, long timeLeft, int count, int delay) {
       super(20000L, 50, 2200);
    }
 

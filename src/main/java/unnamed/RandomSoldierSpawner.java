@@ -5,7 +5,7 @@ import alleria.NodePath;
 
 final class RandomSoldierSpawner extends Wave {
 
-  RandomSoldierSpawner(LevelFour level, long duration, int count, int interval) {
+  RandomSoldierSpawner(LevelFour stage, long timeLeft, int count, int delay) {
     super(20000L, 6, 5000);
   }
 

@@ -4,7 +4,7 @@ import alleria.AlleRiaMidlet;
 import alleria.NodePath;
 
 final class RandomSpeedShiftingWave extends Wave {
-   RandomSpeedShiftingWave(FivePathStage level, long startDelay, int spawnCount, int spawnInterval) {
+   RandomSpeedShiftingWave(FivePathStage stage, long timeLeft, int count, int delay) {
       super(20000L, 20, 2600);
    }
 

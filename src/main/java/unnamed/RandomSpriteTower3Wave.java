@@ -8,8 +8,8 @@ import alleria.NodePath;
  */
 final class RandomSpriteTower3Wave extends Wave 
 {
-    RandomSpriteTower3Wave(final FivePathStage level, long timeLeft,
-                           int currentWave, int delayBetween) 
+    RandomSpriteTower3Wave(final FivePathStage stage, long timeLeft,
+                           int count, int delay) 
     {
         super(20000, 20, 4000);
     }

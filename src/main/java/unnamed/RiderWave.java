@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class RiderWave extends Wave
 {
-   RiderWave(CrossStage level, long cooldownMillis, int index, int spawnDelay)
+   RiderWave(CrossStage stage, long timeLeft, int count, int delay)
    {
       super(20000, 20, 1800);
    }

@@ -5,7 +5,7 @@ import alleria.NodePath;
 final class RotatingAnimatedUnitCWave extends Wave {
    private int spawnIndex = 0;
 
-   RotatingAnimatedUnitCWave(Stage level, long startDelay, int spawnCount, int spawnInterval) {
+   RotatingAnimatedUnitCWave(Stage stage, long timeLeft, int count, int delay) {
       super(20000L, 8, 3000);
    }
 

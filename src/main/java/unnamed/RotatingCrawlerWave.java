@@ -5,7 +5,7 @@ import alleria.NodePath;
 final class RotatingCrawlerWave extends Wave {
    private int spawnIndex = 0;
 
-   RotatingCrawlerWave(Stage level, long startDelay, int spawnCount, int spawnInterval) {
+   RotatingCrawlerWave(Stage stage, long timeLeft, int count, int delay) {
       super(20000L, 16, 2000);
    }
 

@@ -6,7 +6,7 @@ final class RotatingDelaySpawnWave extends Wave {
 
   private int index = 0;
 
-  RotatingDelaySpawnWave(LevelTwo level, long time, int total, int interval) {
+  RotatingDelaySpawnWave(LevelTwo stage, long timeLeft, int count, int delay) {
     super(20000L, 30, 1800);
   }
 

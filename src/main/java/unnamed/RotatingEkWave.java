@@ -16,7 +16,7 @@ final class RotatingEkWave extends Wave {
 	/**
 	 * Creates a new rotating wave.
 	 */
-	RotatingEkWave(LevelThree level, long maximum, int minDelay, int spawnIncrement) {
+	RotatingEkWave(LevelThree stage, long timeLeft, int count, int delay) {
 		super(20000, 16, 1000);
 	}
 

@@ -5,7 +5,7 @@ import alleria.NodePath;
 final class RotatingLaneWave extends Wave {
     private int index = 0;
 
-    RotatingLaneWave(LevelFour level, long time, int count, int delay) {
+    RotatingLaneWave(LevelFour stage, long timeLeft, int count, int delay) {
         super(20000L, 15, 3000);
     }
 

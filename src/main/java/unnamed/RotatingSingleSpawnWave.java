@@ -6,7 +6,7 @@ final class RotatingSingleSpawnWave extends Wave {
 
   private int index = 0;
 
-  RotatingSingleSpawnWave(Stage stage, long time, int total, int interval) {
+  RotatingSingleSpawnWave(Stage stage, long timeLeft, int count, int delay) {
     super(20000L, 8, 3000);
   }
 

@@ -6,7 +6,7 @@ final class RotatingSpawnWave extends Wave {
 
   private int index = 0;
 
-  RotatingSpawnWave(LevelTwo level, long time, int total, int interval) {
+  RotatingSpawnWave(LevelTwo stage, long timeLeft, int count, int delay) {
     super(20000L, 30, 1000);
   }
 

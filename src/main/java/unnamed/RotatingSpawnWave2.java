@@ -6,7 +6,7 @@ final class RotatingSpawnWave2 extends Wave {
 
   private int index = 0;
 
-  RotatingSpawnWave2(Stage stage, long time, int total, int interval) {
+  RotatingSpawnWave2(Stage stage, long timeLeft, int count, int delay) {
     super(20000L, 16, 2900);
   }
 

@@ -6,7 +6,7 @@ final class RotatingSpeedSpawnWave extends Wave {
 
   private int index = 0;
 
-  RotatingSpeedSpawnWave(Stage stage, long time, int total, int interval) {
+  RotatingSpeedSpawnWave(Stage stage, long timeLeft, int count, int delay) {
     super(20000L, 16, 3000);
   }
 

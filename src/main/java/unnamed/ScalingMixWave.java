@@ -3,7 +3,7 @@ package unnamed;
 import alleria.NodePath;
 
 final class ScalingMixWave extends Wave {
-   ScalingMixWave(FivePathStage level, long startDelay, int spawnCount, int spawnInterval) {
+   ScalingMixWave(FivePathStage stage, long timeLeft, int count, int delay) {
       super(20000L, 50, 2500);
    }
 

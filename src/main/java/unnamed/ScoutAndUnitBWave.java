@@ -4,8 +4,8 @@ import alleria.NodePath;
 
 final class ScoutAndUnitBWave extends Wave 
 {
-    ScoutAndUnitBWave(final PathLevelOne level, long timeLeft, int currentWave,
-                      int delayBetween) 
+    ScoutAndUnitBWave(final PathLevelOne stage, long timeLeft, int count,
+                      int delay) 
     {
         super(20000, 18, 2000);
     }

@@ -5,7 +5,7 @@ import alleria.NodePath;
 final class ScoutPairWave extends Wave
 {
 
-  ScoutPairWave( LevelTwo parent, long difficulty, int a, int b )
+  ScoutPairWave( LevelTwo stage, long timeLeft, int count, int delay )
   {
     super( 20000, 18, 2800 );
   }

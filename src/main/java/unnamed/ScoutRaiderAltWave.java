@@ -4,8 +4,8 @@ import alleria.NodePath;
 
 final class ScoutRaiderAltWave extends Wave 
 {
-    ScoutRaiderAltWave(final PathLevelOne level, long timeLeft,
-                       int currentWave, int delayBetween) 
+    ScoutRaiderAltWave(final PathLevelOne stage, long timeLeft,
+                       int count, int delay) 
     {
         super(20000, 20, 1000);
     }

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class ScoutSlowWave extends Wave
 {
-   ScoutSlowWave(CrossStage level, long cooldownMillis, int index, int spawnDelay)
+   ScoutSlowWave(CrossStage stage, long timeLeft, int count, int delay)
    {
       super(30000, 14, 2000);
    }

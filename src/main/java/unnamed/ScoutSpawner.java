@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class ScoutSpawner extends Wave {
 
-  ScoutSpawner(WindingStage level, long duration, int count, int interval) {
+  ScoutSpawner(WindingStage stage, long timeLeft, int count, int delay) {
     super(20000L, 16, 2000);
   }
 

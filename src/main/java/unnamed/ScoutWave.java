@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class ScoutWave extends Wave
 {
-   ScoutWave(ZigzagStage level, long cooldownMillis, int index, int spawnDelay)
+   ScoutWave(ZigzagStage stage, long timeLeft, int count, int delay)
    {
       super(20000, 10, 2500);
    }

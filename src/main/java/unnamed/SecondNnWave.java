@@ -11,7 +11,7 @@ final class SecondNnWave extends Wave {
 	/**
 	 * Creates a new single nn wave.
 	 */
-	SecondNnWave(LevelThree level, long maximum, int minDelay, int spawnIncrement) {
+	SecondNnWave(LevelThree stage, long timeLeft, int count, int delay) {
 		super(20000, 14, 800);
 	}
 

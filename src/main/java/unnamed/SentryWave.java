@@ -5,7 +5,7 @@ import alleria.NodePath;
 final class SentryWave extends Wave
 {
 
-  SentryWave( BridgeStage parent, long difficulty, int a, int b )
+  SentryWave( BridgeStage stage, long timeLeft, int count, int delay )
   {
     super( 20000, 12, 900 );
   }

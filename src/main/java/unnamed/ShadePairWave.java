@@ -5,7 +5,7 @@ import alleria.NodePath;
 final class ShadePairWave extends Wave
 {
 
-  ShadePairWave( LevelTwo parent, long difficulty, int a, int b )
+  ShadePairWave( LevelTwo stage, long timeLeft, int count, int delay )
   {
     super( 20000, 20, 2700 );
   }

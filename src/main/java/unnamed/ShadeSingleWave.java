@@ -5,7 +5,7 @@ import alleria.NodePath;
 final class ShadeSingleWave extends Wave
 {
 
-  ShadeSingleWave( LevelTwo parent, long difficulty, int a, int b )
+  ShadeSingleWave( LevelTwo stage, long timeLeft, int count, int delay )
   {
     super( 20000, 20, 2700 );
   }

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class ShieldedAlternatingWave extends Wave
 {
-   ShieldedAlternatingWave(CrossStage level, long cooldownMillis, int index, int spawnDelay)
+   ShieldedAlternatingWave(CrossStage stage, long timeLeft, int count, int delay)
    {
       super(20000, 20, 2400);
    }

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class ShieldedBurstWave extends Wave
 {
-   ShieldedBurstWave(CrossStage level, long cooldownMillis, int index, int spawnDelay)
+   ShieldedBurstWave(CrossStage stage, long timeLeft, int count, int delay)
    {
       super(20000, 30, 1400);
    }

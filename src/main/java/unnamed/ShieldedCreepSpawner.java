@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class ShieldedCreepSpawner extends Wave {
 
-  ShieldedCreepSpawner(WindingStage level, long duration, int count, int interval) {
+  ShieldedCreepSpawner(WindingStage stage, long timeLeft, int count, int delay) {
     super(20000L, 12, 2500);
   }
 

@@ -4,8 +4,8 @@ import alleria.NodePath;
 
 final class ShieldedCreepWave extends Wave 
 {
-    ShieldedCreepWave(final WindingStage level, long timeLeft, int currentWave,
-                      int delayBetween) 
+    ShieldedCreepWave(final WindingStage stage, long timeLeft, int count,
+                      int delay) 
     {
         super(20000, 12, 2200);
     }

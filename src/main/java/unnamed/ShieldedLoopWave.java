@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class ShieldedLoopWave extends Wave
 {
-   ShieldedLoopWave(WindingStage level, long cooldownMillis, int index, int spawnDelay)
+   ShieldedLoopWave(WindingStage stage, long timeLeft, int count, int delay)
    {
       super(20000, 10, 2200);
    }

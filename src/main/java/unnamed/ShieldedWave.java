@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class ShieldedWave extends Wave
 {
-   ShieldedWave(ZigzagStage level, long cooldownMillis, int index, int spawnDelay)
+   ShieldedWave(ZigzagStage stage, long timeLeft, int count, int delay)
    {
       super(20000, 10, 2400);
    }

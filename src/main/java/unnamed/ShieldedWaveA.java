@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class ShieldedWaveA extends Wave
 {
-   ShieldedWaveA(ZigzagStage level, long cooldownMillis, int index, int spawnDelay)
+   ShieldedWaveA(ZigzagStage stage, long timeLeft, int count, int delay)
    {
       super(20000, 6, 2800);
    }

@@ -3,7 +3,7 @@ package unnamed;
 import alleria.NodePath;
 
 final class SingleAnimatedUnitAWave extends Wave {
-   SingleAnimatedUnitAWave(FivePathStage level, long startDelay, int spawnCount, int spawnInterval) {
+   SingleAnimatedUnitAWave(FivePathStage stage, long timeLeft, int count, int delay) {
       super(20000L, 12, 4500);
    }
 

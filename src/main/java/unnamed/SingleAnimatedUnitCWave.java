@@ -3,7 +3,7 @@ package unnamed;
 import alleria.NodePath;
 
 final class SingleAnimatedUnitCWave extends Wave {
-   SingleAnimatedUnitCWave(BridgeStage level, long startDelay, int spawnCount, int spawnInterval) {
+   SingleAnimatedUnitCWave(BridgeStage stage, long timeLeft, int count, int delay) {
       super(20000L, 14, 1500);
    }
 

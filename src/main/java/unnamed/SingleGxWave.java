@@ -11,7 +11,7 @@ final class SingleGxWave extends Wave {
 	/**
 	 * Creates a new single gx wave.
 	 */
-	SingleGxWave(LevelThree level, long maximum, int minDelay, int spawnIncrement) {
+	SingleGxWave(LevelThree stage, long timeLeft, int count, int delay) {
 		super(20000, 12, 1200);
 	}
 

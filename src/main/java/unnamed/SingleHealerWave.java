@@ -3,7 +3,7 @@ package unnamed;
 import alleria.NodePath;
 
 final class SingleHealerWave extends Wave {
-    SingleHealerWave(final CircularLevel level, final long time, final int count, final int delay) {
+    SingleHealerWave(final CircularLevel stage, final long timeLeft, final int count, final int delay) {
         super(20000L, 40, 1900);
     }
 

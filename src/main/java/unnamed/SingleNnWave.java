@@ -11,7 +11,7 @@ final class SingleNnWave extends Wave {
 	/**
 	 * Creates a new single nn wave.
 	 */
-	SingleNnWave(LevelThree level, long maximum, int minDelay, int spawnIncrement) {
+	SingleNnWave(LevelThree stage, long timeLeft, int count, int delay) {
 		super(20000, 14, 800);
 	}
 

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class SingleSpawnWave extends Wave {
 
-  SingleSpawnWave(Stage stage, long time, int total, int interval) {
+  SingleSpawnWave(Stage stage, long timeLeft, int count, int delay) {
     super(20000L, 8, 3200);
   }
 

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class SingleSpawnWave2 extends Wave {
 
-  SingleSpawnWave2(Stage stage, long time, int total, int interval) {
+  SingleSpawnWave2(Stage stage, long timeLeft, int count, int delay) {
     super(20000L, 8, 3200);
   }
 

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class SingleSpawnWave3 extends Wave {
 
-  SingleSpawnWave3(Stage stage, long time, int total, int interval) {
+  SingleSpawnWave3(Stage stage, long timeLeft, int count, int delay) {
     super(20000L, 8, 3200);
   }
 

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class SingleSpawnWave4 extends Wave {
 
-  SingleSpawnWave4(Stage stage, long time, int total, int interval) {
+  SingleSpawnWave4(Stage stage, long timeLeft, int count, int delay) {
     super(20000L, 6, 4000);
   }
 

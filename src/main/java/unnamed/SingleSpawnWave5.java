@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class SingleSpawnWave5 extends Wave {
 
-  SingleSpawnWave5(ZigzagStage stage, long time, int total, int interval) {
+  SingleSpawnWave5(ZigzagStage stage, long timeLeft, int count, int delay) {
     super(20000L, 16, 2300);
   }
 

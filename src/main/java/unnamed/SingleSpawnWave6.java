@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class SingleSpawnWave6 extends Wave {
 
-  SingleSpawnWave6(LevelFour level, long time, int total, int interval) {
+  SingleSpawnWave6(LevelFour stage, long timeLeft, int count, int delay) {
     super(20000L, 20, 2800);
   }
 

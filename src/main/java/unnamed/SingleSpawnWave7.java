@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class SingleSpawnWave7 extends Wave {
 
-  SingleSpawnWave7(ZigzagStage stage, long time, int total, int interval) {
+  SingleSpawnWave7(ZigzagStage stage, long timeLeft, int count, int delay) {
     super(20000L, 24, 1400);
   }
 

@@ -3,7 +3,7 @@ package unnamed;
 import alleria.NodePath;
 
 final class SingleSpeedShiftingWave extends Wave {
-   SingleSpeedShiftingWave(BridgeStage level, long startDelay, int spawnCount, int spawnInterval) {
+   SingleSpeedShiftingWave(BridgeStage stage, long timeLeft, int count, int delay) {
       super(20000L, 20, 2800);
    }
 

@@ -3,7 +3,7 @@ package unnamed;
 import alleria.NodePath;
 
 final class SingleWalkerWave extends Wave {
-   SingleWalkerWave(BridgeStage level, long startDelay, int spawnCount, int spawnInterval) {
+   SingleWalkerWave(BridgeStage stage, long timeLeft, int count, int delay) {
       super(20000L, 30, 3000);
    }
 

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class SkeletonCycleWave extends Wave
 {
-   SkeletonCycleWave(CrossStage level, long cooldownMillis, int index, int spawnDelay)
+   SkeletonCycleWave(CrossStage stage, long timeLeft, int count, int delay)
    {
       super(20000, 16, 2400);
    }

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class SkeletonSpawner extends Wave {
 
-  SkeletonSpawner(WindingStage level, long duration, int count, int interval) {
+  SkeletonSpawner(WindingStage stage, long timeLeft, int count, int delay) {
     super(20000L, 8, 3000);
   }
 

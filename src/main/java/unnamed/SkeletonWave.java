@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class SkeletonWave extends Wave
 {
-   SkeletonWave(WindingStage level, long cooldownMillis, int index, int spawnDelay)
+   SkeletonWave(WindingStage stage, long timeLeft, int count, int delay)
    {
       super(20000, 15, 2000);
    }

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class SkeletonWaveA extends Wave
 {
-   SkeletonWaveA(ZigzagStage level, long cooldownMillis, int index, int spawnDelay)
+   SkeletonWaveA(ZigzagStage stage, long timeLeft, int count, int delay)
    {
       super(20000, 6, 3400);
    }

@@ -5,7 +5,7 @@ import alleria.NodePath;
 final class SkitterCrawlerWave extends Wave
 {
 
-  SkitterCrawlerWave( DoublePathStage parent, long difficulty, int a, int b )
+  SkitterCrawlerWave( DoublePathStage stage, long timeLeft, int count, int delay )
   {
     super( 20000, 12, 2000 );
   }

@@ -5,7 +5,7 @@ import alleria.NodePath;
 final class SkitterWave extends Wave
 {
 
-  SkitterWave( LevelTwo parent, long difficulty, int min, int max )
+  SkitterWave( LevelTwo stage, long timeLeft, int count, int delay )
   {
     super( 30000, 20, 1800 );
   }

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class SlowSpawnWave extends Wave {
 
-  SlowSpawnWave(LevelOne level, long time, int total, int interval) {
+  SlowSpawnWave(LevelOne stage, long timeLeft, int count, int delay) {
     super(30000L, 8, 3000);
   }
 

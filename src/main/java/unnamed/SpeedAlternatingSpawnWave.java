@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class SpeedAlternatingSpawnWave extends Wave {
 
-  SpeedAlternatingSpawnWave(LevelTwo level, long time, int total, int interval) {
+  SpeedAlternatingSpawnWave(LevelTwo stage, long timeLeft, int count, int delay) {
     super(20000L, 18, 3000);
   }
 

@@ -4,8 +4,8 @@ import alleria.NodePath;
 
 final class SpeedShiftingCrawlerWave extends Wave 
 {
-    SpeedShiftingCrawlerWave(final LevelOne level, long timeLeft, int currentWave,
-                             int delayBetween) 
+    SpeedShiftingCrawlerWave(final LevelOne stage, long timeLeft, int count,
+                             int delay) 
     {
         super(20000, 4, 3000);
     }

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class SpeedShiftingCreepSpawner extends Wave {
 
-  SpeedShiftingCreepSpawner(CircularLevel level, long duration, int count, int interval) {
+  SpeedShiftingCreepSpawner(CircularLevel stage, long timeLeft, int count, int delay) {
     super(20000L, 18, 1800);
   }
 

@@ -3,7 +3,7 @@ package unnamed;
 import alleria.NodePath;
 
 final class SpeedShiftingTripleWave extends Wave {
-   SpeedShiftingTripleWave(LevelFour level, long startDelay, int spawnCount, int spawnInterval) {
+   SpeedShiftingTripleWave(LevelFour stage, long timeLeft, int count, int delay) {
       super(20000L, 1, 5000);
    }
 

@@ -4,8 +4,8 @@ import alleria.NodePath;
 
 final class SpriteTower2RaiderWave extends Wave 
 {
-    SpriteTower2RaiderWave(final PathLevelOne level, long timeLeft,
-                           int currentWave, int maxWaveSize) 
+    SpriteTower2RaiderWave(final PathLevelOne stage, long timeLeft,
+                           int count, int delay) 
     {
         super(20000, 24, 1400);
     }

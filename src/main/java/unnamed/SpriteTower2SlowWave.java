@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class SpriteTower2SlowWave extends Wave
 {
-   SpriteTower2SlowWave(ZigzagStage level, long cooldownMillis, int index, int spawnDelay)
+   SpriteTower2SlowWave(ZigzagStage stage, long timeLeft, int count, int delay)
    {
       super(30000, 10, 4000);
    }

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class SpriteTower2Spawner extends Wave {
 
-  SpriteTower2Spawner(WindingStage level, long duration, int count, int interval) {
+  SpriteTower2Spawner(WindingStage stage, long timeLeft, int count, int delay) {
     super(20000L, 14, 2500);
   }
 

@@ -4,8 +4,8 @@ import alleria.NodePath;
 
 final class SpriteTower2Wave extends Wave 
 {
-    SpriteTower2Wave(final WindingStage level, long timeLeft, int currentWave,
-                     int maxWaveSize) 
+    SpriteTower2Wave(final WindingStage stage, long timeLeft, int count,
+                     int delay) 
     {
         super(20000, 10, 1400);
     }

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class SpriteTower2WaveA extends Wave
 {
-   SpriteTower2WaveA(ZigzagStage level, long cooldownMillis, int index, int spawnDelay)
+   SpriteTower2WaveA(ZigzagStage stage, long timeLeft, int count, int delay)
    {
       super(20000, 18, 1800);
    }

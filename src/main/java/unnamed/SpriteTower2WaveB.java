@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class SpriteTower2WaveB extends Wave
 {
-   SpriteTower2WaveB(ZigzagStage level, long cooldownMillis, int index, int spawnDelay)
+   SpriteTower2WaveB(ZigzagStage stage, long timeLeft, int count, int delay)
    {
       super(20000, 15, 3000);
    }

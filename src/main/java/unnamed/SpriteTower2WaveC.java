@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class SpriteTower2WaveC extends Wave
 {
-   SpriteTower2WaveC(CrossStage level, long cooldownMillis, int index, int spawnDelay)
+   SpriteTower2WaveC(CrossStage stage, long timeLeft, int count, int delay)
    {
       super(20000, 20, 1800);
    }

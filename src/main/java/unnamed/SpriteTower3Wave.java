@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class SpriteTower3Wave extends Wave
 {
-   SpriteTower3Wave(CrossStage level, long cooldownMillis, int index, int spawnDelay)
+   SpriteTower3Wave(CrossStage stage, long timeLeft, int count, int delay)
    {
       super(20000, 14, 2500);
    }

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class SpriteTower3WaveA extends Wave
 {
-   SpriteTower3WaveA(ZigzagStage level, long cooldownMillis, int index, int spawnDelay)
+   SpriteTower3WaveA(ZigzagStage stage, long timeLeft, int count, int delay)
    {
       super(20000, 8, 2600);
    }

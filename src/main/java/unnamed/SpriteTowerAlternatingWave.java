@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class SpriteTowerAlternatingWave extends Wave
 {
-   SpriteTowerAlternatingWave(CrossStage level, long cooldownMillis, int index, int spawnDelay)
+   SpriteTowerAlternatingWave(CrossStage stage, long timeLeft, int count, int delay)
    {
       super(20000, 20, 1800);
    }

@@ -5,8 +5,8 @@ import alleria.NodePath;
 final class StaggeredAnimatedUnitAWave extends Wave
 {
 
-    StaggeredAnimatedUnitAWave(final CircularLevel level, long timeLeft,
-            int currentWave, int delayBetween)
+    StaggeredAnimatedUnitAWave(final CircularLevel stage, long timeLeft,
+            int count, int delay)
     {
         super(20000, 18, 1900);
     }

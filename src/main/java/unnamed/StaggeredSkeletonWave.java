@@ -4,8 +4,8 @@ import alleria.NodePath;
 
 final class StaggeredSkeletonWave extends Wave 
 {
-    StaggeredSkeletonWave(final BridgeStage level, long timeLeft, int currentWave,
-                          int delayBetween) 
+    StaggeredSkeletonWave(final BridgeStage stage, long timeLeft, int count,
+                          int delay) 
     {
         super(20000, 16, 900);
     }

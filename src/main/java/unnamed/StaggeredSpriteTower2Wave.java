@@ -4,8 +4,8 @@ import alleria.NodePath;
 
 final class StaggeredSpriteTower2Wave extends Wave 
 {
-    StaggeredSpriteTower2Wave(final WindingStage level, long timeLeft,
-                              int currentWave, int delayBetween) 
+    StaggeredSpriteTower2Wave(final WindingStage stage, long timeLeft,
+                              int count, int delay) 
     {
         super(20000, 20, 1800);
     }

@@ -4,8 +4,8 @@ import alleria.NodePath;
 
 final class StaggeredSpriteTower3Wave extends Wave 
 {
-    StaggeredSpriteTower3Wave(final BridgeStage level, long timeLeft,
-                              int currentWave, int delayBetween) 
+    StaggeredSpriteTower3Wave(final BridgeStage stage, long timeLeft,
+                              int count, int delay) 
     {
         super(20000, 18, 900);
     }

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class StaggeredTwoCrawlerWave extends Wave 
 {
-    StaggeredTwoCrawlerWave(final LevelOne level, long timeLeft, int currentWave, int delayBetween)
+    StaggeredTwoCrawlerWave(final LevelOne stage, long timeLeft, int count, int delay)
     {
         super(20000, 10, 2200);
     }

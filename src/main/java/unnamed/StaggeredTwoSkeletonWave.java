@@ -4,8 +4,8 @@ import alleria.NodePath;
 
 final class StaggeredTwoSkeletonWave extends Wave 
 {
-    StaggeredTwoSkeletonWave(final LevelOne level, long timeLeft, int currentWave,
-                             int delayBetween) 
+    StaggeredTwoSkeletonWave(final LevelOne stage, long timeLeft, int count,
+                             int delay) 
     {
         super(20000, 10, 2600);
     }

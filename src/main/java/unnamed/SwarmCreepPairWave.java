@@ -3,7 +3,7 @@ package unnamed;
 import alleria.NodePath;
 
 final class SwarmCreepPairWave extends Wave {
-   SwarmCreepPairWave(FivePathStage level, long startDelay, int spawnCount, int spawnInterval) {
+   SwarmCreepPairWave(FivePathStage stage, long timeLeft, int count, int delay) {
       super(20000L, 28, 1800);
    }
 

@@ -6,7 +6,7 @@ final class SwitchingSpawnWave extends Wave {
 
   
 
-  SwitchingSpawnWave(LevelTwo level, long time, int total, int interval) {
+  SwitchingSpawnWave(LevelTwo stage, long timeLeft, int count, int delay) {
     
     super(20000L, 30, 5000);
     

@@ -3,7 +3,7 @@ package unnamed;
 import alleria.NodePath;
 
 final class SwitchingVanguardWave extends Wave {
-   SwitchingVanguardWave(FivePathStage level, long startDelay, int spawnCount, int spawnInterval) {
+   SwitchingVanguardWave(FivePathStage stage, long timeLeft, int count, int delay) {
       super(20000L, 26, 2400);
    }
 

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class TankSpawner extends Wave {
 
-  TankSpawner(CircularLevel level, long duration, int count, int interval) {
+  TankSpawner(CircularLevel stage, long timeLeft, int count, int delay) {
     super(20000L, 5, 1800);
   }
 

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class TankWave extends Wave
 {
-   TankWave(CrossStage level, long cooldownMillis, int index, int spawnDelay)
+   TankWave(CrossStage stage, long timeLeft, int count, int delay)
    {
       super(20000, 3, 10000);
    }

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class TieredSpawner extends Wave {
 
-  TieredSpawner(CircularLevel level, long duration, int count, int interval) {
+  TieredSpawner(CircularLevel stage, long timeLeft, int count, int delay) {
     super(20000L, 30, 1400);
   }
 

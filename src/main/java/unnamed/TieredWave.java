@@ -3,7 +3,7 @@ package unnamed;
 import alleria.NodePath;
 
 final class TieredWave extends Wave {
-   TieredWave(FivePathStage level, long startDelay, int spawnCount, int spawnInterval) {
+   TieredWave(FivePathStage stage, long timeLeft, int count, int delay) {
       super(20000L, 30, 2600);
    }
 

@@ -3,7 +3,7 @@ package unnamed;
 import alleria.NodePath;
 
 final class TimedTankWave extends Wave {
-    TimedTankWave(final CircularLevel level, final long time, final int count, final int delay) {
+    TimedTankWave(final CircularLevel stage, final long timeLeft, final int count, final int delay) {
         super(20000L, 22, 4000);
     }
 

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class TripleArcherSpawner extends Wave {
 
-  TripleArcherSpawner(LevelFour level, long duration, int count, int interval) {
+  TripleArcherSpawner(LevelFour stage, long timeLeft, int count, int delay) {
     super(20000L, 14, 3000);
   }
 

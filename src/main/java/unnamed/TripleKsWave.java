@@ -11,7 +11,7 @@ final class TripleKsWave extends Wave {
 	/**
 	 * Creates a new triple ks wave.
 	 */
-	TripleKsWave(LevelThree level, long maximum, int minDelay, int spawnIncrement) {
+	TripleKsWave(LevelThree stage, long timeLeft, int count, int delay) {
 		super(20000, 10, 2900);
 	}
 

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class TripleLaneSpawnWave extends Wave {
 
-  TripleLaneSpawnWave(LevelTwo level, long time, int total, int interval) {
+  TripleLaneSpawnWave(LevelTwo stage, long timeLeft, int count, int delay) {
     super(20000L, 18, 2100);
   }
 

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class TripleLaneSpawnWave2 extends Wave {
 
-  TripleLaneSpawnWave2(LevelTwo level, long time, int total, int interval) {
+  TripleLaneSpawnWave2(LevelTwo stage, long timeLeft, int count, int delay) {
     super(20000L, 18, 2100);
   }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 final class TripleLaneWave extends Wave {
-   TripleLaneWave(LevelThree level, long duration, int total, int interval) {
+   TripleLaneWave(LevelThree stage, long timeLeft, int count, int delay) {
       super(20000L, 20, 3000);
    }
 

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class TripleMixedSpawnWave extends Wave {
 
-  TripleMixedSpawnWave(LevelFour level, long time, int total, int interval) {
+  TripleMixedSpawnWave(LevelFour stage, long timeLeft, int count, int delay) {
     super(20000L, 20, 2100);
   }
 

@@ -3,7 +3,7 @@ package unnamed;
 import alleria.NodePath;
 
 final class TripleScoutWave extends Wave {
-    TripleScoutWave(final LevelFour level, final long time, final int count, final int delay) {
+    TripleScoutWave(final LevelFour stage, final long timeLeft, final int count, final int delay) {
         super(20000L, 5, 8000);
     }
 

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class TripleSpawnWave extends Wave {
 
-  TripleSpawnWave(LevelFour level, long time, int total, int interval) {
+  TripleSpawnWave(LevelFour stage, long timeLeft, int count, int delay) {
     super(20000L, 20, 3000);
   }
 

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class TripleSpawnWave2 extends Wave {
 
-  TripleSpawnWave2(LevelFour level, long time, int total, int interval) {
+  TripleSpawnWave2(LevelFour stage, long timeLeft, int count, int delay) {
     super(20000L, 16, 4000);
   }
 

@@ -4,8 +4,8 @@ import alleria.NodePath;
 
 final class TwoAnimatedUnitCWave extends Wave 
 {
-    TwoAnimatedUnitCWave(final PathLevelOne level, long timeLeft,
-                         int currentWave, int delayBetween) 
+    TwoAnimatedUnitCWave(final PathLevelOne stage, long timeLeft,
+                         int count, int delay) 
     {
         super(20000, 12, 3000);
     }

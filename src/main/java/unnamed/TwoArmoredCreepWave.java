@@ -4,8 +4,8 @@ import alleria.NodePath;
 
 final class TwoArmoredCreepWave extends Wave 
 {
-    TwoArmoredCreepWave(final PathLevelOne level, long timeLeft,
-                        int currentWave, int delayBetween) 
+    TwoArmoredCreepWave(final PathLevelOne stage, long timeLeft,
+                        int count, int delay) 
     {
         super(20000, 30, 1400);
     }

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class TwoBearWave extends Wave 
 {
-    TwoBearWave(final LevelOne level, long timeLeft, int currentWave, int delayBetween) 
+    TwoBearWave(final LevelOne stage, long timeLeft, int count, int delay) 
     {
         super(20000, 30, 1700);
     }

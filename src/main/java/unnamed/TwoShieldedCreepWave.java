@@ -4,8 +4,8 @@ import alleria.NodePath;
 
 final class TwoShieldedCreepWave extends Wave 
 {
-    TwoShieldedCreepWave(final FivePathStage level, long newWaveCredit, 
-		       int newStartTime, int newSpawnInterval)
+    TwoShieldedCreepWave(final FivePathStage stage, long timeLeft, 
+		       int count, int delay)
     {
         super(20000, 10, 3000);
     }

@@ -4,8 +4,8 @@ import alleria.NodePath;
 
 final class TwoSpriteTower2Wave extends Wave 
 {
-    TwoSpriteTower2Wave(final FivePathStage level, long waveCredit,
-                        int waveIndex, int difficultyTier) 
+    TwoSpriteTower2Wave(final FivePathStage stage, long timeLeft,
+                        int count, int delay) 
     {
         super(20000, 10, 2000);
     }

@@ -4,8 +4,8 @@ import alleria.NodePath;
 
 final class TwoTankWave extends Wave 
 {
-    TwoTankWave(final PathLevelOne level, long newWaveCredit, 
-		       int newStartTime, int newSpawnInterval)
+    TwoTankWave(final PathLevelOne stage, long timeLeft, 
+		       int count, int delay)
     {
         super(20000, 1, 0);
     }

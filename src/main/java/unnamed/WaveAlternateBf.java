@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class WaveAlternateBf extends Wave
 {
-	WaveAlternateBf(final LevelTwo $outer, 
+	WaveAlternateBf(final LevelTwo stage, 
 			final long timeLeft, final int count, final int delay)
 	{
 		super(20000, 30, 5000);

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class WaveAlternateBg extends Wave
 {
-	WaveAlternateBg(final LevelTwo $outer, 
+	WaveAlternateBg(final LevelTwo stage, 
 			final long timeLeft, final int count, final int delay)
 	{
 		super(20000, 18, 2000);

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class WaveAlternateBh extends Wave
 {
-	WaveAlternateBh(final LevelTwo $outer, 
+	WaveAlternateBh(final LevelTwo stage, 
 			final long timeLeft, final int count, final int delay)
 	{
 		super(20000, 18, 2000);

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class WaveAlternateI extends Wave
 {
-	WaveAlternateI(final LevelOne $outer, 
+	WaveAlternateI(final LevelOne stage, 
 			final long timeLeft, final int count, final int delay)
 	{
 		super(20000, 20, 2000);

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class WaveAlternateK extends Wave
 {
-	WaveAlternateK(final LevelThree $outer, 
+	WaveAlternateK(final LevelThree stage, 
 			final long timeLeft, final int count, final int delay)
 	{
 		super(20000, 20, 3000);

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class WaveAlternateO extends Wave
 {
-	WaveAlternateO(final CircularLevel $outer, 
+	WaveAlternateO(final CircularLevel stage, 
 			final long timeLeft, final int count, final int delay)
 	{
 		super(20000, 30, 2100);

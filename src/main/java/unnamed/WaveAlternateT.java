@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class WaveAlternateT extends Wave
 {
-	WaveAlternateT(final CircularLevel $outer, 
+	WaveAlternateT(final CircularLevel stage, 
 			final long timeLeft, final int count, final int delay)
 	{
 		super(30000, 20, 900);

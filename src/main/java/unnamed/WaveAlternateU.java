@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class WaveAlternateU extends Wave
 {
-	WaveAlternateU(final CircularLevel $outer, 
+	WaveAlternateU(final CircularLevel stage, 
 			final long timeLeft, final int count, final int delay)
 	{
 		super(20000, 12, 800);

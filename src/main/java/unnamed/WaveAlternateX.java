@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class WaveAlternateX extends Wave
 {
-	WaveAlternateX(final CircularLevel $outer, 
+	WaveAlternateX(final CircularLevel stage, 
 			final long timeLeft, final int count, final int delay)
 	{
 		super(20000, 40, 3200);

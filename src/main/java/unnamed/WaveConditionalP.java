@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class WaveConditionalP extends Wave
 {
-	WaveConditionalP(final LevelThree $outer, 
+	WaveConditionalP(final LevelThree stage, 
 			final long timeLeft, final int count, final int delay)
 	{
 		super(20000, 20, 3000);

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class WaveDecayingS extends Wave
 {
-	WaveDecayingS(final CircularLevel $outer, 
+	WaveDecayingS(final CircularLevel stage, 
 			final long timeLeft, final int count, final int delay)
 	{
 		super(20000, 20, 2100);

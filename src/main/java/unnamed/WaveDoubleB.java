@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class WaveDoubleB extends Wave
 {
-	WaveDoubleB(final LevelOne $outer, 
+	WaveDoubleB(final LevelOne stage, 
 			final long timeLeft, final int count, final int delay)
 	{
 		// 8 spawns, each a Scout on path 0 and on path 3; gaps 2000 to 4000.

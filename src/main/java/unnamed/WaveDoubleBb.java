@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class WaveDoubleBb extends Wave
 {
-	WaveDoubleBb(final LevelThree $outer, 
+	WaveDoubleBb(final LevelThree stage, 
 			final long timeLeft, final int count, final int delay)
 	{
 		// 15 spawns, each a Grunt on path 1 and on path 2.

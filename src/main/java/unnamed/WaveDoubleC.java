@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class WaveDoubleC extends Wave
 {
-	WaveDoubleC(final LevelFour $outer, 
+	WaveDoubleC(final LevelFour stage, 
 			final long timeLeft, final int count, final int delay)
 	{
 		// First spawn after 30000; 20 pairs of Drones on paths 1 and 3.

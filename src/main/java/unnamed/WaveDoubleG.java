@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class WaveDoubleG extends Wave
 {
-	WaveDoubleG(final LevelOne $outer, 
+	WaveDoubleG(final LevelOne stage, 
 			final long timeLeft, final int count, final int delay)
 	{
 		// 8 spawns, each a Drone on path 1 and on path 2.

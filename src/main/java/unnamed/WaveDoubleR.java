@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class WaveDoubleR extends Wave
 {
-	WaveDoubleR(final LevelThree $outer, 
+	WaveDoubleR(final LevelThree stage, 
 			final long timeLeft, final int count, final int delay)
 	{
 		// 20 spawns, each a Skitter on path 1 and a Bomber on path 2.

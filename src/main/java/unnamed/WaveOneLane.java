@@ -1,7 +1,7 @@
 package unnamed;
 
 final class WaveOneLane extends Wave {
-   WaveOneLane(LevelThree level, long duration, int total, int interval) {
+   WaveOneLane(LevelThree stage, long timeLeft, int count, int delay) {
       super(20000L, 4, 5000);
    }
 

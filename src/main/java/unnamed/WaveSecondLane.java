@@ -1,7 +1,7 @@
 package unnamed;
 
 final class WaveSecondLane extends Wave {
-   WaveSecondLane(LevelThree level, long duration, int total, int interval) {
+   WaveSecondLane(LevelThree stage, long timeLeft, int count, int delay) {
       super(20000L, 14, 700);
    }
 

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class WaveSingleA extends Wave
 {
-	WaveSingleA(final ZigzagStage $outer, 
+	WaveSingleA(final ZigzagStage stage, 
 			final long timeLeft, final int count, final int delay)
 	{
 		// First spawn after 20000; 16 spawns in all, later gaps from 1100 to 2200.

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class WaveSingleBa extends Wave
 {
-	WaveSingleBa(final CircularLevel $outer, 
+	WaveSingleBa(final CircularLevel stage, 
 			final long timeLeft, final int count, final int delay)
 	{
 		// 16 spawns after 20000; each later gap falls between 1100 and 2200.

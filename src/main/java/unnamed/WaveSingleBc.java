@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class WaveSingleBc extends Wave
 {
-	WaveSingleBc(final CircularLevel $outer, 
+	WaveSingleBc(final CircularLevel stage, 
 			final long timeLeft, final int count, final int delay)
 	{
 		// 14 spawns after 20000; each later gap falls between 800 and 1600.

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class WaveSingleBe extends Wave
 {
-	WaveSingleBe(final LevelTwo $outer, 
+	WaveSingleBe(final LevelTwo stage, 
 			final long timeLeft, final int count, final int delay)
 	{
 		// 12 Fiends on path 0; each later gap falls between 1100 and 2200.

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class WaveSingleBi extends Wave
 {
-	WaveSingleBi(final LevelTwo $outer, 
+	WaveSingleBi(final LevelTwo stage, 
 			final long timeLeft, final int count, final int delay)
 	{
 		// 12 Fiends on path 2; each later gap falls between 1100 and 2200.

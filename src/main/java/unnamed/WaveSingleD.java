@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class WaveSingleD extends Wave
 {
-	WaveSingleD(final ZigzagStage $outer, 
+	WaveSingleD(final ZigzagStage stage, 
 			final long timeLeft, final int count, final int delay)
 	{
 		// 10 spawns after 20000; each later gap falls between 900 and 1800.

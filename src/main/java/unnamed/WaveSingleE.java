@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class WaveSingleE extends Wave
 {
-	WaveSingleE(final ZigzagStage $outer, 
+	WaveSingleE(final ZigzagStage stage, 
 			final long timeLeft, final int count, final int delay)
 	{
 		// 15 spawns after 20000; each later gap falls between 900 and 1800.

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class WaveSingleF extends Wave
 {
-	WaveSingleF(final ZigzagStage $outer, 
+	WaveSingleF(final ZigzagStage stage, 
 			final long timeLeft, final int count, final int delay)
 	{
 		// 16 spawns after 20000; each later gap falls between 1050 and 2100.

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class WaveSingleH extends Wave
 {
-	WaveSingleH(final ZigzagStage $outer, 
+	WaveSingleH(final ZigzagStage stage, 
 			final long timeLeft, final int count, final int delay)
 	{
 		// 14 spawns after 20000; each later gap falls between 950 and 1900.

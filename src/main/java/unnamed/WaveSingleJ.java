@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class WaveSingleJ extends Wave
 {
-	WaveSingleJ(final ZigzagStage $outer, 
+	WaveSingleJ(final ZigzagStage stage, 
 			final long timeLeft, final int count, final int delay)
 	{
 		// 18 spawns after 20000; each later gap falls between 1300 and 2600.

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class WaveSingleQ extends Wave
 {
-	WaveSingleQ(final CircularLevel $outer, 
+	WaveSingleQ(final CircularLevel stage, 
 			final long timeLeft, final int count, final int delay)
 	{
 		// 20 spawns after 20000; each later gap falls between 1200 and 2400.

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class WaveSingleV extends Wave
 {
-	WaveSingleV(final LevelThree $outer, 
+	WaveSingleV(final LevelThree stage, 
 			final long timeLeft, final int count, final int delay)
 	{
 		// First spawn after 30000; 8 spawns in all, later gaps from 2500 to 5000.

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class WaveSingleW extends Wave
 {
-	WaveSingleW(final LevelThree $outer, 
+	WaveSingleW(final LevelThree stage, 
 			final long timeLeft, final int count, final int delay)
 	{
 		// 20 spawns after 20000; each later gap falls between 2000 and 4000.

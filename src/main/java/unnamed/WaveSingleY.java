@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class WaveSingleY extends Wave
 {
-	WaveSingleY(final LevelThree $outer, 
+	WaveSingleY(final LevelThree stage, 
 			final long timeLeft, final int count, final int delay)
 	{
 		// 16 spawns on path 2; each later gap falls between 2500 and 5000.

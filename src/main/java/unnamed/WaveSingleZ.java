@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class WaveSingleZ extends Wave
 {
-	WaveSingleZ(final LevelThree $outer, 
+	WaveSingleZ(final LevelThree stage, 
 			final long timeLeft, final int count, final int delay)
 	{
 		// 8 spawns on path 1; each later gap falls between 2500 and 5000.

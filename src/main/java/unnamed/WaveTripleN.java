@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class WaveTripleN extends Wave
 {
-	WaveTripleN(final LevelThree $outer, 
+	WaveTripleN(final LevelThree stage, 
 			final long timeLeft, final int count, final int delay)
 	{
 		// 20 spawns of three units: a Marauder on path 0 between Crawlers on paths 1 and 2.

@@ -4,8 +4,8 @@ import alleria.NodePath;
 
 final class WindingWaveB extends Wave 
 {
-    WindingWaveB(final WindingStage level, long timeLeft, int currentWave,
-              int delayBetween) 
+    WindingWaveB(final WindingStage stage, long timeLeft, int count,
+              int delay) 
     {
         super(20000, 16, 2000);
     }

@@ -4,8 +4,8 @@ import alleria.NodePath;
 
 final class WindingWaveD extends Wave 
 {
-    WindingWaveD(final WindingStage level, long timeLeft, int currentWave,
-                     int delayBetween) 
+    WindingWaveD(final WindingStage stage, long timeLeft, int count,
+                     int delay) 
     {
         super(20000, 18, 4000);
     }

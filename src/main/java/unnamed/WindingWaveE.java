@@ -4,8 +4,8 @@ import alleria.NodePath;
 
 final class WindingWaveE extends Wave 
 {
-    WindingWaveE(final WindingStage level, long timeLeft, int currentWave,
-                int delayBetween) 
+    WindingWaveE(final WindingStage stage, long timeLeft, int count,
+                int delay) 
     {
         super(20000, 15, 2200);
     }

@@ -4,8 +4,8 @@ import alleria.NodePath;
 
 final class WindingWaveF extends Wave 
 {
-    WindingWaveF(final WindingStage level, long timeLeft, int currentWave,
-                 int delayBetween) 
+    WindingWaveF(final WindingStage stage, long timeLeft, int count,
+                 int delay) 
     {
         super(20000, 18, 2000);
     }

@@ -4,8 +4,8 @@ import alleria.NodePath;
 
 final class WindingWaveJ extends Wave 
 {
-    WindingWaveJ(final WindingStage level, long timeLeft,
-                           int currentWave, int delayBetween) 
+    WindingWaveJ(final WindingStage stage, long timeLeft,
+                           int count, int delay) 
     {
         super(20000, 2, 6000);
     }

@@ -5,7 +5,7 @@ import alleria.NodePath;
 final class WispPairWave extends Wave
 {
 
-  WispPairWave( LevelTwo parent, long difficulty, int a, int b )
+  WispPairWave( LevelTwo stage, long timeLeft, int count, int delay )
   {
     super( 20000, 10, 3200 );
   }
