@@ -7,7 +7,7 @@ final class RaiderWave extends Wave
 
   RaiderWave( LevelTwo stage, long timeLeft, int count, int delay )
   {
-    super( 20000, 16, 1500 );
+    super( timeLeft, count, delay );
   }
 
   public final void spawn( GameWorld target, NodePath[] paths )

@@ -6,7 +6,7 @@ import alleria.NodePath;
 final class RandomAnimatedUnitCSpawner extends Wave {
 
   RandomAnimatedUnitCSpawner(LevelFour stage, long timeLeft, int count, int delay) {
-    super(20000L, 24, 1500);
+    super(timeLeft, count, delay);
   }
 
   /**

@@ -11,7 +11,7 @@ final class RandomArmoredCreepWave extends Wave
     RandomArmoredCreepWave(final FivePathStage stage, long timeLeft,
                            int count, int delay) 
     {
-        super(20000, 20, 2900);
+        super(timeLeft, count, delay);
     }
 
     public final void spawn(final GameWorld world, final NodePath[] nodes) 

@@ -8,7 +8,7 @@ final class RandomBruteWave extends Wave
 
   RandomBruteWave( FivePathStage stage, long timeLeft, int count, int delay )
   {
-    super( 20000, 20, 5000 );
+    super( timeLeft, count, delay );
   }
 
   public final void spawn( GameWorld target, NodePath[] paths )

@@ -13,7 +13,7 @@ final class RandomDmWave extends Wave {
 	 * Creates a new random dm wave.
 	 */
 	RandomDmWave(LevelThree stage, long timeLeft, int count, int delay) {
-		super(20000, 14, 900);
+		super(timeLeft, count, delay);
 	}
 
 	/**

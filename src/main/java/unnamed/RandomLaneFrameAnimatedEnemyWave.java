@@ -8,7 +8,7 @@ final class RandomLaneFrameAnimatedEnemyWave extends Wave {
    private int spawnIndex = AlleRiaMidlet.randomInt(5);
 
    RandomLaneFrameAnimatedEnemyWave(FivePathStage stage, long timeLeft, int count, int delay) {
-      super(20000L, 10, 2600);
+      super(timeLeft, count, delay);
    }
 
    public final void spawn(GameWorld sc, NodePath[] nps) {

@@ -5,7 +5,7 @@ import alleria.NodePath;
 
 final class RandomSkeletonWave extends Wave {
    RandomSkeletonWave(FivePathStage stage, long timeLeft, int count, int delay) {
-      super(20000L, 50, 2200);
+      super(timeLeft, count, delay);
    }
 
    public final void spawn(GameWorld sc, NodePath[] nps) {

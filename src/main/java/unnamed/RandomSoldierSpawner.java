@@ -6,7 +6,7 @@ import alleria.NodePath;
 final class RandomSoldierSpawner extends Wave {
 
   RandomSoldierSpawner(LevelFour stage, long timeLeft, int count, int delay) {
-    super(20000L, 6, 5000);
+    super(timeLeft, count, delay);
   }
 
   /**

@@ -5,7 +5,7 @@ import alleria.NodePath;
 
 final class RandomSpeedShiftingWave extends Wave {
    RandomSpeedShiftingWave(FivePathStage stage, long timeLeft, int count, int delay) {
-      super(20000L, 20, 2600);
+      super(timeLeft, count, delay);
    }
 
    public final void spawn(GameWorld sc, NodePath[] nps) {

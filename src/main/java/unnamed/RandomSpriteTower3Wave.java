@@ -11,7 +11,7 @@ final class RandomSpriteTower3Wave extends Wave
     RandomSpriteTower3Wave(final FivePathStage stage, long timeLeft,
                            int count, int delay) 
     {
-        super(20000, 20, 4000);
+        super(timeLeft, count, delay);
     }
 
     public final void spawn(final GameWorld world, final NodePath[] nodes) 

@@ -6,7 +6,7 @@ final class RiderWave extends Wave
 {
    RiderWave(CrossStage stage, long timeLeft, int count, int delay)
    {
-      super(20000, 20, 1800);
+      super(timeLeft, count, delay);
    }
 
    public void spawn(GameWorld world, NodePath[] paths)

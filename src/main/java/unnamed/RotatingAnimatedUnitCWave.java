@@ -6,7 +6,7 @@ final class RotatingAnimatedUnitCWave extends Wave {
    private int spawnIndex = 0;
 
    RotatingAnimatedUnitCWave(Stage stage, long timeLeft, int count, int delay) {
-      super(20000L, 8, 3000);
+      super(timeLeft, count, delay);
    }
 
    public final void spawn(GameWorld sc, NodePath[] nps) {

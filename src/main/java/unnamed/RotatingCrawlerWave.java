@@ -6,7 +6,7 @@ final class RotatingCrawlerWave extends Wave {
    private int spawnIndex = 0;
 
    RotatingCrawlerWave(Stage stage, long timeLeft, int count, int delay) {
-      super(20000L, 16, 2000);
+      super(timeLeft, count, delay);
    }
 
    public final void spawn(GameWorld sc, NodePath[] nps) {

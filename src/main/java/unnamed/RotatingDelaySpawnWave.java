@@ -7,7 +7,7 @@ final class RotatingDelaySpawnWave extends Wave {
   private int index = 0;
 
   RotatingDelaySpawnWave(LevelTwo stage, long timeLeft, int count, int delay) {
-    super(20000L, 30, 1800);
+    super(timeLeft, count, delay);
   }
 
   public final void spawn(GameWorld world, NodePath[] paths) {

@@ -17,7 +17,7 @@ final class RotatingEkWave extends Wave {
 	 * Creates a new rotating wave.
 	 */
 	RotatingEkWave(LevelThree stage, long timeLeft, int count, int delay) {
-		super(20000, 16, 1000);
+		super(timeLeft, count, delay);
 	}
 
 	/**

@@ -6,7 +6,7 @@ final class RotatingLaneWave extends Wave {
     private int index = 0;
 
     RotatingLaneWave(LevelFour stage, long timeLeft, int count, int delay) {
-        super(20000L, 15, 3000);
+        super(timeLeft, count, delay);
     }
 
     public final void spawn(final GameWorld world, final NodePath[] paths) {

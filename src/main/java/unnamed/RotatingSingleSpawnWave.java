@@ -7,7 +7,7 @@ final class RotatingSingleSpawnWave extends Wave {
   private int index = 0;
 
   RotatingSingleSpawnWave(Stage stage, long timeLeft, int count, int delay) {
-    super(20000L, 8, 3000);
+    super(timeLeft, count, delay);
   }
 
   public final void spawn(GameWorld world, NodePath[] paths) {

@@ -7,7 +7,7 @@ final class RotatingSpawnWave extends Wave {
   private int index = 0;
 
   RotatingSpawnWave(LevelTwo stage, long timeLeft, int count, int delay) {
-    super(20000L, 30, 1000);
+    super(timeLeft, count, delay);
   }
 
   public final void spawn(GameWorld world, NodePath[] paths) {

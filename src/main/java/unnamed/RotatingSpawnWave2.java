@@ -7,7 +7,7 @@ final class RotatingSpawnWave2 extends Wave {
   private int index = 0;
 
   RotatingSpawnWave2(Stage stage, long timeLeft, int count, int delay) {
-    super(20000L, 16, 2900);
+    super(timeLeft, count, delay);
   }
 
   public final void spawn(GameWorld world, NodePath[] paths) {

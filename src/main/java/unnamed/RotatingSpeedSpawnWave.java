@@ -7,7 +7,7 @@ final class RotatingSpeedSpawnWave extends Wave {
   private int index = 0;
 
   RotatingSpeedSpawnWave(Stage stage, long timeLeft, int count, int delay) {
-    super(20000L, 16, 3000);
+    super(timeLeft, count, delay);
   }
 
   public final void spawn(GameWorld world, NodePath[] paths) {

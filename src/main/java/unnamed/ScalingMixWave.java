@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class ScalingMixWave extends Wave {
    ScalingMixWave(FivePathStage stage, long timeLeft, int count, int delay) {
-      super(20000L, 50, 2500);
+      super(timeLeft, count, delay);
    }
 
    /**

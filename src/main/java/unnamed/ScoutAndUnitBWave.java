@@ -7,7 +7,7 @@ final class ScoutAndUnitBWave extends Wave
     ScoutAndUnitBWave(final PathLevelOne stage, long timeLeft, int count,
                       int delay) 
     {
-        super(20000, 18, 2000);
+        super(timeLeft, count, delay);
     }
 
     /**

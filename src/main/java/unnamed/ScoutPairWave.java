@@ -7,7 +7,7 @@ final class ScoutPairWave extends Wave
 
   ScoutPairWave( LevelTwo stage, long timeLeft, int count, int delay )
   {
-    super( 20000, 18, 2800 );
+    super( timeLeft, count, delay );
   }
 
   public final void spawn( GameWorld target, NodePath[] paths )

@@ -7,7 +7,7 @@ final class ScoutRaiderAltWave extends Wave
     ScoutRaiderAltWave(final PathLevelOne stage, long timeLeft,
                        int count, int delay) 
     {
-        super(20000, 20, 1000);
+        super(timeLeft, count, delay);
     }
 
     public final void spawn(final GameWorld world, final NodePath[] nodes) 

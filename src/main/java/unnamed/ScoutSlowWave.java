@@ -6,7 +6,7 @@ final class ScoutSlowWave extends Wave
 {
    ScoutSlowWave(CrossStage stage, long timeLeft, int count, int delay)
    {
-      super(30000, 14, 2000);
+      super(timeLeft, count, delay);
    }
 
    public void spawn(GameWorld world, NodePath[] paths) 

@@ -5,7 +5,7 @@ import alleria.NodePath;
 final class ScoutSpawner extends Wave {
 
   ScoutSpawner(WindingStage stage, long timeLeft, int count, int delay) {
-    super(20000L, 16, 2000);
+    super(timeLeft, count, delay);
   }
 
   public final void spawn(GameWorld world, NodePath[] paths) {

@@ -6,7 +6,7 @@ final class ScoutWave extends Wave
 {
    ScoutWave(ZigzagStage stage, long timeLeft, int count, int delay)
    {
-      super(20000, 10, 2500);
+      super(timeLeft, count, delay);
    }
 
    public void spawn(GameWorld world, NodePath[] paths)

@@ -12,7 +12,7 @@ final class SecondNnWave extends Wave {
 	 * Creates a new single nn wave.
 	 */
 	SecondNnWave(LevelThree stage, long timeLeft, int count, int delay) {
-		super(20000, 14, 800);
+		super(timeLeft, count, delay);
 	}
 
 	/**

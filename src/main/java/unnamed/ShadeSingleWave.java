@@ -7,7 +7,7 @@ final class ShadeSingleWave extends Wave
 
   ShadeSingleWave( LevelTwo stage, long timeLeft, int count, int delay )
   {
-    super( 20000, 20, 2700 );
+    super( timeLeft, count, delay );
   }
 
   public final void spawn( GameWorld target, NodePath[] paths )

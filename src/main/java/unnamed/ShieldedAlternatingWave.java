@@ -6,7 +6,7 @@ final class ShieldedAlternatingWave extends Wave
 {
    ShieldedAlternatingWave(CrossStage stage, long timeLeft, int count, int delay)
    {
-      super(20000, 20, 2400);
+      super(timeLeft, count, delay);
    }
 
    public void spawn(GameWorld world, NodePath[] paths)

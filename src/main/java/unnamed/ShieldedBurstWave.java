@@ -6,7 +6,7 @@ final class ShieldedBurstWave extends Wave
 {
    ShieldedBurstWave(CrossStage stage, long timeLeft, int count, int delay)
    {
-      super(20000, 30, 1400);
+      super(timeLeft, count, delay);
    }
 
    public void spawn(GameWorld world, NodePath[] paths)

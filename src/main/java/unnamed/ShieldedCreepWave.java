@@ -7,7 +7,7 @@ final class ShieldedCreepWave extends Wave
     ShieldedCreepWave(final WindingStage stage, long timeLeft, int count,
                       int delay) 
     {
-        super(20000, 12, 2200);
+        super(timeLeft, count, delay);
     }
 
     public final void spawn(final GameWorld world, final NodePath[] nodes) 

@@ -6,7 +6,7 @@ final class ShieldedLoopWave extends Wave
 {
    ShieldedLoopWave(WindingStage stage, long timeLeft, int count, int delay)
    {
-      super(20000, 10, 2200);
+      super(timeLeft, count, delay);
    }
 
    public void spawn(GameWorld world, NodePath[] paths)

@@ -6,7 +6,7 @@ final class ShieldedWave extends Wave
 {
    ShieldedWave(ZigzagStage stage, long timeLeft, int count, int delay)
    {
-      super(20000, 10, 2400);
+      super(timeLeft, count, delay);
    }
 
    public void spawn(GameWorld world, NodePath[] paths)

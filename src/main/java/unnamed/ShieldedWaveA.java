@@ -6,7 +6,7 @@ final class ShieldedWaveA extends Wave
 {
    ShieldedWaveA(ZigzagStage stage, long timeLeft, int count, int delay)
    {
-      super(20000, 6, 2800);
+      super(timeLeft, count, delay);
    }
 
    public void spawn(GameWorld world, NodePath[] paths)

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class SingleAnimatedUnitAWave extends Wave {
    SingleAnimatedUnitAWave(FivePathStage stage, long timeLeft, int count, int delay) {
-      super(20000L, 12, 4500);
+      super(timeLeft, count, delay);
    }
 
    public final void spawn(GameWorld sc, NodePath[] nps) {

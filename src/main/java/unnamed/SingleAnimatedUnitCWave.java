@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class SingleAnimatedUnitCWave extends Wave {
    SingleAnimatedUnitCWave(BridgeStage stage, long timeLeft, int count, int delay) {
-      super(20000L, 14, 1500);
+      super(timeLeft, count, delay);
    }
 
    public final void spawn(GameWorld sc, NodePath[] nps) {

@@ -12,7 +12,7 @@ final class SingleGxWave extends Wave {
 	 * Creates a new single gx wave.
 	 */
 	SingleGxWave(LevelThree stage, long timeLeft, int count, int delay) {
-		super(20000, 12, 1200);
+		super(timeLeft, count, delay);
 	}
 
 	/**

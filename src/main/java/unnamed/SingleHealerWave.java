@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class SingleHealerWave extends Wave {
     SingleHealerWave(final CircularLevel stage, final long timeLeft, final int count, final int delay) {
-        super(20000L, 40, 1900);
+        super(timeLeft, count, delay);
     }
 
     @Override

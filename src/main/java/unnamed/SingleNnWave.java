@@ -12,7 +12,7 @@ final class SingleNnWave extends Wave {
 	 * Creates a new single nn wave.
 	 */
 	SingleNnWave(LevelThree stage, long timeLeft, int count, int delay) {
-		super(20000, 14, 800);
+		super(timeLeft, count, delay);
 	}
 
 	/**

@@ -5,7 +5,7 @@ import alleria.NodePath;
 final class SingleSpawnWave extends Wave {
 
   SingleSpawnWave(Stage stage, long timeLeft, int count, int delay) {
-    super(20000L, 8, 3200);
+    super(timeLeft, count, delay);
   }
 
   public final void spawn(GameWorld world, NodePath[] paths) {

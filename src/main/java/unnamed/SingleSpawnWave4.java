@@ -5,7 +5,7 @@ import alleria.NodePath;
 final class SingleSpawnWave4 extends Wave {
 
   SingleSpawnWave4(Stage stage, long timeLeft, int count, int delay) {
-    super(20000L, 6, 4000);
+    super(timeLeft, count, delay);
   }
 
   public final void spawn(GameWorld world, NodePath[] paths) {

@@ -5,7 +5,7 @@ import alleria.NodePath;
 final class SingleSpawnWave5 extends Wave {
 
   SingleSpawnWave5(ZigzagStage stage, long timeLeft, int count, int delay) {
-    super(20000L, 16, 2300);
+    super(timeLeft, count, delay);
   }
 
   public final void spawn(GameWorld world, NodePath[] paths) {

@@ -5,7 +5,7 @@ import alleria.NodePath;
 final class SingleSpawnWave6 extends Wave {
 
   SingleSpawnWave6(LevelFour stage, long timeLeft, int count, int delay) {
-    super(20000L, 20, 2800);
+    super(timeLeft, count, delay);
   }
 
   public final void spawn(GameWorld world, NodePath[] paths) {

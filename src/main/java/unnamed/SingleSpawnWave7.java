@@ -5,7 +5,7 @@ import alleria.NodePath;
 final class SingleSpawnWave7 extends Wave {
 
   SingleSpawnWave7(ZigzagStage stage, long timeLeft, int count, int delay) {
-    super(20000L, 24, 1400);
+    super(timeLeft, count, delay);
   }
 
   public final void spawn(GameWorld world, NodePath[] paths) {

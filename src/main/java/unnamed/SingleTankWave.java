@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class SingleTankWave extends Wave {
     SingleTankWave(final LevelFour stage, final long timeLeft, final int count, final int delay) {
-        super(20000L, 10, 3800);
+        super(timeLeft, count, delay);
     }
 
     @Override

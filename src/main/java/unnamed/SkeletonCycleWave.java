@@ -6,7 +6,7 @@ final class SkeletonCycleWave extends Wave
 {
    SkeletonCycleWave(CrossStage stage, long timeLeft, int count, int delay)
    {
-      super(20000, 16, 2400);
+      super(timeLeft, count, delay);
    }
 
    public void spawn(GameWorld world, NodePath[] paths)

@@ -5,7 +5,7 @@ import alleria.NodePath;
 final class SkeletonSpawner extends Wave {
 
   SkeletonSpawner(WindingStage stage, long timeLeft, int count, int delay) {
-    super(20000L, 8, 3000);
+    super(timeLeft, count, delay);
   }
 
   /**

@@ -6,7 +6,7 @@ final class SkeletonWave extends Wave
 {
    SkeletonWave(WindingStage stage, long timeLeft, int count, int delay)
    {
-      super(20000, 15, 2000);
+      super(timeLeft, count, delay);
    }
 
    public void spawn(GameWorld world, NodePath[] paths)

@@ -6,7 +6,7 @@ final class SkeletonWaveA extends Wave
 {
    SkeletonWaveA(ZigzagStage stage, long timeLeft, int count, int delay)
    {
-      super(20000, 6, 3400);
+      super(timeLeft, count, delay);
    }
 
    public void spawn(GameWorld world, NodePath[] paths)

@@ -7,7 +7,7 @@ final class SkitterCrawlerWave extends Wave
 
   SkitterCrawlerWave( DoublePathStage stage, long timeLeft, int count, int delay )
   {
-    super( 20000, 12, 2000 );
+    super( timeLeft, count, delay );
   }
 
   public final void spawn( GameWorld target, NodePath[] paths )

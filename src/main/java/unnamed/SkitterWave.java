@@ -7,7 +7,7 @@ final class SkitterWave extends Wave
 
   SkitterWave( LevelTwo stage, long timeLeft, int count, int delay )
   {
-    super( 30000, 20, 1800 );
+    super( timeLeft, count, delay );
   }
 
   public final void spawn( GameWorld target, NodePath[] paths )

@@ -5,7 +5,7 @@ import alleria.NodePath;
 final class SlowSpawnWave extends Wave {
 
   SlowSpawnWave(LevelOne stage, long timeLeft, int count, int delay) {
-    super(30000L, 8, 3000);
+    super(timeLeft, count, delay);
   }
 
   public final void spawn(GameWorld world, NodePath[] paths) {

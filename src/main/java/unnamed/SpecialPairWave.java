@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class SpecialPairWave extends Wave {
     SpecialPairWave(final DoublePathStage stage, final long timeLeft, final int count, final int delay) {
-        super(20000L, 20, 2200);
+        super(timeLeft, count, delay);
     }
 
     @Override

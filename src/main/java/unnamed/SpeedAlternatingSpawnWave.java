@@ -5,7 +5,7 @@ import alleria.NodePath;
 final class SpeedAlternatingSpawnWave extends Wave {
 
   SpeedAlternatingSpawnWave(LevelTwo stage, long timeLeft, int count, int delay) {
-    super(20000L, 18, 3000);
+    super(timeLeft, count, delay);
   }
 
   public final void spawn(GameWorld world, NodePath[] paths) {

@@ -7,7 +7,7 @@ final class SpeedShiftingCrawlerWave extends Wave
     SpeedShiftingCrawlerWave(final LevelOne stage, long timeLeft, int count,
                              int delay) 
     {
-        super(20000, 4, 3000);
+        super(timeLeft, count, delay);
     }
 
     /**

@@ -5,7 +5,7 @@ import alleria.NodePath;
 final class SpeedShiftingCreepSpawner extends Wave {
 
   SpeedShiftingCreepSpawner(CircularLevel stage, long timeLeft, int count, int delay) {
-    super(20000L, 18, 1800);
+    super(timeLeft, count, delay);
   }
 
   /**

@@ -7,7 +7,7 @@ final class SpriteTower2RaiderWave extends Wave
     SpriteTower2RaiderWave(final PathLevelOne stage, long timeLeft,
                            int count, int delay) 
     {
-        super(20000, 24, 1400);
+        super(timeLeft, count, delay);
     }
 
     public final void spawn(final GameWorld world, final NodePath[] nodes) 

@@ -6,7 +6,7 @@ final class SpriteTower2SlowWave extends Wave
 {
    SpriteTower2SlowWave(ZigzagStage stage, long timeLeft, int count, int delay)
    {
-      super(30000, 10, 4000);
+      super(timeLeft, count, delay);
    }
 
    public void spawn(GameWorld world, NodePath[] paths)

@@ -5,7 +5,7 @@ import alleria.NodePath;
 final class SpriteTower2Spawner extends Wave {
 
   SpriteTower2Spawner(WindingStage stage, long timeLeft, int count, int delay) {
-    super(20000L, 14, 2500);
+    super(timeLeft, count, delay);
   }
 
   /**

@@ -7,7 +7,7 @@ final class SpriteTower2Wave extends Wave
     SpriteTower2Wave(final WindingStage stage, long timeLeft, int count,
                      int delay) 
     {
-        super(20000, 10, 1400);
+        super(timeLeft, count, delay);
     }
 
     public final void spawn(final GameWorld world, final NodePath[] nodes) 

@@ -6,7 +6,7 @@ final class SpriteTower2WaveA extends Wave
 {
    SpriteTower2WaveA(ZigzagStage stage, long timeLeft, int count, int delay)
    {
-      super(20000, 18, 1800);
+      super(timeLeft, count, delay);
    }
 
    public void spawn(GameWorld world, NodePath[] paths)

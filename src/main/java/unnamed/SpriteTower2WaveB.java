@@ -6,7 +6,7 @@ final class SpriteTower2WaveB extends Wave
 {
    SpriteTower2WaveB(ZigzagStage stage, long timeLeft, int count, int delay)
    {
-      super(20000, 15, 3000);
+      super(timeLeft, count, delay);
    }
 
    public void spawn(GameWorld world, NodePath[] paths)

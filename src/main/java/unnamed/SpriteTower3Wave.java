@@ -6,7 +6,7 @@ final class SpriteTower3Wave extends Wave
 {
    SpriteTower3Wave(CrossStage stage, long timeLeft, int count, int delay)
    {
-      super(20000, 14, 2500);
+      super(timeLeft, count, delay);
    }
 
    public void spawn(GameWorld world, NodePath[] paths)

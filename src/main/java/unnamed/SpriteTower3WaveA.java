@@ -6,7 +6,7 @@ final class SpriteTower3WaveA extends Wave
 {
    SpriteTower3WaveA(ZigzagStage stage, long timeLeft, int count, int delay)
    {
-      super(20000, 8, 2600);
+      super(timeLeft, count, delay);
    }
 
    public void spawn(GameWorld world, NodePath[] paths)

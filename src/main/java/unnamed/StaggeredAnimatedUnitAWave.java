@@ -8,7 +8,7 @@ final class StaggeredAnimatedUnitAWave extends Wave
     StaggeredAnimatedUnitAWave(final CircularLevel stage, long timeLeft,
             int count, int delay)
     {
-        super(20000, 18, 1900);
+        super(timeLeft, count, delay);
     }
 
     public final void spawn(final GameWorld world, final NodePath[] nodes)

@@ -7,7 +7,7 @@ final class StaggeredSkeletonWave extends Wave
     StaggeredSkeletonWave(final BridgeStage stage, long timeLeft, int count,
                           int delay) 
     {
-        super(20000, 16, 900);
+        super(timeLeft, count, delay);
     }
 
     public final void spawn(final GameWorld world, final NodePath[] nodes) 

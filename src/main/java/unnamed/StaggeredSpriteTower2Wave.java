@@ -7,7 +7,7 @@ final class StaggeredSpriteTower2Wave extends Wave
     StaggeredSpriteTower2Wave(final WindingStage stage, long timeLeft,
                               int count, int delay) 
     {
-        super(20000, 20, 1800);
+        super(timeLeft, count, delay);
     }
 
     public final void spawn(final GameWorld world, final NodePath[] nodes) 

@@ -7,7 +7,7 @@ final class StaggeredSpriteTower3Wave extends Wave
     StaggeredSpriteTower3Wave(final BridgeStage stage, long timeLeft,
                               int count, int delay) 
     {
-        super(20000, 18, 900);
+        super(timeLeft, count, delay);
     }
 
     public final void spawn(final GameWorld world, final NodePath[] nodes) 

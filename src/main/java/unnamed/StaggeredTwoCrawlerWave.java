@@ -6,7 +6,7 @@ final class StaggeredTwoCrawlerWave extends Wave
 {
     StaggeredTwoCrawlerWave(final LevelOne stage, long timeLeft, int count, int delay)
     {
-        super(20000, 10, 2200);
+        super(timeLeft, count, delay);
     }
 
     /**

@@ -7,7 +7,7 @@ final class StaggeredTwoSkeletonWave extends Wave
     StaggeredTwoSkeletonWave(final LevelOne stage, long timeLeft, int count,
                              int delay) 
     {
-        super(20000, 10, 2600);
+        super(timeLeft, count, delay);
     }
 
     /**

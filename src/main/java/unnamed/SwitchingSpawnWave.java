@@ -8,7 +8,7 @@ final class SwitchingSpawnWave extends Wave {
 
   SwitchingSpawnWave(LevelTwo stage, long timeLeft, int count, int delay) {
     
-    super(20000L, 30, 5000);
+    super(timeLeft, count, delay);
     
     
     

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class SwitchingVanguardWave extends Wave {
    SwitchingVanguardWave(FivePathStage stage, long timeLeft, int count, int delay) {
-      super(20000L, 26, 2400);
+      super(timeLeft, count, delay);
    }
 
    public final void spawn(GameWorld sc, NodePath[] nps) {

@@ -5,7 +5,7 @@ import alleria.NodePath;
 final class TankSpawner extends Wave {
 
   TankSpawner(CircularLevel stage, long timeLeft, int count, int delay) {
-    super(20000L, 5, 1800);
+    super(timeLeft, count, delay);
   }
 
   /**

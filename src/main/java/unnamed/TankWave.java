@@ -6,7 +6,7 @@ final class TankWave extends Wave
 {
    TankWave(CrossStage stage, long timeLeft, int count, int delay)
    {
-      super(20000, 3, 10000);
+      super(timeLeft, count, delay);
    }
 
    public void spawn(GameWorld world, NodePath[] paths)

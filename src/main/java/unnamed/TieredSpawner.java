@@ -5,7 +5,7 @@ import alleria.NodePath;
 final class TieredSpawner extends Wave {
 
   TieredSpawner(CircularLevel stage, long timeLeft, int count, int delay) {
-    super(20000L, 30, 1400);
+    super(timeLeft, count, delay);
   }
 
   /**

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class TimedTankWave extends Wave {
     TimedTankWave(final CircularLevel stage, final long timeLeft, final int count, final int delay) {
-        super(20000L, 22, 4000);
+        super(timeLeft, count, delay);
     }
 
     @Override

@@ -5,7 +5,7 @@ import alleria.NodePath;
 final class TripleArcherSpawner extends Wave {
 
   TripleArcherSpawner(LevelFour stage, long timeLeft, int count, int delay) {
-    super(20000L, 14, 3000);
+    super(timeLeft, count, delay);
   }
 
   /**

@@ -12,7 +12,7 @@ final class TripleKsWave extends Wave {
 	 * Creates a new triple ks wave.
 	 */
 	TripleKsWave(LevelThree stage, long timeLeft, int count, int delay) {
-		super(20000, 10, 2900);
+		super(timeLeft, count, delay);
 	}
 
 	/**

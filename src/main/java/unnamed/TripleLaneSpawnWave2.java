@@ -5,7 +5,7 @@ import alleria.NodePath;
 final class TripleLaneSpawnWave2 extends Wave {
 
   TripleLaneSpawnWave2(LevelTwo stage, long timeLeft, int count, int delay) {
-    super(20000L, 18, 2100);
+    super(timeLeft, count, delay);
   }
 
   public final void spawn(GameWorld world, NodePath[] paths) {

@@ -2,7 +2,7 @@ package unnamed;
 
 final class TripleLaneWave extends Wave {
    TripleLaneWave(LevelThree stage, long timeLeft, int count, int delay) {
-      super(20000L, 20, 3000);
+      super(timeLeft, count, delay);
    }
 
    /**

@@ -5,7 +5,7 @@ import alleria.NodePath;
 final class TripleMixedSpawnWave extends Wave {
 
   TripleMixedSpawnWave(LevelFour stage, long timeLeft, int count, int delay) {
-    super(20000L, 20, 2100);
+    super(timeLeft, count, delay);
   }
 
   public final void spawn(GameWorld world, NodePath[] paths) {

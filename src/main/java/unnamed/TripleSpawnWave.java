@@ -5,7 +5,7 @@ import alleria.NodePath;
 final class TripleSpawnWave extends Wave {
 
   TripleSpawnWave(LevelFour stage, long timeLeft, int count, int delay) {
-    super(20000L, 20, 3000);
+    super(timeLeft, count, delay);
   }
 
   public final void spawn(GameWorld world, NodePath[] paths) {

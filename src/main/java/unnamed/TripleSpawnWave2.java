@@ -5,7 +5,7 @@ import alleria.NodePath;
 final class TripleSpawnWave2 extends Wave {
 
   TripleSpawnWave2(LevelFour stage, long timeLeft, int count, int delay) {
-    super(20000L, 16, 4000);
+    super(timeLeft, count, delay);
   }
 
   public final void spawn(GameWorld world, NodePath[] paths) {

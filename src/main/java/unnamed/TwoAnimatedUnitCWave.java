@@ -7,7 +7,7 @@ final class TwoAnimatedUnitCWave extends Wave
     TwoAnimatedUnitCWave(final PathLevelOne stage, long timeLeft,
                          int count, int delay) 
     {
-        super(20000, 12, 3000);
+        super(timeLeft, count, delay);
     }
 
     /**

@@ -7,7 +7,7 @@ final class TwoArmoredCreepWave extends Wave
     TwoArmoredCreepWave(final PathLevelOne stage, long timeLeft,
                         int count, int delay) 
     {
-        super(20000, 30, 1400);
+        super(timeLeft, count, delay);
     }
 
     /**

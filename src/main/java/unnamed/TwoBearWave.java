@@ -6,7 +6,7 @@ final class TwoBearWave extends Wave
 {
     TwoBearWave(final LevelOne stage, long timeLeft, int count, int delay) 
     {
-        super(20000, 30, 1700);
+        super(timeLeft, count, delay);
     }
 
     public final void spawn(final GameWorld world, final NodePath[] nodes) 

@@ -7,7 +7,7 @@ final class TwoShieldedCreepWave extends Wave
     TwoShieldedCreepWave(final FivePathStage stage, long timeLeft, 
 		       int count, int delay)
     {
-        super(20000, 10, 3000);
+        super(timeLeft, count, delay);
     }
 
     /**

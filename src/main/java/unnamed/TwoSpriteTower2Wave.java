@@ -7,7 +7,7 @@ final class TwoSpriteTower2Wave extends Wave
     TwoSpriteTower2Wave(final FivePathStage stage, long timeLeft,
                         int count, int delay) 
     {
-        super(20000, 10, 2000);
+        super(timeLeft, count, delay);
     }
 
     /**

@@ -7,7 +7,7 @@ final class TwoTankWave extends Wave
     TwoTankWave(final PathLevelOne stage, long timeLeft, 
 		       int count, int delay)
     {
-        super(20000, 1, 0);
+        super(timeLeft, count, delay);
     }
 
     /**

@@ -7,7 +7,7 @@ final class WaveAlternateBf extends Wave
 	WaveAlternateBf(final LevelTwo stage, 
 			final long timeLeft, final int count, final int delay)
 	{
-		super(20000, 30, 5000);
+		super(timeLeft, count, delay);
 	}
 	
 	public final void spawn(final GameWorld spawnQueue,

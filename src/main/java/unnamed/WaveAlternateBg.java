@@ -7,7 +7,7 @@ final class WaveAlternateBg extends Wave
 	WaveAlternateBg(final LevelTwo stage, 
 			final long timeLeft, final int count, final int delay)
 	{
-		super(20000, 18, 2000);
+		super(timeLeft, count, delay);
 	}
 	
 	public final void spawn(final GameWorld spawnQueue,

@@ -7,7 +7,7 @@ final class WaveAlternateI extends Wave
 	WaveAlternateI(final LevelOne stage, 
 			final long timeLeft, final int count, final int delay)
 	{
-		super(20000, 20, 2000);
+		super(timeLeft, count, delay);
 	}
 	
 	public final void spawn(final GameWorld spawnQueue,

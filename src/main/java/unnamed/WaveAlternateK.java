@@ -7,7 +7,7 @@ final class WaveAlternateK extends Wave
 	WaveAlternateK(final LevelThree stage, 
 			final long timeLeft, final int count, final int delay)
 	{
-		super(20000, 20, 3000);
+		super(timeLeft, count, delay);
 	}
 	
 	public final void spawn(final GameWorld spawnQueue,

@@ -7,7 +7,7 @@ final class WaveAlternateO extends Wave
 	WaveAlternateO(final CircularLevel stage, 
 			final long timeLeft, final int count, final int delay)
 	{
-		super(20000, 30, 2100);
+		super(timeLeft, count, delay);
 	}
 	
 	public final void spawn(final GameWorld spawnQueue,

@@ -7,7 +7,7 @@ final class WaveAlternateT extends Wave
 	WaveAlternateT(final CircularLevel stage, 
 			final long timeLeft, final int count, final int delay)
 	{
-		super(30000, 20, 900);
+		super(timeLeft, count, delay);
 	}
 	
 	public final void spawn(final GameWorld spawnQueue,

@@ -7,7 +7,7 @@ final class WaveAlternateU extends Wave
 	WaveAlternateU(final CircularLevel stage, 
 			final long timeLeft, final int count, final int delay)
 	{
-		super(20000, 12, 800);
+		super(timeLeft, count, delay);
 	}
 	
 	public final void spawn(final GameWorld spawnQueue,

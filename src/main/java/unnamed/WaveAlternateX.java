@@ -7,7 +7,7 @@ final class WaveAlternateX extends Wave
 	WaveAlternateX(final CircularLevel stage, 
 			final long timeLeft, final int count, final int delay)
 	{
-		super(20000, 40, 3200);
+		super(timeLeft, count, delay);
 	}
 	
 	public final void spawn(final GameWorld spawnQueue,

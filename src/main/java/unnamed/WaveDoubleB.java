@@ -7,8 +7,7 @@ final class WaveDoubleB extends Wave
 	WaveDoubleB(final LevelOne stage, 
 			final long timeLeft, final int count, final int delay)
 	{
-		// 8 spawns, each a Scout on path 0 and on path 3; gaps 2000 to 4000.
-		super(20000, 8, 4000);
+		super(timeLeft, count, delay);
 	}
 	
 	public final void spawn(final GameWorld spawnQueue,

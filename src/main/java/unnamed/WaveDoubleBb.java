@@ -7,8 +7,7 @@ final class WaveDoubleBb extends Wave
 	WaveDoubleBb(final LevelThree stage, 
 			final long timeLeft, final int count, final int delay)
 	{
-		// 15 spawns, each a Grunt on path 1 and on path 2.
-		super(20000, 15, 3000);
+		super(timeLeft, count, delay);
 	}
 	
 	public final void spawn(final GameWorld spawnQueue,

@@ -7,8 +7,7 @@ final class WaveDoubleC extends Wave
 	WaveDoubleC(final LevelFour stage, 
 			final long timeLeft, final int count, final int delay)
 	{
-		// First spawn after 30000; 20 pairs of Drones on paths 1 and 3.
-		super(30000, 20, 3000);
+		super(timeLeft, count, delay);
 	}
 	
 	public final void spawn(final GameWorld spawnQueue,

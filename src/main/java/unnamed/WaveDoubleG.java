@@ -7,8 +7,7 @@ final class WaveDoubleG extends Wave
 	WaveDoubleG(final LevelOne stage, 
 			final long timeLeft, final int count, final int delay)
 	{
-		// 8 spawns, each a Drone on path 1 and on path 2.
-		super(20000, 8, 1800);
+		super(timeLeft, count, delay);
 	}
 	
 	public final void spawn(final GameWorld spawnQueue,

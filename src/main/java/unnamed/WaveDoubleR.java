@@ -7,8 +7,7 @@ final class WaveDoubleR extends Wave
 	WaveDoubleR(final LevelThree stage, 
 			final long timeLeft, final int count, final int delay)
 	{
-		// 20 spawns, each a Skitter on path 1 and a Bomber on path 2.
-		super(20000, 20, 3000);
+		super(timeLeft, count, delay);
 	}
 	
 	public final void spawn(final GameWorld spawnQueue,

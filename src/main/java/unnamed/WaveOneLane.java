@@ -2,7 +2,7 @@ package unnamed;
 
 final class WaveOneLane extends Wave {
    WaveOneLane(LevelThree stage, long timeLeft, int count, int delay) {
-      super(20000L, 4, 5000);
+      super(timeLeft, count, delay);
    }
 
    /**

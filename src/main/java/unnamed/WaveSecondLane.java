@@ -2,7 +2,7 @@ package unnamed;
 
 final class WaveSecondLane extends Wave {
    WaveSecondLane(LevelThree stage, long timeLeft, int count, int delay) {
-      super(20000L, 14, 700);
+      super(timeLeft, count, delay);
    }
 
    /**

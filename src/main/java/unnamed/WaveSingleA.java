@@ -7,8 +7,7 @@ final class WaveSingleA extends Wave
 	WaveSingleA(final ZigzagStage stage, 
 			final long timeLeft, final int count, final int delay)
 	{
-		// First spawn after 20000; 16 spawns in all, later gaps from 1100 to 2200.
-		super(20000, 16, 2200);
+		super(timeLeft, count, delay);
 	}
 	
 	public final void spawn(final GameWorld spawnQueue,

@@ -7,8 +7,7 @@ final class WaveSingleBa extends Wave
 	WaveSingleBa(final CircularLevel stage, 
 			final long timeLeft, final int count, final int delay)
 	{
-		// 16 spawns after 20000; each later gap falls between 1100 and 2200.
-		super(20000, 16, 2200);
+		super(timeLeft, count, delay);
 	}
 	
 	public final void spawn(final GameWorld spawnQueue,

@@ -7,8 +7,7 @@ final class WaveSingleBi extends Wave
 	WaveSingleBi(final LevelTwo stage, 
 			final long timeLeft, final int count, final int delay)
 	{
-		// 12 Fiends on path 2; each later gap falls between 1100 and 2200.
-		super(20000, 12, 2200);
+		super(timeLeft, count, delay);
 	}
 	
 	public final void spawn(final GameWorld spawnQueue,

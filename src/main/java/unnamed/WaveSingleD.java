@@ -7,8 +7,7 @@ final class WaveSingleD extends Wave
 	WaveSingleD(final ZigzagStage stage, 
 			final long timeLeft, final int count, final int delay)
 	{
-		// 10 spawns after 20000; each later gap falls between 900 and 1800.
-		super(20000, 10, 1800);
+		super(timeLeft, count, delay);
 	}
 	
 	public final void spawn(final GameWorld spawnQueue,

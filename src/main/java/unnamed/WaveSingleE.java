@@ -7,8 +7,7 @@ final class WaveSingleE extends Wave
 	WaveSingleE(final ZigzagStage stage, 
 			final long timeLeft, final int count, final int delay)
 	{
-		// 15 spawns after 20000; each later gap falls between 900 and 1800.
-		super(20000, 15, 1800);
+		super(timeLeft, count, delay);
 	}
 	
 	public final void spawn(final GameWorld spawnQueue,

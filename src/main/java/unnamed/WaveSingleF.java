@@ -7,8 +7,7 @@ final class WaveSingleF extends Wave
 	WaveSingleF(final ZigzagStage stage, 
 			final long timeLeft, final int count, final int delay)
 	{
-		// 16 spawns after 20000; each later gap falls between 1050 and 2100.
-		super(20000, 16, 2100);
+		super(timeLeft, count, delay);
 	}
 	
 	public final void spawn(final GameWorld spawnQueue,

@@ -7,8 +7,7 @@ final class WaveSingleJ extends Wave
 	WaveSingleJ(final ZigzagStage stage, 
 			final long timeLeft, final int count, final int delay)
 	{
-		// 18 spawns after 20000; each later gap falls between 1300 and 2600.
-		super(20000, 18, 2600);
+		super(timeLeft, count, delay);
 	}
 	
 	public final void spawn(final GameWorld spawnQueue,

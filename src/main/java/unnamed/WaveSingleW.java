@@ -7,8 +7,7 @@ final class WaveSingleW extends Wave
 	WaveSingleW(final LevelThree stage, 
 			final long timeLeft, final int count, final int delay)
 	{
-		// 20 spawns after 20000; each later gap falls between 2000 and 4000.
-		super(20000, 20, 4000);
+		super(timeLeft, count, delay);
 	}
 	
 	public final void spawn(final GameWorld spawnQueue,

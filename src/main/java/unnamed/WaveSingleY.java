@@ -7,8 +7,7 @@ final class WaveSingleY extends Wave
 	WaveSingleY(final LevelThree stage, 
 			final long timeLeft, final int count, final int delay)
 	{
-		// 16 spawns on path 2; each later gap falls between 2500 and 5000.
-		super(20000, 16, 5000);
+		super(timeLeft, count, delay);
 	}
 	
 	public final void spawn(final GameWorld spawnQueue,

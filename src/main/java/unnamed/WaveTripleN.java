@@ -7,8 +7,7 @@ final class WaveTripleN extends Wave
 	WaveTripleN(final LevelThree stage, 
 			final long timeLeft, final int count, final int delay)
 	{
-		// 20 spawns of three units: a Marauder on path 0 between Crawlers on paths 1 and 2.
-		super(20000, 20, 3400);
+		super(timeLeft, count, delay);
 	}
 	
 	public final void spawn(final GameWorld spawnQueue,

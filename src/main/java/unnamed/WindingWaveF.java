@@ -7,7 +7,7 @@ final class WindingWaveF extends Wave
     WindingWaveF(final WindingStage stage, long timeLeft, int count,
                  int delay) 
     {
-        super(20000, 18, 2000);
+        super(timeLeft, count, delay);
     }
 
     public final void spawn(final GameWorld world, final NodePath[] nodes) 

@@ -7,7 +7,7 @@ final class WindingWaveJ extends Wave
     WindingWaveJ(final WindingStage stage, long timeLeft,
                            int count, int delay) 
     {
-        super(20000, 2, 6000);
+        super(timeLeft, count, delay);
     }
 
     public final void spawn(final GameWorld world, final NodePath[] nodes) 

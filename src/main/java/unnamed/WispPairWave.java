@@ -7,7 +7,7 @@ final class WispPairWave extends Wave
 
   WispPairWave( LevelTwo stage, long timeLeft, int count, int delay )
   {
-    super( 20000, 10, 3200 );
+    super( timeLeft, count, delay );
   }
 
   public final void spawn( GameWorld target, NodePath[] paths )
