@@ -20,7 +20,7 @@ final class ConfirmDialog extends Panel {
 		// The two buttons are 144 pixels wide with a 4-pixel gap, 292 pixels in total. Each is as
 		// tall as the font plus 8.
 		final Button[] buttons = new Button[2];
-		final int h = font.getHeight() + 8;
+		final int h = font.getLineHeight() + 8;
 		buttons[0] = new RepaintButton(this, x, y, 144, h, "Yes");
 		buttons[0].setFont(font);
 		buttons[0].setListener(new ClearSelectionListener(this));

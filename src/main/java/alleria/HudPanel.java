@@ -44,15 +44,15 @@ public final class HudPanel implements Clickable {
 		g.setColor(0xffffff);
 		font.drawText(g, livesText, GameView.offsetX + 2, GameView.offsetY, Graphics.TOP
 				| Graphics.LEFT);
-		// The second row sits font.getWidth() plus 2 px below the first.
-		font.drawText(g, moneyText, GameView.offsetX + 2, GameView.offsetY + font.getWidth() + 2,
+		// The second row sits font.getGlyphHeight() plus 2 px below the first.
+		font.drawText(g, moneyText, GameView.offsetX + 2, GameView.offsetY + font.getGlyphHeight() + 2,
 				Graphics.TOP | Graphics.LEFT);
 		if (nextWaveText.length() > 0) {
 			font.drawText(g, nextWaveText, 130, GameView.offsetY, Graphics.TOP | Graphics.LEFT);
 		}
 		font.drawText(g, scoreText, GameView.screenWidth - 2, GameView.offsetY, Graphics.TOP
 				| Graphics.RIGHT);
-		font.drawText(g, waveText, GameView.screenWidth - 2, GameView.offsetY + font.getWidth() + 2,
+		font.drawText(g, waveText, GameView.screenWidth - 2, GameView.offsetY + font.getGlyphHeight() + 2,
 				Graphics.TOP | Graphics.RIGHT);
 
 		if (game.isPaused()) {

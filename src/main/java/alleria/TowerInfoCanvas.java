@@ -230,9 +230,9 @@ public final class TowerInfoCanvas extends Canvas {
 		} else {
 			if (selectedTower != null) {
 				selectedTower.drawTower(g);
-				// Stats sit in two rows spaced font.getWidth() plus 3 px apart, in columns at x 10
+				// Stats sit in two rows spaced font.getGlyphHeight() plus 3 px apart, in columns at x 10
 				// and x 100.
-				int textHeight = font.getWidth() + 3;
+				int textHeight = font.getGlyphHeight() + 3;
 				g.setColor(0xffffff);
 				font.drawText(g, "Price: $" + selectedTower.getPrice(), 10, 70, Graphics.TOP
 						| Graphics.LEFT);

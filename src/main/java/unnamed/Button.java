@@ -29,15 +29,14 @@ public class Button extends ClickableRegion implements Clickable
    
    /**
     * The caption position is cached from the current x, y, width and height, so call again after
-    * moving or resizing. The font's getWidth is its glyph height (getHeight adds line spacing), so
-    * the glyph itself is centred vertically.
+    * moving or resizing. The font's glyph height (not its line height) is centred vertically.
     */
    public final void setFont(Renderable font)
    {
       this.captionFont = font;
       
       captionX = x + (width / 2);
-      captionY = y + ((height - captionFont.getWidth()) / 2);
+      captionY = y + ((height - captionFont.getGlyphHeight()) / 2);
    }
    
    private int baseColor;

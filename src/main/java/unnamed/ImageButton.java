@@ -95,7 +95,7 @@ public class ImageButton extends ClickableRegion implements Clickable {
   public final void setY(int y) {
     super.setY(y);
     this.sprite.setRefPixelPosition(this.x, y);
-    this.labelY = y + (this.sprite.getHeight() - this.font.getWidth()) / 2;
+    this.labelY = y + (this.sprite.getHeight() - this.font.getGlyphHeight()) / 2;
   }
 
   public final void setText(String label) {

@@ -144,7 +144,7 @@ public abstract class Panel implements Clickable, PointerListener
 			font.drawText(g, (String) lines.elementAt(i),
 					left, y, Graphics.TOP | Graphics.LEFT);
 			
-			y += font.getHeight();
+			y += font.getLineHeight();
 		}
 	}
 	
@@ -258,7 +258,7 @@ public abstract class Panel implements Clickable, PointerListener
 		left = 0 + (GameScreen.screenWidth - 300) / 2;
 		top = 200;
 		// 4 pixels above the text and 8 below it; buttons start 4 pixels above the bottom edge.
-		height = 4 + (lines.size() * font.getHeight()) + 4 + 4;
+		height = 4 + (lines.size() * font.getLineHeight()) + 4 + 4;
 		buttons = createButtons(left + 4, top + height - 4, 296, font);
 		
 		for (int i = 0; i < buttons.length; i++)

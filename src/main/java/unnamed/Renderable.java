@@ -3,7 +3,7 @@ package unnamed;
 import javax.microedition.lcdui.Graphics;
 
 /**
- * Draws text at an anchored point and reports text width and its own size.
+ * Draws text at an anchored point and reports text width, glyph height and line height.
  */
 public interface Renderable {
 
@@ -11,7 +11,7 @@ public interface Renderable {
 
 	  int measureText(String text);
 
-	  int getWidth();
+	  int getGlyphHeight();
 
-	  int getHeight();
+	  int getLineHeight();
 	}

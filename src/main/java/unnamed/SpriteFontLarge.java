@@ -84,7 +84,7 @@ public final class SpriteFontLarge
 
         // bottom-anchored text is moved up by the font size
         final int py = ((alignment & Graphics.BOTTOM) == Graphics.BOTTOM ? y
-            - getWidth()
+            - getGlyphHeight()
             : y);
 
         final char[] charArray = text.toCharArray();
@@ -126,13 +126,13 @@ public final class SpriteFontLarge
         return width;
     }
 
-    public final int getWidth()
+    public final int getGlyphHeight()
     {
-        // Glyph size used for bottom anchoring. getHeight adds 4 pixels of spacing.
+        // Glyph size used for bottom anchoring. getLineHeight adds 4 pixels of spacing.
         return 16;
     }
 
-    public final int getHeight()
+    public final int getLineHeight()
     {
         return 16 + 4;
     }

@@ -21,9 +21,9 @@ public final class SystemFontRenderer
         g.drawString(text, x, y, ancor);
     }
 
-    public final int getWidth()
+    public final int getGlyphHeight()
     {
-        // Reports the font height as the nominal glyph size, matching the sprite fonts. getHeight
+        // Reports the font height as the nominal glyph size, matching the sprite fonts. getLineHeight
         // adds 4 pixels of line spacing.
         return font.getHeight();
     }
@@ -33,7 +33,7 @@ public final class SystemFontRenderer
         return font.stringWidth(text);
     }
 
-    public final int getHeight()
+    public final int getLineHeight()
     {
         return font.getHeight() + 4;
     }

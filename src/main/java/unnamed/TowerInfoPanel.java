@@ -27,7 +27,7 @@ public final class TowerInfoPanel extends Label {
         // Power and range stack in the left column, and rate sits 70 pixels to the right on the
         // first row. Anchor 20 is TOP | LEFT.
         this.font.drawText(graphics, new StringBuffer().append("Power: ").append(this.tower.getPower()).toString(), n, n2 - 4, 20);
-        this.font.drawText(graphics, new StringBuffer().append("Range: ").append(this.tower.getRange()).toString(), n, n2 - 6 + this.font.getHeight(), 20);
+        this.font.drawText(graphics, new StringBuffer().append("Range: ").append(this.tower.getRange()).toString(), n, n2 - 6 + this.font.getLineHeight(), 20);
         this.font.drawText(graphics, new StringBuffer().append("Rate: ").append(this.tower.getRate()).toString(), n + 70, n2 - 4, 20);
     }
 }
