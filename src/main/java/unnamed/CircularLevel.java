@@ -16,8 +16,6 @@ public final class CircularLevel extends GameWorld {
       int segmentCount = 91;
       int centerY = 280;
       int centerX = 170;
-      int startOffset = 0;
-      int spiralLength = 1100;
       int radius = 180;
       double angle = 0.0D;
       // Has the same y as the first spiral node (170, 100), so the entry segment is horizontal.
