@@ -10,16 +10,16 @@ final class RaiderWave extends Wave
     super( timeLeft, count, delay );
   }
 
-  public final void spawn( GameWorld target, NodePath[] paths )
+  public final void spawn( GameWorld world, NodePath[] paths )
   {
     // Alternates between paths 2 and 3 by count parity; needs at least four paths.
     if ( ( count % 2 ) == 1 )
     {
-      target.addEntity( new Raider( paths[2], false ) );
+      world.addEntity( new Raider( paths[2], false ) );
     }
     else
     {
-      target.addEntity( new Raider( paths[3], false ) );
+      world.addEntity( new Raider( paths[3], false ) );
     }
   }
 }

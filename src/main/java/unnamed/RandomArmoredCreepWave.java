@@ -14,9 +14,9 @@ final class RandomArmoredCreepWave extends Wave
         super(timeLeft, count, delay);
     }
 
-    public final void spawn(final GameWorld world, final NodePath[] nodes) 
+    public final void spawn(final GameWorld world, final NodePath[] paths) 
     {
-        // Indexes by randomInt(5), so nodes must hold at least five paths.
-        world.addEntity(new ArmoredCreep(nodes[AlleRiaMidlet.randomInt(5)], false));
+        // Indexes by randomInt(5), so paths must hold at least five entries.
+        world.addEntity(new ArmoredCreep(paths[AlleRiaMidlet.randomInt(5)], false));
     }
 }

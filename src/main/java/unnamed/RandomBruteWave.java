@@ -11,10 +11,10 @@ final class RandomBruteWave extends Wave
     super( timeLeft, count, delay );
   }
 
-  public final void spawn( GameWorld target, NodePath[] paths )
+  public final void spawn( GameWorld world, NodePath[] paths )
   {
     // One Crawler from the low path indices and one from the high ones; needs five paths.
-    target.addEntity( new Crawler( paths[AlleRiaMidlet.randomRange( 0, 2 )], false ) );
-    target.addEntity( new Crawler( paths[AlleRiaMidlet.randomRange( 3, 4 )], false ) );
+    world.addEntity( new Crawler( paths[AlleRiaMidlet.randomRange( 0, 2 )], false ) );
+    world.addEntity( new Crawler( paths[AlleRiaMidlet.randomRange( 3, 4 )], false ) );
   }
 }

@@ -19,7 +19,7 @@ final class RandomDmWave extends Wave {
 	/**
 	 * Spawns a single creep at one of the paths.
 	 */
-	public final void spawn(GameWorld world, NodePath[] parents) {
+	public final void spawn(GameWorld world, NodePath[] paths) {
 
 		Creep creep;
 		// The long delay includes count 0, so 4000 applies when count is 0, 5, 10 and so on.
@@ -29,10 +29,10 @@ final class RandomDmWave extends Wave {
 		}
 		else delay = 900;
 
-		// The index is bounded by parents.length, so this wave does not assume three paths.
-		int randomNum = AlleRiaMidlet.randomInt(parents.length);
+		// The index is bounded by paths.length, so this wave does not assume three paths.
+		int randomNum = AlleRiaMidlet.randomInt(paths.length);
 
-		creep = new Bear(parents[randomNum], false);
+		creep = new Bear(paths[randomNum], false);
 
 		world.addEntity(creep);
     }

@@ -11,8 +11,8 @@ final class RandomLaneFrameAnimatedEnemyWave extends Wave {
       super(timeLeft, count, delay);
    }
 
-   public final void spawn(GameWorld sc, NodePath[] nps) {
+   public final void spawn(GameWorld world, NodePath[] paths) {
       // Every creep of this wave uses the same lane; a new wave rolls again.
-      sc.addEntity(new FrameAnimatedEnemy(nps[this.spawnIndex], false));
+      world.addEntity(new FrameAnimatedEnemy(paths[this.spawnIndex], false));
    }
 }

@@ -8,8 +8,8 @@ final class RandomSkeletonWave extends Wave {
       super(timeLeft, count, delay);
    }
 
-   public final void spawn(GameWorld sc, NodePath[] nps) {
-      sc.addEntity(new Skeleton(nps[AlleRiaMidlet.randomInt(5)], false));
+   public final void spawn(GameWorld world, NodePath[] paths) {
+      world.addEntity(new Skeleton(paths[AlleRiaMidlet.randomInt(5)], false));
       // Delay is re-rolled from randomRange(900, 2000) after every spawn, so spacing varies.
       this.delay = AlleRiaMidlet.randomRange(900, 2000);
    }

@@ -8,8 +8,8 @@ final class RandomSpeedShiftingWave extends Wave {
       super(timeLeft, count, delay);
    }
 
-   public final void spawn(GameWorld sc, NodePath[] nps) {
-      // Path index comes from randomInt(5) for each creep, so nps should hold five paths.
-      sc.addEntity(new SpeedShiftingCreep(nps[AlleRiaMidlet.randomInt(5)], false));
+   public final void spawn(GameWorld world, NodePath[] paths) {
+      // Path index comes from randomInt(5) for each creep, so paths should hold five entries.
+      world.addEntity(new SpeedShiftingCreep(paths[AlleRiaMidlet.randomInt(5)], false));
    }
 }

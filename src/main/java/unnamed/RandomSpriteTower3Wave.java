@@ -14,9 +14,9 @@ final class RandomSpriteTower3Wave extends Wave
         super(timeLeft, count, delay);
     }
 
-    public final void spawn(final GameWorld world, final NodePath[] nodes) 
+    public final void spawn(final GameWorld world, final NodePath[] paths) 
     {
-        // Needs nodes to hold at least five paths, matching the bound given to randomInt.
-        world.addEntity(new SpriteTower3(nodes[AlleRiaMidlet.randomInt(5)], false));
+        // Needs paths to hold at least five entries, matching the bound given to randomInt.
+        world.addEntity(new SpriteTower3(paths[AlleRiaMidlet.randomInt(5)], false));
     }
 }

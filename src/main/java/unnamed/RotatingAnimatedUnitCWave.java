@@ -9,8 +9,8 @@ final class RotatingAnimatedUnitCWave extends Wave {
       super(timeLeft, count, delay);
    }
 
-   public final void spawn(GameWorld sc, NodePath[] nps) {
-      sc.addEntity(new AnimatedUnitC(nps[this.spawnIndex], false));
+   public final void spawn(GameWorld world, NodePath[] paths) {
+      world.addEntity(new AnimatedUnitC(paths[this.spawnIndex], false));
       // When count % 4 is 3, the lane advances through paths 0 to 3 and delay becomes 3000;
       // otherwise it is 900.
       if (this.count % 4 == 3) {

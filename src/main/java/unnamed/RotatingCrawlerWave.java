@@ -9,11 +9,11 @@ final class RotatingCrawlerWave extends Wave {
       super(timeLeft, count, delay);
    }
 
-   public final void spawn(GameWorld sc, NodePath[] nps) {
-      sc.addEntity(new Crawler(nps[this.spawnIndex], false));
+   public final void spawn(GameWorld world, NodePath[] paths) {
+      world.addEntity(new Crawler(paths[this.spawnIndex], false));
       // Advancing here puts the armored creep one path ahead: a crawler on 3 pairs with an armored
       // creep on 0.
       this.spawnIndex = (this.spawnIndex + 1) % 4;
-      sc.addEntity(new ArmoredCreep(nps[this.spawnIndex], false));
+      world.addEntity(new ArmoredCreep(paths[this.spawnIndex], false));
    }
 }

@@ -23,10 +23,10 @@ final class RotatingEkWave extends Wave {
 	/**
 	 * Spawns a single creep, cycling through the NodePaths.
 	 */
-	public final void spawn(GameWorld world, NodePath[] parents) {
+	public final void spawn(GameWorld world, NodePath[] paths) {
 
 		// Add a creep at the specified slot.
-		world.addEntity(new SpeedShiftingCreep(parents[this.nextSlot], false));
+		world.addEntity(new SpeedShiftingCreep(paths[this.nextSlot], false));
 
 		// Increment the slot and wrap around if necessary.
 		this.nextSlot = (this.nextSlot + 1) % 3;

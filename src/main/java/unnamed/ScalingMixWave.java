@@ -8,42 +8,42 @@ final class ScalingMixWave extends Wave {
    }
 
    /**
-    * Spawns one creep on each of five paths, so nps needs at least five entries. Bands are tested
+    * Spawns one creep on each of five paths, so paths needs at least five entries. Bands are tested
     * from the highest count down: 40 and up, 30-39, 20-29, 10-19, below 10.
     */
-   public final void spawn(GameWorld sc, NodePath[] nps) {
+   public final void spawn(GameWorld world, NodePath[] paths) {
       if (this.count >= 40) {
-         sc.addEntity(new Archer(nps[0], false));
-         sc.addEntity(new Archer(nps[1], false));
-         sc.addEntity(new SpriteTower2(nps[2], false));
-         sc.addEntity(new SpriteTower2(nps[3], false));
-         sc.addEntity(new Archer(nps[4], false));
+         world.addEntity(new Archer(paths[0], false));
+         world.addEntity(new Archer(paths[1], false));
+         world.addEntity(new SpriteTower2(paths[2], false));
+         world.addEntity(new SpriteTower2(paths[3], false));
+         world.addEntity(new Archer(paths[4], false));
       } else if (this.count >= 30) {
          // In the 20-39 bands every creep has its reward set to zero; the other bands keep their
          // default.
-         sc.addEntity((Creep)new SpriteTower2(nps[0], false).setReward(0));
-         sc.addEntity((Creep)new SpriteTower2(nps[1], false).setReward(0));
-         sc.addEntity((Creep)new Archer(nps[2], false).setReward(0));
-         sc.addEntity((Creep)new Archer(nps[3], false).setReward(0));
-         sc.addEntity((Creep)new AnimatedUnitA(nps[4], false).setReward(0));
+         world.addEntity((Creep)new SpriteTower2(paths[0], false).setReward(0));
+         world.addEntity((Creep)new SpriteTower2(paths[1], false).setReward(0));
+         world.addEntity((Creep)new Archer(paths[2], false).setReward(0));
+         world.addEntity((Creep)new Archer(paths[3], false).setReward(0));
+         world.addEntity((Creep)new AnimatedUnitA(paths[4], false).setReward(0));
       } else if (this.count >= 20) {
-         sc.addEntity((Creep)new AnimatedUnitA(nps[0], false).setReward(0));
-         sc.addEntity((Creep)new AnimatedUnitA(nps[1], false).setReward(0));
-         sc.addEntity((Creep)new Archer(nps[2], false).setReward(0));
-         sc.addEntity((Creep)new Archer(nps[3], false).setReward(0));
-         sc.addEntity((Creep)new SpriteTower2(nps[4], false).setReward(0));
+         world.addEntity((Creep)new AnimatedUnitA(paths[0], false).setReward(0));
+         world.addEntity((Creep)new AnimatedUnitA(paths[1], false).setReward(0));
+         world.addEntity((Creep)new Archer(paths[2], false).setReward(0));
+         world.addEntity((Creep)new Archer(paths[3], false).setReward(0));
+         world.addEntity((Creep)new SpriteTower2(paths[4], false).setReward(0));
       } else if (this.count >= 10) {
-         sc.addEntity(new AnimatedUnitA(nps[0], false));
-         sc.addEntity(new AnimatedUnitA(nps[1], false));
-         sc.addEntity(new Archer(nps[2], false));
-         sc.addEntity(new Archer(nps[3], false));
-         sc.addEntity(new AnimatedUnitA(nps[4], false));
+         world.addEntity(new AnimatedUnitA(paths[0], false));
+         world.addEntity(new AnimatedUnitA(paths[1], false));
+         world.addEntity(new Archer(paths[2], false));
+         world.addEntity(new Archer(paths[3], false));
+         world.addEntity(new AnimatedUnitA(paths[4], false));
       } else {
-         sc.addEntity(new AnimatedUnitA(nps[0], false));
-         sc.addEntity(new AnimatedUnitA(nps[1], false));
-         sc.addEntity(new AnimatedUnitA(nps[2], false));
-         sc.addEntity(new AnimatedUnitA(nps[3], false));
-         sc.addEntity(new AnimatedUnitA(nps[4], false));
+         world.addEntity(new AnimatedUnitA(paths[0], false));
+         world.addEntity(new AnimatedUnitA(paths[1], false));
+         world.addEntity(new AnimatedUnitA(paths[2], false));
+         world.addEntity(new AnimatedUnitA(paths[3], false));
+         world.addEntity(new AnimatedUnitA(paths[4], false));
       }
    }
 }

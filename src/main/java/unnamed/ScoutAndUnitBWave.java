@@ -13,9 +13,9 @@ final class ScoutAndUnitBWave extends Wave
     /**
      * Adds a Scout on path 0 and an AnimatedUnitB on path 1 per call.
      */
-    public final void spawn(final GameWorld world, final NodePath[] nodes) 
+    public final void spawn(final GameWorld world, final NodePath[] paths) 
     {
-        world.addEntity(new Scout(nodes[0], false));
-        world.addEntity(new AnimatedUnitB(nodes[1], false));
+        world.addEntity(new Scout(paths[0], false));
+        world.addEntity(new AnimatedUnitB(paths[1], false));
     }
 }

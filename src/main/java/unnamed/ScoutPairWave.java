@@ -10,10 +10,10 @@ final class ScoutPairWave extends Wave
     super( timeLeft, count, delay );
   }
 
-  public final void spawn( GameWorld target, NodePath[] paths )
+  public final void spawn( GameWorld world, NodePath[] paths )
   {
     // One creep each on paths 2 and 3; needs four paths.
-    target.addEntity( new AnimatedUnitC( paths[2], false ) );
-    target.addEntity( new AnimatedUnitC( paths[3], false ) );
+    world.addEntity( new AnimatedUnitC( paths[2], false ) );
+    world.addEntity( new AnimatedUnitC( paths[3], false ) );
   }
 }

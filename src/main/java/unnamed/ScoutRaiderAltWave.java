@@ -10,16 +10,16 @@ final class ScoutRaiderAltWave extends Wave
         super(timeLeft, count, delay);
     }
 
-    public final void spawn(final GameWorld world, final NodePath[] nodes) 
+    public final void spawn(final GameWorld world, final NodePath[] paths) 
     {
         // Odd counts send an AnimatedUnitC on path 0; even counts send a Raider on path 1.
         if (count % 2 == 1) 
         {
-            world.addEntity(new AnimatedUnitC(nodes[0], false));
+            world.addEntity(new AnimatedUnitC(paths[0], false));
         } 
         else 
         {
-            world.addEntity(new Raider(nodes[1], false));
+            world.addEntity(new Raider(paths[1], false));
         }
     }
 }

@@ -19,8 +19,8 @@ final class SecondNnWave extends Wave {
 	 * Spawns any number of creeps on the specified path
 	 * using the specified arguments.
 	 */
-	public final void spawn(GameWorld world, NodePath[] parents) {
-		// Always the second path, parents[1], so parents needs at least two entries.
-		world.addEntity(new SpriteTower2(parents[1], false));
+	public final void spawn(GameWorld world, NodePath[] paths) {
+		// Always the second path, paths[1], so paths needs at least two entries.
+		world.addEntity(new SpriteTower2(paths[1], false));
     }
 }

@@ -10,7 +10,7 @@ final class SentryWave extends Wave
     super( timeLeft, count, delay );
   }
 
-  public final void spawn( GameWorld target, NodePath[] paths )
+  public final void spawn( GameWorld world, NodePath[] paths )
   {
     // Every fourth count lengthens the delay from 900 to 3500.
     if ( count % 4 == 1 )
@@ -21,6 +21,6 @@ final class SentryWave extends Wave
     {
       delay = 900;
     }
-    target.addEntity( new Bear( paths[0], false ) );
+    world.addEntity( new Bear( paths[0], false ) );
   }
 }

@@ -10,10 +10,10 @@ final class ShadePairWave extends Wave
     super( timeLeft, count, delay );
   }
 
-  public final void spawn( GameWorld target, NodePath[] paths )
+  public final void spawn( GameWorld world, NodePath[] paths )
   {
     // One creep each on paths 2 and 3.
-    target.addEntity( new SpriteTower3( paths[2], false ) );
-    target.addEntity( new SpriteTower3( paths[3], false ) );
+    world.addEntity( new SpriteTower3( paths[2], false ) );
+    world.addEntity( new SpriteTower3( paths[3], false ) );
   }
 }

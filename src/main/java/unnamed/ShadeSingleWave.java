@@ -10,9 +10,9 @@ final class ShadeSingleWave extends Wave
     super( timeLeft, count, delay );
   }
 
-  public final void spawn( GameWorld target, NodePath[] paths )
+  public final void spawn( GameWorld world, NodePath[] paths )
   {
     // Single creep on path 1 only.
-    target.addEntity( new SpriteTower3( paths[1], false ) );
+    world.addEntity( new SpriteTower3( paths[1], false ) );
   }
 }

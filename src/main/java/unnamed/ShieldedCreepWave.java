@@ -10,9 +10,9 @@ final class ShieldedCreepWave extends Wave
         super(timeLeft, count, delay);
     }
 
-    public final void spawn(final GameWorld world, final NodePath[] nodes) 
+    public final void spawn(final GameWorld world, final NodePath[] paths) 
     {
         // Passes true, so each shielded creep gets its staggered spawn timing.
-        world.addEntity(new ShieldedCreep(nodes[0], true));
+        world.addEntity(new ShieldedCreep(paths[0], true));
     }
 }

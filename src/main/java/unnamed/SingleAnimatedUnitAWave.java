@@ -7,8 +7,8 @@ final class SingleAnimatedUnitAWave extends Wave {
       super(timeLeft, count, delay);
    }
 
-   public final void spawn(GameWorld sc, NodePath[] nps) {
-      // Uses the fifth path nps[4], so nps needs five entries.
-      sc.addEntity(new AnimatedUnitA(nps[4], false));
+   public final void spawn(GameWorld world, NodePath[] paths) {
+      // Uses the fifth path paths[4], so paths needs five entries.
+      world.addEntity(new AnimatedUnitA(paths[4], false));
    }
 }

@@ -7,8 +7,8 @@ final class SingleAnimatedUnitCWave extends Wave {
       super(timeLeft, count, delay);
    }
 
-   public final void spawn(GameWorld sc, NodePath[] nps) {
-      // One creep per call, always on the first path nps[0].
-      sc.addEntity(new AnimatedUnitC(nps[0], false));
+   public final void spawn(GameWorld world, NodePath[] paths) {
+      // One creep per call, always on the first path paths[0].
+      world.addEntity(new AnimatedUnitC(paths[0], false));
    }
 }

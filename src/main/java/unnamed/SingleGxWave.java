@@ -19,8 +19,8 @@ final class SingleGxWave extends Wave {
 	 * Spawns any number of creeps on the specified path
 	 * using the specified arguments.
 	 */
-	public final void spawn(GameWorld world, NodePath[] parents) {
-		// The third path only, so parents needs at least three entries.
-		world.addEntity(new Raider(parents[2], false));
+	public final void spawn(GameWorld world, NodePath[] paths) {
+		// The third path only, so paths needs at least three entries.
+		world.addEntity(new Raider(paths[2], false));
     }
 }

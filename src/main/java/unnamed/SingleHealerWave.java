@@ -8,8 +8,8 @@ final class SingleHealerWave extends Wave {
     }
 
     @Override
-    public final void spawn(final GameWorld world, final NodePath[] array) {
+    public final void spawn(final GameWorld world, final NodePath[] paths) {
         // One unit per call, always on the first path.
-        world.addEntity(new Walker(array[0], true));
+        world.addEntity(new Walker(paths[0], true));
     }
 }

@@ -19,8 +19,8 @@ final class SingleNnWave extends Wave {
 	 * Spawns any number of creeps on the specified path
 	 * using the specified arguments.
 	 */
-	public final void spawn(GameWorld world, NodePath[] parents) {
-		// Always the first path, parents[0]. Any path array with at least one entry works.
-		world.addEntity(new SpriteTower2(parents[0], false));
+	public final void spawn(GameWorld world, NodePath[] paths) {
+		// Always the first path, paths[0]. Any path array with at least one entry works.
+		world.addEntity(new SpriteTower2(paths[0], false));
     }
 }

@@ -8,7 +8,7 @@ final class SingleSpawnTimer extends Wave
         super(timeLeft, count, delay);
     }
     
-    public final void spawn(final GameWorld gameWorld, final NodePath[] array) {
-        gameWorld.addEntity(new Skeleton(array[0], false));
+    public final void spawn(final GameWorld world, final NodePath[] paths) {
+        world.addEntity(new Skeleton(paths[0], false));
     }
 }

@@ -8,8 +8,8 @@ final class SingleTankWave extends Wave {
     }
 
     @Override
-    public final void spawn(final GameWorld world, final NodePath[] array) {
+    public final void spawn(final GameWorld world, final NodePath[] paths) {
         // One unit per call, always on lane 2, so paths needs at least three entries.
-        world.addEntity(new AnimatedUnitA(array[2], false));
+        world.addEntity(new AnimatedUnitA(paths[2], false));
     }
 }

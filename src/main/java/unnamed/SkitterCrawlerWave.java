@@ -10,18 +10,18 @@ final class SkitterCrawlerWave extends Wave
     super( timeLeft, count, delay );
   }
 
-  public final void spawn( GameWorld target, NodePath[] paths )
+  public final void spawn( GameWorld world, NodePath[] paths )
   {
     // Odd counts send a Scout pair and even counts an ArmoredCreep pair, one per path.
     if ( count % 2 == 1 )
     {
-      target.addEntity( new Scout( paths[0], false ) );
-      target.addEntity( new Scout( paths[1], false ) );
+      world.addEntity( new Scout( paths[0], false ) );
+      world.addEntity( new Scout( paths[1], false ) );
     }
     else
     {
-      target.addEntity( new ArmoredCreep( paths[0], false ) );
-      target.addEntity( new ArmoredCreep( paths[1], false ) );
+      world.addEntity( new ArmoredCreep( paths[0], false ) );
+      world.addEntity( new ArmoredCreep( paths[1], false ) );
     }
   }
 }

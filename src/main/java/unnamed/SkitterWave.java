@@ -10,16 +10,16 @@ final class SkitterWave extends Wave
     super( timeLeft, count, delay );
   }
 
-  public final void spawn( GameWorld target, NodePath[] paths )
+  public final void spawn( GameWorld world, NodePath[] paths )
   {
     // Odd counts use path 2, even counts path 3; needs four paths.
     if ( ( count % 2 ) == 1 )
     {
-      target.addEntity( new Scout( paths[2], false ) );
+      world.addEntity( new Scout( paths[2], false ) );
     }
     else
     {
-      target.addEntity( new Scout( paths[3], false ) );
+      world.addEntity( new Scout( paths[3], false ) );
     }
   }
 }

@@ -8,9 +8,9 @@ final class SpecialPairWave extends Wave {
     }
 
     @Override
-    public final void spawn(final GameWorld world, final NodePath[] array) {
+    public final void spawn(final GameWorld world, final NodePath[] paths) {
         // Each call adds one unit of a different type to each of the two paths.
-        world.addEntity(new Raider(array[0], true));
-        world.addEntity(new SpeedShiftingCreep(array[1], false));
+        world.addEntity(new Raider(paths[0], true));
+        world.addEntity(new SpeedShiftingCreep(paths[1], false));
     }
 }

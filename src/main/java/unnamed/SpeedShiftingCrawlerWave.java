@@ -11,11 +11,11 @@ final class SpeedShiftingCrawlerWave extends Wave
     }
 
     /**
-     * Uses paths 1 and 2 only; nodes still needs at least three entries.
+     * Uses paths 1 and 2 only; paths still needs at least three entries.
      */
-    public final void spawn(final GameWorld world, final NodePath[] nodes) 
+    public final void spawn(final GameWorld world, final NodePath[] paths) 
     {
-        world.addEntity(new SpeedShiftingCreep(nodes[1], false));
-        world.addEntity(new Crawler(nodes[2], false));
+        world.addEntity(new SpeedShiftingCreep(paths[1], false));
+        world.addEntity(new Crawler(paths[2], false));
     }
 }

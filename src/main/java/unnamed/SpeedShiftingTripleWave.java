@@ -7,10 +7,10 @@ final class SpeedShiftingTripleWave extends Wave {
       super(timeLeft, count, delay);
    }
 
-   public final void spawn(GameWorld sc, NodePath[] nps) {
+   public final void spawn(GameWorld world, NodePath[] paths) {
       // Three creeps at once on paths 1 to 3; path 0 gets none.
-      sc.addEntity(new SpeedShiftingCreep(nps[1], false));
-      sc.addEntity(new SpeedShiftingCreep(nps[2], false));
-      sc.addEntity(new SpeedShiftingCreep(nps[3], false));
+      world.addEntity(new SpeedShiftingCreep(paths[1], false));
+      world.addEntity(new SpeedShiftingCreep(paths[2], false));
+      world.addEntity(new SpeedShiftingCreep(paths[3], false));
    }
 }

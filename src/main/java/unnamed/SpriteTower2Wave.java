@@ -10,9 +10,9 @@ final class SpriteTower2Wave extends Wave
         super(timeLeft, count, delay);
     }
 
-    public final void spawn(final GameWorld world, final NodePath[] nodes) 
+    public final void spawn(final GameWorld world, final NodePath[] paths) 
     {
-        // Uses only path 0, so a single-path nodes array is enough.
-        world.addEntity(new SpriteTower2(nodes[0], false));
+        // Uses only path 0, so a paths array of one entry is enough.
+        world.addEntity(new SpriteTower2(paths[0], false));
     }
 }

@@ -11,9 +11,9 @@ final class StaggeredAnimatedUnitAWave extends Wave
         super(timeLeft, count, delay);
     }
 
-    public final void spawn(final GameWorld world, final NodePath[] nodes)
+    public final void spawn(final GameWorld world, final NodePath[] paths)
     {
         // Staggered AnimatedUnitA on path 0; this wave never changes delay.
-        world.addEntity(new AnimatedUnitA(nodes[0], true));
+        world.addEntity(new AnimatedUnitA(paths[0], true));
     }
 }

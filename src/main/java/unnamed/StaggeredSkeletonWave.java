@@ -10,7 +10,7 @@ final class StaggeredSkeletonWave extends Wave
         super(timeLeft, count, delay);
     }
 
-    public final void spawn(final GameWorld world, final NodePath[] nodes) 
+    public final void spawn(final GameWorld world, final NodePath[] paths) 
     {
         // Counts 1, 5, 9 and so on set delay to 4000; the rest set 900.
         if (count % 4 == 1) 
@@ -22,6 +22,6 @@ final class StaggeredSkeletonWave extends Wave
             delay = 900;
         }
 
-        world.addEntity(new Skeleton(nodes[0], true));
+        world.addEntity(new Skeleton(paths[0], true));
     }
 }

@@ -10,9 +10,9 @@ final class StaggeredSpriteTower2Wave extends Wave
         super(timeLeft, count, delay);
     }
 
-    public final void spawn(final GameWorld world, final NodePath[] nodes) 
+    public final void spawn(final GameWorld world, final NodePath[] paths) 
     {
         // Passing true gives each SpriteTower2 its staggered spawn timing; all use path 0.
-        world.addEntity(new SpriteTower2(nodes[0], true));
+        world.addEntity(new SpriteTower2(paths[0], true));
     }
 }

@@ -10,7 +10,7 @@ final class StaggeredSpriteTower3Wave extends Wave
         super(timeLeft, count, delay);
     }
 
-    public final void spawn(final GameWorld world, final NodePath[] nodes) 
+    public final void spawn(final GameWorld world, final NodePath[] paths) 
     {
         // Odd counts set delay to 4000 and even counts 900; each tower is also staggered.
         if (count % 2 == 1) 
@@ -22,6 +22,6 @@ final class StaggeredSpriteTower3Wave extends Wave
             delay = 900;
         }
 
-        world.addEntity(new SpriteTower3(nodes[0], true));
+        world.addEntity(new SpriteTower3(paths[0], true));
     }
 }

@@ -10,11 +10,11 @@ final class StaggeredTwoCrawlerWave extends Wave
     }
 
     /**
-     * Both crawlers are staggered, on paths 0 and 3; nodes needs four entries.
+     * Both crawlers are staggered, on paths 0 and 3; paths needs four entries.
      */
-    public final void spawn(final GameWorld world, final NodePath[] nodes) 
+    public final void spawn(final GameWorld world, final NodePath[] paths) 
     {
-        world.addEntity(new Crawler(nodes[0], true));
-        world.addEntity(new Crawler(nodes[3], true));
+        world.addEntity(new Crawler(paths[0], true));
+        world.addEntity(new Crawler(paths[3], true));
     }
 }

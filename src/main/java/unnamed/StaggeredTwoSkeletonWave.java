@@ -13,9 +13,9 @@ final class StaggeredTwoSkeletonWave extends Wave
     /**
      * Two staggered skeletons on the inner paths 1 and 2 per call.
      */
-    public final void spawn(final GameWorld world, final NodePath[] nodes) 
+    public final void spawn(final GameWorld world, final NodePath[] paths) 
     {
-        world.addEntity(new Skeleton(nodes[1], true));
-        world.addEntity(new Skeleton(nodes[2], true));
+        world.addEntity(new Skeleton(paths[1], true));
+        world.addEntity(new Skeleton(paths[2], true));
     }
 }

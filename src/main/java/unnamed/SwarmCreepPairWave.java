@@ -7,9 +7,9 @@ final class SwarmCreepPairWave extends Wave {
       super(timeLeft, count, delay);
    }
 
-   public final void spawn(GameWorld sc, NodePath[] nps) {
+   public final void spawn(GameWorld world, NodePath[] paths) {
       // Uses only the middle paths 2 and 3 of the five.
-      sc.addEntity(new SmallVirusCreep(nps[2], false));
-      sc.addEntity(new SmallVirusCreep(nps[3], false));
+      world.addEntity(new SmallVirusCreep(paths[2], false));
+      world.addEntity(new SmallVirusCreep(paths[3], false));
    }
 }

@@ -7,12 +7,12 @@ final class SwitchingVanguardWave extends Wave {
       super(timeLeft, count, delay);
    }
 
-   public final void spawn(GameWorld sc, NodePath[] nps) {
+   public final void spawn(GameWorld world, NodePath[] paths) {
       // Counts below 13 send vanguards on path 0; from 13 up, raiders on path 1.
       if (this.count < 13) {
-         sc.addEntity(new WormCreep(nps[0], true));
+         world.addEntity(new WormCreep(paths[0], true));
       } else {
-         sc.addEntity(new Raider(nps[1], true));
+         world.addEntity(new Raider(paths[1], true));
       }
 
    }

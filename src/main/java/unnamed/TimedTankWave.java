@@ -8,7 +8,7 @@ final class TimedTankWave extends Wave {
     }
 
     @Override
-    public final void spawn(final GameWorld world, final NodePath[] array) {
+    public final void spawn(final GameWorld world, final NodePath[] paths) {
         // Odd count sets a 4000 delay and even count 900. Every unit starts invisible on the first
         // path.
         if (this.count % 2 == 1) {
@@ -17,7 +17,7 @@ final class TimedTankWave extends Wave {
             this.delay = 900;
         }
         final AnimatedUnitA animatedUnitA;
-        (animatedUnitA = new AnimatedUnitA(array[0], false)).setVisible(false);
+        (animatedUnitA = new AnimatedUnitA(paths[0], false)).setVisible(false);
         world.addEntity(animatedUnitA);
     }
 }

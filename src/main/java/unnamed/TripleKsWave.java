@@ -19,22 +19,22 @@ final class TripleKsWave extends Wave {
 	 * Spawns any number of creeps on the specified path
 	 * using the specified arguments.
 	 */
-	public final void spawn(GameWorld world, NodePath[] parents) {
+	public final void spawn(GameWorld world, NodePath[] paths) {
 		Creep creep01, creep02, creep03;
 
 		// All three creeps are hidden, so the wave can only be attacked once a detector reveals
 		// them.
-		creep01 = new FrameAnimatedEnemy(parents[0], false);
+		creep01 = new FrameAnimatedEnemy(paths[0], false);
 		// Prevent the creep from being visible at first.
 		((Layer)creep01).setVisible(false);
 		world.addEntity(creep01);
 
-    	// Indexes paths 0 to 2, so parents must hold three paths.
-    	creep02 = new FrameAnimatedEnemy(parents[1], false);
+    	// Indexes paths 0 to 2, so paths must hold three entries.
+    	creep02 = new FrameAnimatedEnemy(paths[1], false);
     	((Layer)creep02).setVisible(false);
     	world.addEntity(creep02);
 
-    	creep03 = new FrameAnimatedEnemy(parents[2], false);
+    	creep03 = new FrameAnimatedEnemy(paths[2], false);
     	((Layer)creep03).setVisible(false);
     	world.addEntity(creep03);
     }

@@ -8,10 +8,10 @@ final class TripleScoutWave extends Wave {
     }
 
     @Override
-    public final void spawn(final GameWorld world, final NodePath[] array) {
+    public final void spawn(final GameWorld world, final NodePath[] paths) {
         // Three units per call on lanes 0, 2 and 4, leaving lanes 1 and 3 empty.
-        world.addEntity(new Dasher(array[0], false));
-        world.addEntity(new Dasher(array[2], false));
-        world.addEntity(new Dasher(array[4], false));
+        world.addEntity(new Dasher(paths[0], false));
+        world.addEntity(new Dasher(paths[2], false));
+        world.addEntity(new Dasher(paths[4], false));
     }
 }

@@ -11,11 +11,11 @@ final class TwoAnimatedUnitCWave extends Wave
     }
 
     /**
-     * Adds AnimatedUnitC on paths 0 and 1; nodes needs at least two entries.
+     * Adds AnimatedUnitC on paths 0 and 1; paths needs at least two entries.
      */
-    public final void spawn(final GameWorld world, final NodePath[] nodes) 
+    public final void spawn(final GameWorld world, final NodePath[] paths) 
     {
-        world.addEntity(new AnimatedUnitC(nodes[0], false));
-        world.addEntity(new AnimatedUnitC(nodes[1], false));
+        world.addEntity(new AnimatedUnitC(paths[0], false));
+        world.addEntity(new AnimatedUnitC(paths[1], false));
     }
 }

@@ -13,9 +13,9 @@ final class TwoArmoredCreepWave extends Wave
     /**
      * Adds an armored creep on each of paths 0 and 1 per call.
      */
-    public final void spawn(final GameWorld world, final NodePath[] nodes) 
+    public final void spawn(final GameWorld world, final NodePath[] paths) 
     {
-        world.addEntity(new ArmoredCreep(nodes[0], false));
-        world.addEntity(new ArmoredCreep(nodes[1], false));
+        world.addEntity(new ArmoredCreep(paths[0], false));
+        world.addEntity(new ArmoredCreep(paths[1], false));
     }
 }

@@ -9,10 +9,10 @@ final class TwoBearWave extends Wave
         super(timeLeft, count, delay);
     }
 
-    public final void spawn(final GameWorld world, final NodePath[] nodes) 
+    public final void spawn(final GameWorld world, final NodePath[] paths) 
     {
-        world.addEntity(new Bear(nodes[0], false));
-        world.addEntity(new Bear(nodes[3], false));
+        world.addEntity(new Bear(paths[0], false));
+        world.addEntity(new Bear(paths[3], false));
         // Each call cuts delay by 10, with no floor set in this method.
         delay -= 10;
     }

@@ -11,11 +11,11 @@ final class TwoShieldedCreepWave extends Wave
     }
 
     /**
-     * Adds shielded creeps on paths 2 and 3; nodes needs at least four entries.
+     * Adds shielded creeps on paths 2 and 3; paths needs at least four entries.
      */
-    public final void spawn(final GameWorld world, final NodePath[] nodes)
+    public final void spawn(final GameWorld world, final NodePath[] paths)
     {
-        world.addEntity(new ShieldedCreep(nodes[2], false));
-        world.addEntity(new ShieldedCreep(nodes[3], false));
+        world.addEntity(new ShieldedCreep(paths[2], false));
+        world.addEntity(new ShieldedCreep(paths[3], false));
     }
 }

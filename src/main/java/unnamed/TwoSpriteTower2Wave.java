@@ -11,11 +11,11 @@ final class TwoSpriteTower2Wave extends Wave
     }
 
     /**
-     * Adds a SpriteTower2 on path 1, then one on path 0; nodes needs two entries.
+     * Adds a SpriteTower2 on path 1, then one on path 0; paths needs two entries.
      */
-    public final void spawn(final GameWorld world, final NodePath[] nodes) 
+    public final void spawn(final GameWorld world, final NodePath[] paths) 
     {
-        world.addEntity(new SpriteTower2(nodes[1], false));
-        world.addEntity(new SpriteTower2(nodes[0], false));
+        world.addEntity(new SpriteTower2(paths[1], false));
+        world.addEntity(new SpriteTower2(paths[0], false));
     }
 }

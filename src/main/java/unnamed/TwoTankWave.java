@@ -13,9 +13,9 @@ final class TwoTankWave extends Wave
     /**
      * Adds two tanks per call, one on path 0 and one on path 1.
      */
-    public final void spawn(final GameWorld world, final NodePath[] nodes)
+    public final void spawn(final GameWorld world, final NodePath[] paths)
     {
-        world.addEntity(new Tank(nodes[0], false));
-        world.addEntity(new Tank(nodes[1], false));
+        world.addEntity(new Tank(paths[0], false));
+        world.addEntity(new Tank(paths[1], false));
     }
 }

@@ -10,7 +10,7 @@ final class WaveAlternateBf extends Wave
 		super(timeLeft, count, delay);
 	}
 	
-	public final void spawn(final GameWorld spawnQueue,
+	public final void spawn(final GameWorld world,
 			final NodePath[] paths)
 	{
 		// Counts 28, 24, ..., 4 are followed by gaps of up to 5000. Counts 9 and above use paths 3
@@ -22,13 +22,13 @@ final class WaveAlternateBf extends Wave
 		
 		if (count > 8)
 		{
-			spawnQueue.addEntity(new SpriteTower2(paths[3], false));
-			spawnQueue.addEntity(new SpriteTower2(paths[2], false));
+			world.addEntity(new SpriteTower2(paths[3], false));
+			world.addEntity(new SpriteTower2(paths[2], false));
 		}
 		else
 		{
-			spawnQueue.addEntity(new SpriteTower2(paths[0], false));
-			spawnQueue.addEntity(new SpriteTower2(paths[1], false));
+			world.addEntity(new SpriteTower2(paths[0], false));
+			world.addEntity(new SpriteTower2(paths[1], false));
 		}
 	}
 }

@@ -10,13 +10,13 @@ final class WaveAlternateBg extends Wave
 		super(timeLeft, count, delay);
 	}
 	
-	public final void spawn(final GameWorld spawnQueue,
+	public final void spawn(final GameWorld world,
 			final NodePath[] paths)
 	{
 		// Alternates paths: odd counts 17..1 use path 1, and even counts 18..2 use path 3.
 		if (count % 2 == 1)
-			spawnQueue.addEntity(new VirusCreep(paths[1], false));
+			world.addEntity(new VirusCreep(paths[1], false));
 		else
-			spawnQueue.addEntity(new VirusCreep(paths[3], false));
+			world.addEntity(new VirusCreep(paths[3], false));
 	}
 }

@@ -10,13 +10,13 @@ final class WaveAlternateBh extends Wave
 		super(timeLeft, count, delay);
 	}
 	
-	public final void spawn(final GameWorld spawnQueue,
+	public final void spawn(final GameWorld world,
 			final NodePath[] paths)
 	{
 		// Alternates paths: odd counts 17..1 use path 0, and even counts 18..2 use path 2.
 		if (count % 2 == 1)
-			spawnQueue.addEntity(new VirusCreep(paths[0], false));
+			world.addEntity(new VirusCreep(paths[0], false));
 		else
-			spawnQueue.addEntity(new VirusCreep(paths[2], false));
+			world.addEntity(new VirusCreep(paths[2], false));
 	}
 }

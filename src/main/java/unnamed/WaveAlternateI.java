@@ -10,15 +10,15 @@ final class WaveAlternateI extends Wave
 		super(timeLeft, count, delay);
 	}
 	
-	public final void spawn(final GameWorld spawnQueue,
+	public final void spawn(final GameWorld world,
 			final NodePath[] paths)
 	{
 		// count is read before update decrements it, so Imps come at counts 19, 16, ..., 1 and
 		// hidden Brutes at all others.
 		if (count % 3 == 1)
 		{
-			spawnQueue.addEntity(new AnimatedEnemy(paths[0], false));
-			spawnQueue.addEntity(new AnimatedEnemy(paths[3], false));
+			world.addEntity(new AnimatedEnemy(paths[0], false));
+			world.addEntity(new AnimatedEnemy(paths[3], false));
 		}
 		else
 		{
@@ -26,11 +26,11 @@ final class WaveAlternateI extends Wave
 			
 			illusion = new Crawler(paths[1], false);
 			illusion.setVisible(false);
-			spawnQueue.addEntity(illusion);
+			world.addEntity(illusion);
 			
 			illusion = new Crawler(paths[2], false);
 			illusion.setVisible(false);
-			spawnQueue.addEntity(illusion);
+			world.addEntity(illusion);
 		}
 	}
 }

@@ -10,7 +10,7 @@ final class WaveAlternateL extends Wave
 		super(timeLeft, count, delay);
 	}
 	
-	public final void spawn(final GameWorld spawnQueue,
+	public final void spawn(final GameWorld world,
 			final NodePath[] paths)
 	{
 		// The delay set here times the next gap: up to 4000 after odd counts, up to 900 after even
@@ -24,6 +24,6 @@ final class WaveAlternateL extends Wave
 		
 		shade = new SpriteTower3(paths[0], true);
 		shade.setVisible(false);
-		spawnQueue.addEntity(shade);
+		world.addEntity(shade);
 	}
 }

@@ -10,7 +10,7 @@ final class WaveAlternateO extends Wave
 		super(timeLeft, count, delay);
 	}
 	
-	public final void spawn(final GameWorld spawnQueue,
+	public final void spawn(final GameWorld world,
 			final NodePath[] paths)
 	{
 		// The new delay governs the next gap: up to 4000 after odd counts, 900 after even ones.
@@ -19,6 +19,6 @@ final class WaveAlternateO extends Wave
 		else
 			this.delay = 900;
 		
-		spawnQueue.addEntity(new Archer(paths[0], true));
+		world.addEntity(new Archer(paths[0], true));
 	}
 }

@@ -10,7 +10,7 @@ final class WaveAlternateT extends Wave
 		super(timeLeft, count, delay);
 	}
 	
-	public final void spawn(final GameWorld spawnQueue,
+	public final void spawn(final GameWorld world,
 			final NodePath[] paths)
 	{
 		// A pause of up to 4000 follows counts 17, 13, 9 and 5; other gaps cap at 900.
@@ -19,6 +19,6 @@ final class WaveAlternateT extends Wave
 		else
 			this.delay = 900;
 		
-		spawnQueue.addEntity(new SpriteTower2(paths[0], true));
+		world.addEntity(new SpriteTower2(paths[0], true));
 	}
 }

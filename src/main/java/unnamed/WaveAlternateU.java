@@ -10,7 +10,7 @@ final class WaveAlternateU extends Wave
 		super(timeLeft, count, delay);
 	}
 	
-	public final void spawn(final GameWorld spawnQueue,
+	public final void spawn(final GameWorld world,
 			final NodePath[] paths)
 	{
 		// Counts 9 and 5 are followed by a gap of up to 4000; other gaps cap at 800.
@@ -23,6 +23,6 @@ final class WaveAlternateU extends Wave
 		
 		grunt = new ShieldedCreep(paths[0], true);
 		grunt.setVisible(false);
-		spawnQueue.addEntity(grunt);
+		world.addEntity(grunt);
 	}
 }

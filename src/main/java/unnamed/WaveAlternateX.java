@@ -10,19 +10,19 @@ final class WaveAlternateX extends Wave
 		super(timeLeft, count, delay);
 	}
 	
-	public final void spawn(final GameWorld spawnQueue,
+	public final void spawn(final GameWorld world,
 			final NodePath[] paths)
 	{
 		// Odd counts send a Raider and then wait up to 3200; even counts send a SpeedShiftingCreep
 		// and wait up to 900.
 		if (count % 2 == 1)
 		{
-			spawnQueue.addEntity(new Raider(paths[0], true));
+			world.addEntity(new Raider(paths[0], true));
 			this.delay = 3200;
 		}
 		else
 		{
-			spawnQueue.addEntity(new SpeedShiftingCreep(paths[0], true));
+			world.addEntity(new SpeedShiftingCreep(paths[0], true));
 			this.delay = 900;
 		}
 	}

@@ -10,21 +10,21 @@ final class WaveConditionalP extends Wave
 		super(timeLeft, count, delay);
 	}
 	
-	public final void spawn(final GameWorld spawnQueue,
+	public final void spawn(final GameWorld world,
 			final NodePath[] paths)
 	{
 		// Only the first spawn sees count 20. It sends one FrameAnimatedEnemy, then waits up to
 		// 6000.
 		if (count == 20)
 		{
-			spawnQueue.addEntity(new FrameAnimatedEnemy(paths[1], false));
+			world.addEntity(new FrameAnimatedEnemy(paths[1], false));
 			this.delay = 6000;
 		}
 		else
 		{
 			this.delay = 3000;
-			spawnQueue.addEntity(new SpriteTower2(paths[0], false));
-			spawnQueue.addEntity(new Archer(paths[2], false));
+			world.addEntity(new SpriteTower2(paths[0], false));
+			world.addEntity(new Archer(paths[2], false));
 		}
 	}
 }

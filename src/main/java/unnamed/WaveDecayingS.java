@@ -10,11 +10,11 @@ final class WaveDecayingS extends Wave
 		super(timeLeft, count, delay);
 	}
 	
-	public final void spawn(final GameWorld spawnQueue,
+	public final void spawn(final GameWorld world,
 			final NodePath[] paths)
 	{
 		// Each spawn lowers the ceiling by 10, so gap ceilings run from 2090 down to 1910.
 		this.delay -= 10;
-		spawnQueue.addEntity(new Crawler(paths[0], true));
+		world.addEntity(new Crawler(paths[0], true));
 	}
 }

@@ -10,10 +10,10 @@ final class WaveDoubleB extends Wave
 		super(timeLeft, count, delay);
 	}
 	
-	public final void spawn(final GameWorld spawnQueue,
+	public final void spawn(final GameWorld world,
 			final NodePath[] paths)
 	{
-		spawnQueue.addEntity(new Scout(paths[0], false));
-		spawnQueue.addEntity(new Scout(paths[3], false));
+		world.addEntity(new Scout(paths[0], false));
+		world.addEntity(new Scout(paths[3], false));
 	}
 }

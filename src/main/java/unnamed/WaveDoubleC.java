@@ -10,10 +10,10 @@ final class WaveDoubleC extends Wave
 		super(timeLeft, count, delay);
 	}
 	
-	public final void spawn(final GameWorld spawnQueue,
+	public final void spawn(final GameWorld world,
 			final NodePath[] paths)
 	{
-		spawnQueue.addEntity(new SpriteTower2(paths[1], false));
-		spawnQueue.addEntity(new SpriteTower2(paths[3], false));
+		world.addEntity(new SpriteTower2(paths[1], false));
+		world.addEntity(new SpriteTower2(paths[3], false));
 	}
 }

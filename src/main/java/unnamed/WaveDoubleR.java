@@ -10,10 +10,10 @@ final class WaveDoubleR extends Wave
 		super(timeLeft, count, delay);
 	}
 	
-	public final void spawn(final GameWorld spawnQueue,
+	public final void spawn(final GameWorld world,
 			final NodePath[] paths)
 	{
-		spawnQueue.addEntity(new Scout(paths[1], false));
-		spawnQueue.addEntity(new Skeleton(paths[2], false));
+		world.addEntity(new Scout(paths[1], false));
+		world.addEntity(new Skeleton(paths[2], false));
 	}
 }

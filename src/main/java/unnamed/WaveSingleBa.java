@@ -10,9 +10,9 @@ final class WaveSingleBa extends Wave
 		super(timeLeft, count, delay);
 	}
 	
-	public final void spawn(final GameWorld spawnQueue,
+	public final void spawn(final GameWorld world,
 			final NodePath[] paths)
 	{
-		spawnQueue.addEntity(new Ogre(paths[0], true));
+		world.addEntity(new Ogre(paths[0], true));
 	}
 }

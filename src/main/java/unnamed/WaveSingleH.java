@@ -10,9 +10,9 @@ final class WaveSingleH extends Wave
 		super(timeLeft, count, delay);
 	}
 	
-	public final void spawn(final GameWorld spawnQueue,
+	public final void spawn(final GameWorld world,
 			final NodePath[] paths)
 	{
-		spawnQueue.addEntity(new SpriteTower3(paths[0], false));
+		world.addEntity(new SpriteTower3(paths[0], false));
 	}
 }

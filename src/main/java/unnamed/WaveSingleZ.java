@@ -10,9 +10,9 @@ final class WaveSingleZ extends Wave
 		super(timeLeft, count, delay);
 	}
 	
-	public final void spawn(final GameWorld spawnQueue,
+	public final void spawn(final GameWorld world,
 			final NodePath[] paths)
 	{
-		spawnQueue.addEntity(new Walker(paths[1], false));
+		world.addEntity(new Walker(paths[1], false));
 	}
 }

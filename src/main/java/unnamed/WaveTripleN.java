@@ -10,11 +10,11 @@ final class WaveTripleN extends Wave
 		super(timeLeft, count, delay);
 	}
 	
-	public final void spawn(final GameWorld spawnQueue,
+	public final void spawn(final GameWorld world,
 			final NodePath[] paths)
 	{
-		spawnQueue.addEntity(new Crawler(paths[1], false));
-		spawnQueue.addEntity(new Raider(paths[0], false));
-		spawnQueue.addEntity(new Crawler(paths[2], false));
+		world.addEntity(new Crawler(paths[1], false));
+		world.addEntity(new Raider(paths[0], false));
+		world.addEntity(new Crawler(paths[2], false));
 	}
 }

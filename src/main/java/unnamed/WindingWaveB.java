@@ -10,9 +10,9 @@ final class WindingWaveB extends Wave
         super(timeLeft, count, delay);
     }
 
-    public final void spawn(final GameWorld world, final NodePath[] nodes) 
+    public final void spawn(final GameWorld world, final NodePath[] paths) 
     {
         // Staggered, so each Scout applies startShield(800, 1000) in its constructor.
-        world.addEntity(new Scout(nodes[0], true));
+        world.addEntity(new Scout(paths[0], true));
     }
 }

@@ -10,9 +10,9 @@ final class WindingWaveD extends Wave
         super(timeLeft, count, delay);
     }
 
-    public final void spawn(final GameWorld world, final NodePath[] nodes) 
+    public final void spawn(final GameWorld world, final NodePath[] paths) 
     {
-        world.addEntity(new ArmoredCreep(nodes[0], false));
+        world.addEntity(new ArmoredCreep(paths[0], false));
         // Counts 1, 4, 7 and so on set delay to 4000; every other count sets 1000.
         if (count % 3 == 1) 
         {

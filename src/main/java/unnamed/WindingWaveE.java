@@ -10,9 +10,9 @@ final class WindingWaveE extends Wave
         super(timeLeft, count, delay);
     }
 
-    public final void spawn(final GameWorld world, final NodePath[] nodes) 
+    public final void spawn(final GameWorld world, final NodePath[] paths) 
     {
         // One unstaggered crawler per call, always on path 0.
-        world.addEntity(new Crawler(nodes[0], false));
+        world.addEntity(new Crawler(paths[0], false));
     }
 }

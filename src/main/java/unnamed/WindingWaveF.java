@@ -10,9 +10,9 @@ final class WindingWaveF extends Wave
         super(timeLeft, count, delay);
     }
 
-    public final void spawn(final GameWorld world, final NodePath[] nodes) 
+    public final void spawn(final GameWorld world, final NodePath[] paths) 
     {
         // Unstaggered skeletons on path 0, with default power, speed and reward.
-        world.addEntity(new Skeleton(nodes[0], false));
+        world.addEntity(new Skeleton(paths[0], false));
     }
 }

@@ -10,9 +10,9 @@ final class WindingWaveJ extends Wave
         super(timeLeft, count, delay);
     }
 
-    public final void spawn(final GameWorld world, final NodePath[] nodes) 
+    public final void spawn(final GameWorld world, final NodePath[] paths) 
     {
         // One FrameAnimatedEnemy per call on path 0, never staggered.
-        world.addEntity(new FrameAnimatedEnemy(nodes[0], false));
+        world.addEntity(new FrameAnimatedEnemy(paths[0], false));
     }
 }

@@ -10,10 +10,10 @@ final class WispPairWave extends Wave
     super( timeLeft, count, delay );
   }
 
-  public final void spawn( GameWorld target, NodePath[] paths )
+  public final void spawn( GameWorld world, NodePath[] paths )
   {
     // One creep each on paths 2 and 3.
-    target.addEntity( new AnimatedUnitB( paths[2], false ) );
-    target.addEntity( new AnimatedUnitB( paths[3], false ) );
+    world.addEntity( new AnimatedUnitB( paths[2], false ) );
+    world.addEntity( new AnimatedUnitB( paths[3], false ) );
   }
 }
