@@ -3,7 +3,7 @@ package unnamed;
 import alleria.NodePath;
 
 final class AlternatingAnimatedEnemyWave extends Wave {
-   AlternatingAnimatedEnemyWave(BridgeStage level, long startDelay, int spawnCount, int spawnInterval) {
+   AlternatingAnimatedEnemyWave(BridgeStage stage, long timeLeft, int count, int delay) {
       super(20000L, 16, 1000);
    }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 final class AlternatingDelayWave extends Wave {
-   AlternatingDelayWave(PathLevelOne level, long duration, int total, int interval) {
+   AlternatingDelayWave(PathLevelOne stage, long timeLeft, int count, int delay) {
       super(20000L, 22, 2000);
    }
 

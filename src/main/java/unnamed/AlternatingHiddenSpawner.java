@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class AlternatingHiddenSpawner extends Wave {
 
-  AlternatingHiddenSpawner(CircularLevel level, long duration, int count, int interval) {
+  AlternatingHiddenSpawner(CircularLevel stage, long timeLeft, int count, int delay) {
     super(20000L, 30, 2100);
   }
 

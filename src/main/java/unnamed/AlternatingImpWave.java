@@ -3,7 +3,7 @@ package unnamed;
 import alleria.NodePath;
 
 final class AlternatingImpWave extends Wave {
-   AlternatingImpWave(Stage level, long startDelay, int spawnCount, int spawnInterval) {
+   AlternatingImpWave(Stage stage, long timeLeft, int count, int delay) {
       super(20000L, 20, 900);
    }
 

@@ -3,7 +3,7 @@ package unnamed;
 import alleria.NodePath;
 
 final class AlternatingOgreWave extends Wave {
-   AlternatingOgreWave(LevelOne level, long startDelay, int spawnCount, int spawnInterval) {
+   AlternatingOgreWave(LevelOne stage, long timeLeft, int count, int delay) {
       super(20000L, 16, 4000);
    }
 

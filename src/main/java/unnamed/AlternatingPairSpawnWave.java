@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class AlternatingPairSpawnWave extends Wave {
 
-  AlternatingPairSpawnWave(LevelTwo level, long time, int total, int interval) {
+  AlternatingPairSpawnWave(LevelTwo stage, long timeLeft, int count, int delay) {
     super(20000L, 12, 1200);
   }
 

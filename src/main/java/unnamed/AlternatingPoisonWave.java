@@ -1,7 +1,7 @@
 package unnamed;
 
 final class AlternatingPoisonWave extends Wave {
-   AlternatingPoisonWave(PathLevelOne level, long duration, int total, int interval) {
+   AlternatingPoisonWave(PathLevelOne stage, long timeLeft, int count, int delay) {
       super(20000L, 25, 2000);
    }
 

@@ -3,7 +3,7 @@ package unnamed;
 import alleria.NodePath;
 
 final class AlternatingSoldierWave extends Wave {
-   AlternatingSoldierWave(FivePathStage level, long startDelay, int spawnCount, int spawnInterval) {
+   AlternatingSoldierWave(FivePathStage stage, long timeLeft, int count, int delay) {
       super(20000L, 20, 2800);
    }
 

@@ -6,7 +6,7 @@ final class AlternatingSpawnWave extends Wave {
 
   private int index = 0;
 
-  AlternatingSpawnWave(Stage stage, long time, int total, int interval) {
+  AlternatingSpawnWave(Stage stage, long timeLeft, int count, int delay) {
     super(20000L, 24, 2500);
   }
 

@@ -3,7 +3,7 @@ package unnamed;
 import alleria.NodePath;
 
 final class AlternatingSpriteTowerWave extends Wave {
-   AlternatingSpriteTowerWave(BridgeStage level, long startDelay, int spawnCount, int spawnInterval) {
+   AlternatingSpriteTowerWave(BridgeStage stage, long timeLeft, int count, int delay) {
       super(20000L, 24, 4000);
    }
 

@@ -3,7 +3,7 @@ package unnamed;
 import alleria.NodePath;
 
 final class AlternatingWave extends Wave {
-    AlternatingWave(final LevelFour level, final long time, final int count, final int delay) {
+    AlternatingWave(final LevelFour stage, final long timeLeft, final int count, final int delay) {
         super(20000L, 10, 4000);
     }
 

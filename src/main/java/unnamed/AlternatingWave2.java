@@ -11,7 +11,7 @@ final class AlternatingWave2 extends Wave {
 	/**
 	 * Creates a new alternating wave.
 	 */
-	AlternatingWave2(LevelThree level, long maximum, int minDelay, int spawnIncrement) {
+	AlternatingWave2(LevelThree stage, long timeLeft, int count, int delay) {
 		super(20000, 14, 1000);
 	}
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 final class AlternatingWaveA extends Wave {
-   AlternatingWaveA(PathLevelOne level, long duration, int total, int interval) {
+   AlternatingWaveA(PathLevelOne stage, long timeLeft, int count, int delay) {
       super(20000L, 12, 3000);
    }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 final class AlternatingWaveB extends Wave {
-   AlternatingWaveB(PathLevelOne level, long duration, int total, int interval) {
+   AlternatingWaveB(PathLevelOne stage, long timeLeft, int count, int delay) {
       super(20000L, 20, 900);
    }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 final class AlternatingWaveC extends Wave {
-   AlternatingWaveC(PathLevelOne level, long duration, int total, int interval) {
+   AlternatingWaveC(PathLevelOne stage, long timeLeft, int count, int delay) {
       super(20000L, 14, 1600);
    }
 

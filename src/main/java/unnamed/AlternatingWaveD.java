@@ -1,7 +1,7 @@
 package unnamed;
 
 final class AlternatingWaveD extends Wave {
-   AlternatingWaveD(PathLevelOne level, long duration, int total, int interval) {
+   AlternatingWaveD(PathLevelOne stage, long timeLeft, int count, int delay) {
       super(20000L, 25, 2000);
    }
 

@@ -3,7 +3,7 @@ package unnamed;
 import alleria.NodePath;
 
 final class AnimatedEnemyRaiderWave extends Wave {
-   AnimatedEnemyRaiderWave(Stage level, long startDelay, int spawnCount, int spawnInterval) {
+   AnimatedEnemyRaiderWave(Stage stage, long timeLeft, int count, int delay) {
       super(20000L, 12, 2000);
    }
 

@@ -4,8 +4,8 @@ import alleria.NodePath;
 
 final class AnimatedEnemyWave extends Wave 
 {
-    AnimatedEnemyWave(final WindingStage level, long timeLeft, int currentWave,
-                      int delayBetween) 
+    AnimatedEnemyWave(final WindingStage stage, long timeLeft, int count,
+                      int delay) 
     {
         super(20000, 20, 2000);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import alleria.NodePath;
 
 final class AnimatedPairWave extends Wave {
-    AnimatedPairWave(final DoublePathStage level, final long time, final int count, final int delay) {
+    AnimatedPairWave(final DoublePathStage stage, final long timeLeft, final int count, final int delay) {
         super(20000L, 10, 2000);
     }
 

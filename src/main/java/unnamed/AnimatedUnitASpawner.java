@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class AnimatedUnitASpawner extends Wave {
 
-  AnimatedUnitASpawner(CircularLevel level, long duration, int count, int interval) {
+  AnimatedUnitASpawner(CircularLevel stage, long timeLeft, int count, int delay) {
     super(20000L, 20, 1600);
   }
 

@@ -3,7 +3,7 @@ package unnamed;
 import alleria.NodePath;
 
 final class AnimatedUnitArcherWave extends Wave {
-   AnimatedUnitArcherWave(Stage level, long startDelay, int spawnCount, int spawnInterval) {
+   AnimatedUnitArcherWave(Stage stage, long timeLeft, int count, int delay) {
       super(20000L, 10, 2200);
    }
 

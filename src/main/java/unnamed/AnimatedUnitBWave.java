@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class AnimatedUnitBWave extends Wave
 {
-   AnimatedUnitBWave(CrossStage level, long cooldownMillis, int index, int spawnDelay)
+   AnimatedUnitBWave(CrossStage stage, long timeLeft, int count, int delay)
    {
       super(20000, 30, 2000);
    }

@@ -3,7 +3,7 @@ package unnamed;
 import alleria.NodePath;
 
 final class ArcherPairWave extends Wave {
-   ArcherPairWave(Stage level, long startDelay, int spawnCount, int spawnInterval) {
+   ArcherPairWave(Stage stage, long timeLeft, int count, int delay) {
       super(20000L, 8, 2700);
    }
 

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class ArcherWave extends Wave
 {
-   ArcherWave(CrossStage level, long cooldownMillis, int index, int spawnDelay)
+   ArcherWave(CrossStage stage, long timeLeft, int count, int delay)
    {
       super(20000, 20, 2000);
    }

@@ -4,8 +4,8 @@ import alleria.NodePath;
 
 final class ArmoredCreepAltWave extends Wave 
 {
-    ArmoredCreepAltWave(final BridgeStage level, long timeLeft, int currentWave,
-                        int delayBetween) 
+    ArmoredCreepAltWave(final BridgeStage stage, long timeLeft, int count,
+                        int delay) 
     {
         super(20000, 24, 1000);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import alleria.NodePath;
 
 final class ArmoredCreepWave extends Wave {
-   ArmoredCreepWave(Stage level, long startDelay, int spawnCount, int spawnInterval) {
+   ArmoredCreepWave(Stage stage, long timeLeft, int count, int delay) {
       super(20000L, 12, 4000);
    }
 

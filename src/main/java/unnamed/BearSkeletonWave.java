@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class BearSkeletonWave extends Wave 
 {
-    BearSkeletonWave(final LevelOne level, long timeLeft, int currentWave, int delayBetween)
+    BearSkeletonWave(final LevelOne stage, long timeLeft, int count, int delay)
     {
         super(20000, 14, 2500);
     }

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class BearWave extends Wave
 {
-   BearWave(ZigzagStage level, long cooldownMillis, int index, int spawnDelay)
+   BearWave(ZigzagStage stage, long timeLeft, int count, int delay)
    {
       super(20000, 12, 2500);
    }

@@ -5,7 +5,7 @@ import alleria.NodePath;
 final class BomberPairWave extends Wave
 {
 
-  BomberPairWave( LevelTwo parent, long difficulty, int a, int b )
+  BomberPairWave( LevelTwo stage, long timeLeft, int count, int delay )
   {
     super( 20000, 12, 3200 );
   }

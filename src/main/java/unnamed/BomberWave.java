@@ -5,7 +5,7 @@ import alleria.NodePath;
 final class BomberWave extends Wave
 {
 
-  BomberWave( BridgeStage parent, long difficulty, int a, int b )
+  BomberWave( BridgeStage stage, long timeLeft, int count, int delay )
   {
     super( 30000, 12, 800 );
   }

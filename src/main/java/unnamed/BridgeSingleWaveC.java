@@ -3,7 +3,7 @@ package unnamed;
 import alleria.NodePath;
 
 final class BridgeSingleWaveC extends Wave {
-   BridgeSingleWaveC(BridgeStage level, long startDelay, int spawnCount, int spawnInterval) {
+   BridgeSingleWaveC(BridgeStage stage, long timeLeft, int count, int delay) {
       super(20000L, 2, 10000);
    }
 

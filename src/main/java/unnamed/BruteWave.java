@@ -5,7 +5,7 @@ import alleria.NodePath;
 final class BruteWave extends Wave
 {
 
-  BruteWave( DoublePathStage parent, long difficulty, int a, int b )
+  BruteWave( DoublePathStage stage, long timeLeft, int count, int delay )
   {
     super( 20000, 16, 5000 );
   }

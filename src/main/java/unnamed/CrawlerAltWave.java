@@ -4,8 +4,8 @@ import alleria.NodePath;
 
 final class CrawlerAltWave extends Wave 
 {
-    CrawlerAltWave(final BridgeStage level, long timeLeft, int currentWave,
-                   int delayBetween) 
+    CrawlerAltWave(final BridgeStage stage, long timeLeft, int count,
+                   int delay) 
     {
         super(20000, 36, 1000);
     }

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class CrawlerBurstWave extends Wave
 {
-   CrawlerBurstWave(CrossStage level, long cooldownMillis, int index, int spawnDelay)
+   CrawlerBurstWave(CrossStage stage, long timeLeft, int count, int delay)
    {
       super(20000, 16, 1300);
    }

@@ -3,7 +3,7 @@ package unnamed;
 import alleria.NodePath;
 
 final class CrawlerSkeletonWave extends Wave {
-   CrawlerSkeletonWave(Stage level, long startDelay, int spawnCount, int spawnInterval) {
+   CrawlerSkeletonWave(Stage stage, long timeLeft, int count, int delay) {
       super(20000L, 16, 2800);
    }
 

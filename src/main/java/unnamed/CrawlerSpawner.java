@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class CrawlerSpawner extends Wave {
 
-  CrawlerSpawner(WindingStage level, long duration, int count, int interval) {
+  CrawlerSpawner(WindingStage stage, long timeLeft, int count, int delay) {
     super(20000L, 14, 2400);
   }
 

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class CrawlerWave extends Wave
 {
-   CrawlerWave(CrossStage level, long cooldownMillis, int index, int spawnDelay)
+   CrawlerWave(CrossStage stage, long timeLeft, int count, int delay)
    {
       super(20000, 14, 2200);
    }

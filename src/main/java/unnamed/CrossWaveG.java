@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class CrossWaveG extends Wave
 {
-   CrossWaveG(CrossStage level, long cooldownMillis, int index, int spawnDelay)
+   CrossWaveG(CrossStage stage, long timeLeft, int count, int delay)
    {
       super(20000, 20, 2800);
    }

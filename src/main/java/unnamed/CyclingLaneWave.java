@@ -8,7 +8,7 @@ final class CyclingLaneWave extends Wave {
      */
     private int index = 2;
 
-    CyclingLaneWave(final LevelFour level, final long time, final int count, final int delay) {
+    CyclingLaneWave(final LevelFour stage, final long timeLeft, final int count, final int delay) {
         super(20000L, 20, 1000);
     }
 

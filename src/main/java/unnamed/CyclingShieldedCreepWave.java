@@ -5,8 +5,8 @@ import alleria.NodePath;
 final class CyclingShieldedCreepWave extends Wave {
     private int nextIndex;
 
-    CyclingShieldedCreepWave(final FivePathStage level, long timeLeft,
-                             int currentWave, int maxWaveSize) 
+    CyclingShieldedCreepWave(final FivePathStage stage, long timeLeft,
+                             int count, int delay) 
     {
         super(20000, 20, 3000);
         nextIndex = 0;

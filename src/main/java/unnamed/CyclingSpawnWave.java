@@ -6,7 +6,7 @@ final class CyclingSpawnWave extends Wave {
 
   private int index = 0;
 
-  CyclingSpawnWave(LevelFour level, long time, int total, int interval) {
+  CyclingSpawnWave(LevelFour stage, long timeLeft, int count, int delay) {
     super(20000L, 40, 2400);
   }
 

@@ -3,7 +3,7 @@ package unnamed;
 import alleria.NodePath;
 
 final class CyclingWave extends Wave {
-   CyclingWave(FivePathStage level, long startDelay, int spawnCount, int spawnInterval) {
+   CyclingWave(FivePathStage stage, long timeLeft, int count, int delay) {
       super(20000L, 50, 2000);
    }
 

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class DoubleArmoredCreepSpawner extends Wave {
 
-  DoubleArmoredCreepSpawner(LevelFour level, long duration, int count, int interval) {
+  DoubleArmoredCreepSpawner(LevelFour stage, long timeLeft, int count, int delay) {
     super(20000L, 20, 2200);
   }
 

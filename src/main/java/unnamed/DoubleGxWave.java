@@ -11,7 +11,7 @@ final class DoubleGxWave extends Wave {
 	/**
 	 * Creates a new double gx level.
 	 */
-	DoubleGxWave(LevelThree level, long maximum, int minDelay, int spawnIncrement) {
+	DoubleGxWave(LevelThree stage, long timeLeft, int count, int delay) {
 		super(20000, 14, 1200);
 	}
 

@@ -11,7 +11,7 @@ final class DoubleIyWave extends Wave {
 	/**
 	 * Creates a new double iy wave.
 	 */
-	DoubleIyWave(LevelThree level, long maximum, int minDelay, int spawnIncrement) {
+	DoubleIyWave(LevelThree stage, long timeLeft, int count, int delay) {
 		super(20000, 26, 2000);
 	}
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 final class DoubleLaneWaveA extends Wave {
-   DoubleLaneWaveA(PathLevelOne level, long duration, int total, int interval) {
+   DoubleLaneWaveA(PathLevelOne stage, long timeLeft, int count, int delay) {
       super(30000L, 8, 6000);
    }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 final class DoubleLaneWaveB extends Wave {
-   DoubleLaneWaveB(PathLevelOne level, long duration, int total, int interval) {
+   DoubleLaneWaveB(PathLevelOne stage, long timeLeft, int count, int delay) {
       super(20000L, 10, 4000);
    }
 

@@ -3,7 +3,7 @@ package unnamed;
 import alleria.NodePath;
 
 final class DoublePairWave extends Wave {
-    DoublePairWave(final DoublePathStage level, final long time, final int count, final int delay) {
+    DoublePairWave(final DoublePathStage stage, final long timeLeft, final int count, final int delay) {
         super(20000L, 20, 1900);
     }
 

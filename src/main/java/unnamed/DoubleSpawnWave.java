@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class DoubleSpawnWave extends Wave {
 
-  DoubleSpawnWave(LevelOne level, long time, int total, int interval) {
+  DoubleSpawnWave(LevelOne stage, long timeLeft, int count, int delay) {
     super(20000L, 16, 2500);
   }
 

@@ -5,7 +5,7 @@ import alleria.NodePath;
 final class DronePairWave extends Wave
 {
 
-  DronePairWave( DoublePathStage parent, long difficulty, int a, int b )
+  DronePairWave( DoublePathStage stage, long timeLeft, int count, int delay )
   {
     super( 30000, 10, 1900 );
   }

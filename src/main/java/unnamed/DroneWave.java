@@ -5,7 +5,7 @@ import alleria.NodePath;
 final class DroneWave extends Wave
 {
 
-  DroneWave( BridgeStage parent, long difficulty, int a, int b )
+  DroneWave( BridgeStage stage, long timeLeft, int count, int delay )
   {
     super( 20000, 30, 1800 );
   }

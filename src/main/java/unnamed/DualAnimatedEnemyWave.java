@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class DualAnimatedEnemyWave extends Wave
 {
-   DualAnimatedEnemyWave(DoublePathStage level, long cooldownMillis, int index, int spawnDelay)
+   DualAnimatedEnemyWave(DoublePathStage stage, long timeLeft, int count, int delay)
    {
       super(20000, 10, 1900);
    }

@@ -3,7 +3,7 @@ package unnamed;
 import alleria.NodePath;
 
 final class DualCrawlerWave extends Wave {
-    DualCrawlerWave(final DoublePathStage level, final long time, final int count, final int delay) {
+    DualCrawlerWave(final DoublePathStage stage, final long timeLeft, final int count, final int delay) {
         super(20000L, 6, 1900);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import alleria.NodePath;
 
 final class DualRunnerWave extends Wave {
-    DualRunnerWave(final DoublePathStage level, final long time, final int count, final int delay) {
+    DualRunnerWave(final DoublePathStage stage, final long timeLeft, final int count, final int delay) {
         super(20000L, 14, 2100);
     }
 

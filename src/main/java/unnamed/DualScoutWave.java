@@ -3,7 +3,7 @@ package unnamed;
 import alleria.NodePath;
 
 final class DualScoutWave extends Wave {
-    DualScoutWave(final DoublePathStage level, final long time, final int count, final int delay) {
+    DualScoutWave(final DoublePathStage stage, final long timeLeft, final int count, final int delay) {
         super(20000L, 30, 1400);
     }
 

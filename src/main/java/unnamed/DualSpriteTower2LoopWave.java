@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class DualSpriteTower2LoopWave extends Wave
 {
-   DualSpriteTower2LoopWave(DoublePathStage level, long cooldownMillis, int index, int spawnDelay)
+   DualSpriteTower2LoopWave(DoublePathStage stage, long timeLeft, int count, int delay)
    {
       super(20000, 10, 1800);
    }

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class DualSpriteTower2Wave extends Wave
 {
-   DualSpriteTower2Wave(DoublePathStage level, long cooldownMillis, int index, int spawnDelay)
+   DualSpriteTower2Wave(DoublePathStage stage, long timeLeft, int count, int delay)
    {
       super(20000, 18, 2200);
    }

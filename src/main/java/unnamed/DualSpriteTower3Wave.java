@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class DualSpriteTower3Wave extends Wave
 {
-   DualSpriteTower3Wave(DoublePathStage level, long cooldownMillis, int index, int spawnDelay)
+   DualSpriteTower3Wave(DoublePathStage stage, long timeLeft, int count, int delay)
    {
       super(20000, 20, 2000);
    }

@@ -3,7 +3,7 @@ package unnamed;
 import alleria.NodePath;
 
 final class DualWave extends Wave {
-    DualWave(final DoublePathStage level, final long time, final int count, final int delay) {
+    DualWave(final DoublePathStage stage, final long timeLeft, final int count, final int delay) {
         super(20000L, 20, 1800);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import alleria.NodePath;
 
 final class EnemyWaveOne extends Wave {
-    EnemyWaveOne(final LevelFour level, final long time, final int count, final int delay) {
+    EnemyWaveOne(final LevelFour stage, final long timeLeft, final int count, final int delay) {
         super(20000L, 20, 8000);
     }
 

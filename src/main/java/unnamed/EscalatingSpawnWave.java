@@ -6,7 +6,7 @@ final class EscalatingSpawnWave extends Wave {
 
   private int bonus;
 
-  EscalatingSpawnWave(TwoSpawnStage stage, long time, int total, int interval) {
+  EscalatingSpawnWave(TwoSpawnStage stage, long timeLeft, int count, int delay) {
     super(20000L, 300, 5000);
   }
 

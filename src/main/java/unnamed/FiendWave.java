@@ -5,7 +5,7 @@ import alleria.NodePath;
 final class FiendWave extends Wave
 {
 
-  FiendWave( LevelTwo parent, long difficulty, int min, int max )
+  FiendWave( LevelTwo stage, long timeLeft, int count, int delay )
   {
     super( 20000, 12, 2200 );
   }

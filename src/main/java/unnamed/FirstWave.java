@@ -3,7 +3,7 @@ package unnamed;
 import alleria.NodePath;
 
 final class FirstWave extends Wave {
-    FirstWave(final ZigzagStage level, final long time, final int count, final int delay) {
+    FirstWave(final ZigzagStage stage, final long timeLeft, final int count, final int delay) {
         super(20000L, 1, 0);
     }
 

@@ -4,8 +4,8 @@ import alleria.NodePath;
 
 final class FivePathWaveA extends Wave 
 {
-    FivePathWaveA(final FivePathStage level, long timeLeft, int currentWave, 
-                             int maxWaveSize)
+    FivePathWaveA(final FivePathStage stage, long timeLeft, int count, 
+                             int delay)
     {
         super(30000, 20, 4000);
     }

@@ -9,7 +9,7 @@ final class FixedSlotSpawnWave extends Wave {
    */
   private int slot = 2;
 
-  FixedSlotSpawnWave(Stage stage, long time, int total, int interval) {
+  FixedSlotSpawnWave(Stage stage, long timeLeft, int count, int delay) {
     super(20000L, 18, 2000);
   }
 

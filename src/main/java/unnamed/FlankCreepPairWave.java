@@ -3,7 +3,7 @@ package unnamed;
 import alleria.NodePath;
 
 final class FlankCreepPairWave extends Wave {
-   FlankCreepPairWave(FivePathStage level, long startDelay, int spawnCount, int spawnInterval) {
+   FlankCreepPairWave(FivePathStage stage, long timeLeft, int count, int delay) {
       super(20000L, 20, 2600);
    }
 

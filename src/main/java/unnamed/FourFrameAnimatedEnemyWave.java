@@ -3,7 +3,7 @@ package unnamed;
 import alleria.NodePath;
 
 final class FourFrameAnimatedEnemyWave extends Wave {
-   FourFrameAnimatedEnemyWave(Stage level, long startDelay, int spawnCount, int spawnInterval) {
+   FourFrameAnimatedEnemyWave(Stage stage, long timeLeft, int count, int delay) {
       super(20000L, 1, 2800);
    }
 

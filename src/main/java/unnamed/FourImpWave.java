@@ -3,7 +3,7 @@ package unnamed;
 import alleria.NodePath;
 
 final class FourImpWave extends Wave {
-   FourImpWave(Stage level, long startDelay, int spawnCount, int spawnInterval) {
+   FourImpWave(Stage stage, long timeLeft, int count, int delay) {
       super(0L, 20, 1600);
    }
 

@@ -3,7 +3,7 @@ package unnamed;
 import alleria.NodePath;
 
 final class FourSkeletonWave extends Wave {
-   FourSkeletonWave(Stage level, long startDelay, int spawnCount, int spawnInterval) {
+   FourSkeletonWave(Stage stage, long timeLeft, int count, int delay) {
       super(20000L, 12, 2400);
    }
 

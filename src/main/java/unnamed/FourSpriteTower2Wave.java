@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class FourSpriteTower2Wave extends Wave 
 {
-    FourSpriteTower2Wave(final LevelOne level, long timeLeft, int currentWave, int delayBetween)
+    FourSpriteTower2Wave(final LevelOne stage, long timeLeft, int count, int delay)
     {
         super(20000, 10, 2800);
     }

@@ -4,8 +4,8 @@ import alleria.NodePath;
 
 final class FrameAnimatedEnemyAltWave extends Wave 
 {
-    FrameAnimatedEnemyAltWave(final PathLevelOne level, long timeLeft,
-                              int currentWave, int delayBetween) 
+    FrameAnimatedEnemyAltWave(final PathLevelOne stage, long timeLeft,
+                              int count, int delay) 
     {
         super(20000, 10, 1800);
     }

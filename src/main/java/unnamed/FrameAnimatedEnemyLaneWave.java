@@ -3,7 +3,7 @@ package unnamed;
 import alleria.NodePath;
 
 final class FrameAnimatedEnemyLaneWave extends Wave {
-   FrameAnimatedEnemyLaneWave(BridgeStage level, long startDelay, int spawnCount, int spawnInterval) {
+   FrameAnimatedEnemyLaneWave(BridgeStage stage, long timeLeft, int count, int delay) {
       super(20000L, 5, 5000);
    }
 

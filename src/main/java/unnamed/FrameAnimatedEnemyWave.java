@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class FrameAnimatedEnemyWave extends Wave
 {
-   FrameAnimatedEnemyWave(CrossStage level, long cooldownMillis, int index, int spawnDelay)
+   FrameAnimatedEnemyWave(CrossStage stage, long timeLeft, int count, int delay)
    {
       super(20000, 12, 4000);
    }

@@ -5,7 +5,7 @@ import alleria.NodePath;
 final class GruntBurstWave extends Wave
 {
 
-  GruntBurstWave( DoublePathStage parent, long difficulty, int a, int b )
+  GruntBurstWave( DoublePathStage stage, long timeLeft, int count, int delay )
   {
     super( 20000, 10, 2200 );
   }

@@ -5,7 +5,7 @@ import alleria.NodePath;
 final class GruntPairWave extends Wave
 {
 
-  GruntPairWave( DoublePathStage parent, long difficulty, int a, int b )
+  GruntPairWave( DoublePathStage stage, long timeLeft, int count, int delay )
   {
     super( 20000, 18, 2400 );
   }

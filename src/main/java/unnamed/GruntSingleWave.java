@@ -5,7 +5,7 @@ import alleria.NodePath;
 final class GruntSingleWave extends Wave
 {
 
-  GruntSingleWave( LevelTwo parent, long difficulty, int a, int b )
+  GruntSingleWave( LevelTwo stage, long timeLeft, int count, int delay )
   {
     super( 20000, 20, 2400 );
   }

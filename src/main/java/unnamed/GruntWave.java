@@ -5,7 +5,7 @@ import alleria.NodePath;
 final class GruntWave extends Wave
 {
 
-  GruntWave( BridgeStage parent, long difficulty, int a, int b )
+  GruntWave( BridgeStage stage, long timeLeft, int count, int delay )
   {
     super( 20000, 12, 900 );
   }

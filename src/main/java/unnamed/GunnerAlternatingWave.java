@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class GunnerAlternatingWave extends Wave
 {
-   GunnerAlternatingWave(CrossStage level, long cooldownMillis, int index, int spawnDelay)
+   GunnerAlternatingWave(CrossStage stage, long timeLeft, int count, int delay)
    {
       super(20000, 25, 4000);
    }

@@ -11,7 +11,7 @@ final class HaDyHaWave extends Wave {
 	/**
 	 * Creates a new ha dy ha wave.
 	 */
-	HaDyHaWave(LevelThree level, long maximum, int minDelay, int spawnIncrement) {
+	HaDyHaWave(LevelThree stage, long timeLeft, int count, int delay) {
 		super(20000, 10, 3000);
 	}
 

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class HeavySpawnWave extends Wave {
 
-  HeavySpawnWave(LevelTwo level, long time, int total, int interval) {
+  HeavySpawnWave(LevelTwo stage, long timeLeft, int count, int delay) {
     super(20000L, 22, 3500);
   }
 

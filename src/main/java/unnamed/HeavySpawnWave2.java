@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class HeavySpawnWave2 extends Wave {
 
-  HeavySpawnWave2(LevelTwo level, long time, int total, int interval) {
+  HeavySpawnWave2(LevelTwo stage, long timeLeft, int count, int delay) {
     super(20000L, 22, 4000);
   }
 

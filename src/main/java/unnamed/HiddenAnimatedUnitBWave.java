@@ -4,8 +4,8 @@ import alleria.NodePath;
 
 final class HiddenAnimatedUnitBWave extends Wave 
 {
-    HiddenAnimatedUnitBWave(final BridgeStage level, long timeLeft,
-                            int currentWave, int delayBetween) 
+    HiddenAnimatedUnitBWave(final BridgeStage stage, long timeLeft,
+                            int count, int delay) 
     {
         super(20000, 20, 900);
     }

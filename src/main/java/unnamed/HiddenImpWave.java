@@ -3,7 +3,7 @@ package unnamed;
 import alleria.NodePath;
 
 final class HiddenImpWave extends Wave {
-   HiddenImpWave(BridgeStage level, long startDelay, int spawnCount, int spawnInterval) {
+   HiddenImpWave(BridgeStage stage, long timeLeft, int count, int delay) {
       super(20000L, 40, 2500);
    }
 

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class HiddenLayerSpawnWave extends Wave {
 
-  HiddenLayerSpawnWave(LevelTwo level, long time, int total, int interval) {
+  HiddenLayerSpawnWave(LevelTwo stage, long timeLeft, int count, int delay) {
     super(20000L, 30, 4000);
   }
 

@@ -12,7 +12,7 @@ final class HiddenMfWave extends Wave {
 	/**
 	 * Creates a new hidden-creep wave.
 	 */
-	HiddenMfWave(LevelThree level, long maximum, int minDelay, int spawnIncrement) {
+	HiddenMfWave(LevelThree stage, long timeLeft, int count, int delay) {
 		super(20000, 22, 2800);
 	}
 

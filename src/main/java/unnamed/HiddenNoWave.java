@@ -12,7 +12,7 @@ final class HiddenNoWave extends Wave {
 	/**
 	 * Creates a new hidden-creep wave.
 	 */
-	HiddenNoWave(LevelThree level, long maximum, int minDelay, int spawnIncrement) {
+	HiddenNoWave(LevelThree stage, long timeLeft, int count, int delay) {
 		super(20000, 18, 2800);
 	}
 

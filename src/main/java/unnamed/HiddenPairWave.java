@@ -3,7 +3,7 @@ package unnamed;
 import alleria.NodePath;
 
 final class HiddenPairWave extends Wave {
-    HiddenPairWave(final DoublePathStage level, final long time, final int count, final int delay) {
+    HiddenPairWave(final DoublePathStage stage, final long timeLeft, final int count, final int delay) {
         super(20000L, 15, 2600);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import alleria.NodePath;
 
 final class HiddenRaiderWave extends Wave {
-   HiddenRaiderWave(BridgeStage level, long startDelay, int spawnCount, int spawnInterval) {
+   HiddenRaiderWave(BridgeStage stage, long timeLeft, int count, int delay) {
       super(20000L, 10, 1800);
    }
 

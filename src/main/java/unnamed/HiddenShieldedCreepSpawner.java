@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class HiddenShieldedCreepSpawner extends Wave {
 
-  HiddenShieldedCreepSpawner(CircularLevel level, long duration, int count, int interval) {
+  HiddenShieldedCreepSpawner(CircularLevel stage, long timeLeft, int count, int delay) {
     super(20000L, 20, 1800);
   }
 

@@ -5,8 +5,8 @@ import alleria.NodePath;
 final class HiddenUnitBSkeletonWave extends Wave
 {
 
-    HiddenUnitBSkeletonWave(final LevelFour level, long timeLeft,
-            int currentWave, int delayBetween)
+    HiddenUnitBSkeletonWave(final LevelFour stage, long timeLeft,
+            int count, int delay)
     {
         super(20000, 20, 2400);
     }

@@ -5,7 +5,7 @@ import alleria.NodePath;
 final class HoundWave extends Wave
 {
 
-  HoundWave( FivePathStage parent, long difficulty, int a, int b )
+  HoundWave( FivePathStage stage, long timeLeft, int count, int delay )
   {
     super( 20000, 20, 3800 );
   }

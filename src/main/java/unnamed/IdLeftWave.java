@@ -11,7 +11,7 @@ final class IdLeftWave extends Wave {
 	/**
 	 * Creates a new "left id" wave.
 	 */
-	IdLeftWave(Stage level, long maximum, int minDelay, int spawnIncrement) {
+	IdLeftWave(Stage stage, long timeLeft, int count, int delay) {
 		// A creep total of 12, per the class comment, on the first path only.
 		super(20000, 12, 3400);
 	}

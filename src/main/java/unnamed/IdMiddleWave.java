@@ -11,7 +11,7 @@ final class IdMiddleWave extends Wave {
 	/**
 	 * Creates a new "middle id" wave.
 	 */
-	IdMiddleWave(Stage level, long maximum, int minDelay, int spawnIncrement) {
+	IdMiddleWave(Stage stage, long timeLeft, int count, int delay) {
 		// A creep total of 12, per the class comment, on the middle path only.
 		super(20000, 12, 3400);
 	}

@@ -3,7 +3,7 @@ package unnamed;
 import alleria.NodePath;
 
 final class ImmediateImpPairWave extends Wave {
-   ImmediateImpPairWave(Stage level, long startDelay, int spawnCount, int spawnInterval) {
+   ImmediateImpPairWave(Stage stage, long timeLeft, int count, int delay) {
       super(0L, 10, 1600);
    }
 

@@ -3,7 +3,7 @@ package unnamed;
 import alleria.NodePath;
 
 final class ImpPairWave extends Wave {
-   ImpPairWave(Stage level, long startDelay, int spawnCount, int spawnInterval) {
+   ImpPairWave(Stage stage, long timeLeft, int count, int delay) {
       super(20000L, 10, 1600);
    }
 

@@ -5,7 +5,7 @@ import alleria.NodePath;
 final class ImpWave extends Wave
 {
 
-  ImpWave( CircularLevel parent, long difficulty, int a, int b )
+  ImpWave( CircularLevel stage, long timeLeft, int count, int delay )
   {
     super( 20000, 18, 1800 );
   }

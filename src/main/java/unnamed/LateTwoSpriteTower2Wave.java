@@ -4,8 +4,8 @@ import alleria.NodePath;
 
 final class LateTwoSpriteTower2Wave extends Wave 
 {
-    LateTwoSpriteTower2Wave(final FivePathStage level, long timeLeft,
-                            int waveIndex, int spawnInterval) 
+    LateTwoSpriteTower2Wave(final FivePathStage stage, long timeLeft,
+                            int count, int delay) 
     {
         super(20000, 30, 4000);
     }

@@ -11,7 +11,7 @@ final class LongNnWave extends Wave {
 	/**
 	 * Creates a new long nn wave.
 	 */
-	LongNnWave(Stage level, long maximum, int minDelay, int spawnIncrement) {
+	LongNnWave(Stage stage, long timeLeft, int count, int delay) {
 		// A creep total of 10 from the first path, with longer values than the other waves.
 		super(30000, 10, 3500);
 	}

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class LongShieldedCreepSpawner extends Wave {
 
-  LongShieldedCreepSpawner(WindingStage level, long duration, int count, int interval) {
+  LongShieldedCreepSpawner(WindingStage stage, long timeLeft, int count, int delay) {
     super(30000L, 6, 2000);
   }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 final class LowCounterWave extends Wave {
-   LowCounterWave(PathLevelOne level, long duration, int total, int interval) {
+   LowCounterWave(PathLevelOne stage, long timeLeft, int count, int delay) {
       super(20000L, 16, 3400);
    }
 

@@ -3,7 +3,7 @@ package unnamed;
 import alleria.NodePath;
 
 final class MixedLaneWave extends Wave {
-    MixedLaneWave(final LevelFour level, final long time, final int count, final int delay) {
+    MixedLaneWave(final LevelFour stage, final long timeLeft, final int count, final int delay) {
         super(20000L, 14, 3000);
     }
 

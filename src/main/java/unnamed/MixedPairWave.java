@@ -3,7 +3,7 @@ package unnamed;
 import alleria.NodePath;
 
 final class MixedPairWave extends Wave {
-    MixedPairWave(final DoublePathStage level, final long time, final int count, final int delay) {
+    MixedPairWave(final DoublePathStage stage, final long timeLeft, final int count, final int delay) {
         super(20000L, 16, 2400);
     }
 

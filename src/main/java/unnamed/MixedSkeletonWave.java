@@ -3,7 +3,7 @@ package unnamed;
 import alleria.NodePath;
 
 final class MixedSkeletonWave extends Wave {
-   MixedSkeletonWave(FivePathStage level, long startDelay, int spawnCount, int spawnInterval) {
+   MixedSkeletonWave(FivePathStage stage, long timeLeft, int count, int delay) {
       super(20000L, 30, 3600);
    }
 

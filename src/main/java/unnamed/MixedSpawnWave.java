@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class MixedSpawnWave extends Wave {
 
-  MixedSpawnWave(LevelTwo level, long time, int total, int interval) {
+  MixedSpawnWave(LevelTwo stage, long timeLeft, int count, int delay) {
     super(20000L, 36, 900);
   }
 

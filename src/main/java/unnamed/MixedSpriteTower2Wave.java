@@ -3,7 +3,7 @@ package unnamed;
 import alleria.NodePath;
 
 final class MixedSpriteTower2Wave extends Wave {
-   MixedSpriteTower2Wave(FivePathStage level, long startDelay, int spawnCount, int spawnInterval) {
+   MixedSpriteTower2Wave(FivePathStage stage, long timeLeft, int count, int delay) {
       super(20000L, 20, 2500);
    }
 

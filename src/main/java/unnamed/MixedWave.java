@@ -7,7 +7,7 @@ final class MixedWave extends Wave
 
   private int burst = 0;
 
-  MixedWave( TwoSpawnStage parent, long difficulty, int a, int b )
+  MixedWave( TwoSpawnStage stage, long timeLeft, int count, int delay )
   {
     super( 30000, 250, 5000 );
   }

@@ -4,8 +4,8 @@ import alleria.NodePath;
 
 final class OgreAltWave extends Wave 
 {
-    OgreAltWave(final PathLevelOne level, long timeLeft, int currentWave,
-                int delayBetween) 
+    OgreAltWave(final PathLevelOne stage, long timeLeft, int count,
+                int delay) 
     {
         super(20000, 30, 700);
     }

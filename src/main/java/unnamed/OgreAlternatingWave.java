@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class OgreAlternatingWave extends Wave
 {
-   OgreAlternatingWave(CrossStage level, long cooldownMillis, int index, int spawnDelay)
+   OgreAlternatingWave(CrossStage stage, long timeLeft, int count, int delay)
    {
       super(20000, 16, 4000);
    }

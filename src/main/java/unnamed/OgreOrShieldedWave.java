@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class OgreOrShieldedWave extends Wave
 {
-   OgreOrShieldedWave(CrossStage level, long cooldownMillis, int index, int spawnDelay)
+   OgreOrShieldedWave(CrossStage stage, long timeLeft, int count, int delay)
    {
       super(20000, 30, 2000);
    }

@@ -4,8 +4,8 @@ import alleria.NodePath;
 
 final class OgreSpriteTower3Wave extends Wave 
 {
-    OgreSpriteTower3Wave(final LevelOne level, long timeLeft, int currentWave,
-                         int delayBetween) 
+    OgreSpriteTower3Wave(final LevelOne stage, long timeLeft, int count,
+                         int delay) 
     {
         super(20000, 20, 2600);
     }

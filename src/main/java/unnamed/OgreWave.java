@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class OgreWave extends Wave 
 {
-    OgreWave(final WindingStage level, long timeLeft, int currentWave, int delayBetween)
+    OgreWave(final WindingStage stage, long timeLeft, int count, int delay)
     {
         super(20000, 16, 2000);
     }

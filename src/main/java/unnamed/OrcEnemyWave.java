@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class OrcEnemyWave extends Wave
 {
-   OrcEnemyWave(CrossStage level, long cooldownMillis, int index, int spawnDelay)
+   OrcEnemyWave(CrossStage stage, long timeLeft, int count, int delay)
    {
       super(20000, 20, 2800);
    }

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class PairMixedSpawnWave extends Wave {
 
-  PairMixedSpawnWave(LevelOne level, long time, int total, int interval) {
+  PairMixedSpawnWave(LevelOne stage, long timeLeft, int count, int delay) {
     super(20000L, 20, 2400);
   }
 

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class PairSpawnWave extends Wave {
 
-  PairSpawnWave(LevelOne level, long time, int total, int interval) {
+  PairSpawnWave(LevelOne stage, long timeLeft, int count, int delay) {
     super(20000L, 8, 3000);
   }
 

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class PairSpawnWave2 extends Wave {
 
-  PairSpawnWave2(LevelOne level, long time, int total, int interval) {
+  PairSpawnWave2(LevelOne stage, long timeLeft, int count, int delay) {
     super(20000L, 20, 2400);
   }
 

@@ -4,8 +4,8 @@ import alleria.NodePath;
 
 final class PairSpriteTower2Wave extends Wave 
 {
-    PairSpriteTower2Wave(final PathLevelOne level, long timeLeft,
-                         int currentWave, int maxWaveSize) 
+    PairSpriteTower2Wave(final PathLevelOne stage, long timeLeft,
+                         int count, int delay) 
     {
         super(20000, 40, 900);
     }

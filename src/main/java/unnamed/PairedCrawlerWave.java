@@ -3,7 +3,7 @@ package unnamed;
 import alleria.NodePath;
 
 final class PairedCrawlerWave extends Wave {
-    PairedCrawlerWave(final DoublePathStage level, final long time, final int count, final int delay) {
+    PairedCrawlerWave(final DoublePathStage stage, final long timeLeft, final int count, final int delay) {
         super(20000L, 12, 1700);
     }
 

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class PairedSpawnWave extends Wave {
 
-  PairedSpawnWave(Stage stage, long time, int total, int interval) {
+  PairedSpawnWave(Stage stage, long timeLeft, int count, int delay) {
     super(20000L, 18, 2600);
   }
 

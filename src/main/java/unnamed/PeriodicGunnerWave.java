@@ -3,7 +3,7 @@ package unnamed;
 import alleria.NodePath;
 
 final class PeriodicGunnerWave extends Wave {
-   PeriodicGunnerWave(Stage level, long startDelay, int spawnCount, int spawnInterval) {
+   PeriodicGunnerWave(Stage stage, long timeLeft, int count, int delay) {
       super(20000L, 14, 2400);
    }
 

@@ -3,7 +3,7 @@ package unnamed;
 import alleria.NodePath;
 
 final class PeriodicOgreWave extends Wave {
-   PeriodicOgreWave(Stage level, long startDelay, int spawnCount, int spawnInterval) {
+   PeriodicOgreWave(Stage stage, long timeLeft, int count, int delay) {
       super(20000L, 18, 1000);
    }
 

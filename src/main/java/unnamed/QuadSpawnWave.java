@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class QuadSpawnWave extends Wave {
 
-  QuadSpawnWave(Stage stage, long time, int total, int interval) {
+  QuadSpawnWave(Stage stage, long timeLeft, int count, int delay) {
     super(20000L, 12, 2500);
   }
 

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class QuadSpawnWave2 extends Wave {
 
-  QuadSpawnWave2(Stage stage, long time, int total, int interval) {
+  QuadSpawnWave2(Stage stage, long timeLeft, int count, int delay) {
     super(20000L, 6, 2800);
   }
 

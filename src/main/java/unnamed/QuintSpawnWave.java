@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class QuintSpawnWave extends Wave {
 
-  QuintSpawnWave(LevelFour level, long time, int total, int interval) {
+  QuintSpawnWave(LevelFour stage, long timeLeft, int count, int delay) {
     super(20000L, 10, 4000);
   }
 
