@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class AlternatingAnimatedEnemyWave extends Wave {
    AlternatingAnimatedEnemyWave(BridgeStage stage, long timeLeft, int count, int delay) {
-      super(20000L, 16, 1000);
+      super(timeLeft, count, delay);
    }
 
    public final void spawn(GameWorld sc, NodePath[] nps) {

@@ -2,7 +2,7 @@ package unnamed;
 
 final class AlternatingDelayWave extends Wave {
    AlternatingDelayWave(PathLevelOne stage, long timeLeft, int count, int delay) {
-      super(20000L, 22, 2000);
+      super(timeLeft, count, delay);
    }
 
    /**

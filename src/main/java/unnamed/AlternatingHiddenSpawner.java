@@ -5,7 +5,7 @@ import alleria.NodePath;
 final class AlternatingHiddenSpawner extends Wave {
 
   AlternatingHiddenSpawner(CircularLevel stage, long timeLeft, int count, int delay) {
-    super(20000L, 30, 2100);
+    super(timeLeft, count, delay);
   }
 
   /**

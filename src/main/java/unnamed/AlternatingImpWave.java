@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class AlternatingImpWave extends Wave {
    AlternatingImpWave(Stage stage, long timeLeft, int count, int delay) {
-      super(20000L, 20, 900);
+      super(timeLeft, count, delay);
    }
 
    public final void spawn(GameWorld sc, NodePath[] nps) {

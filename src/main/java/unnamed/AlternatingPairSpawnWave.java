@@ -5,7 +5,7 @@ import alleria.NodePath;
 final class AlternatingPairSpawnWave extends Wave {
 
   AlternatingPairSpawnWave(LevelTwo stage, long timeLeft, int count, int delay) {
-    super(20000L, 12, 1200);
+    super(timeLeft, count, delay);
   }
 
   public final void spawn(GameWorld world, NodePath[] paths) {

@@ -2,7 +2,7 @@ package unnamed;
 
 final class AlternatingPoisonWave extends Wave {
    AlternatingPoisonWave(PathLevelOne stage, long timeLeft, int count, int delay) {
-      super(20000L, 25, 2000);
+      super(timeLeft, count, delay);
    }
 
    public final void spawn(GameWorld world, alleria.NodePath[] paths) {

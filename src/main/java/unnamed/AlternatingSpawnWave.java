@@ -7,7 +7,7 @@ final class AlternatingSpawnWave extends Wave {
   private int index = 0;
 
   AlternatingSpawnWave(Stage stage, long timeLeft, int count, int delay) {
-    super(20000L, 24, 2500);
+    super(timeLeft, count, delay);
   }
 
   public final void spawn(GameWorld world, NodePath[] paths) {

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class AlternatingSpriteTowerWave extends Wave {
    AlternatingSpriteTowerWave(BridgeStage stage, long timeLeft, int count, int delay) {
-      super(20000L, 24, 4000);
+      super(timeLeft, count, delay);
    }
 
    public final void spawn(GameWorld sc, NodePath[] nps) {

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class AlternatingWave extends Wave {
     AlternatingWave(final LevelFour stage, final long timeLeft, final int count, final int delay) {
-        super(20000L, 10, 4000);
+        super(timeLeft, count, delay);
     }
 
     @Override

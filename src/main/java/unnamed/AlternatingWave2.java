@@ -4,7 +4,6 @@ import alleria.NodePath;
 
 /**
  * Sends three creeps at a time, one on each path, at the player.
- * Each wave contains 14 total creeps.
  */
 final class AlternatingWave2 extends Wave {
 
@@ -12,7 +11,7 @@ final class AlternatingWave2 extends Wave {
 	 * Creates a new alternating wave.
 	 */
 	AlternatingWave2(LevelThree stage, long timeLeft, int count, int delay) {
-		super(20000, 14, 1000);
+		super(timeLeft, count, delay);
 	}
 
 	/**

@@ -2,7 +2,7 @@ package unnamed;
 
 final class AlternatingWaveA extends Wave {
    AlternatingWaveA(PathLevelOne stage, long timeLeft, int count, int delay) {
-      super(20000L, 12, 3000);
+      super(timeLeft, count, delay);
    }
 
    public final void spawn(GameWorld world, alleria.NodePath[] paths) {

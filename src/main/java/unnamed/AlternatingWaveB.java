@@ -2,7 +2,7 @@ package unnamed;
 
 final class AlternatingWaveB extends Wave {
    AlternatingWaveB(PathLevelOne stage, long timeLeft, int count, int delay) {
-      super(20000L, 20, 900);
+      super(timeLeft, count, delay);
    }
 
    public final void spawn(GameWorld world, alleria.NodePath[] paths) {

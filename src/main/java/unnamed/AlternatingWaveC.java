@@ -2,7 +2,7 @@ package unnamed;
 
 final class AlternatingWaveC extends Wave {
    AlternatingWaveC(PathLevelOne stage, long timeLeft, int count, int delay) {
-      super(20000L, 14, 1600);
+      super(timeLeft, count, delay);
    }
 
    public final void spawn(GameWorld world, alleria.NodePath[] paths) {

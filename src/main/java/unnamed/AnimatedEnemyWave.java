@@ -7,7 +7,7 @@ final class AnimatedEnemyWave extends Wave
     AnimatedEnemyWave(final WindingStage stage, long timeLeft, int count,
                       int delay) 
     {
-        super(20000, 20, 2000);
+        super(timeLeft, count, delay);
     }
 
     public final void spawn(final GameWorld world, final NodePath[] nodes) 

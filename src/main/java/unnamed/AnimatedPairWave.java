@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class AnimatedPairWave extends Wave {
     AnimatedPairWave(final DoublePathStage stage, final long timeLeft, final int count, final int delay) {
-        super(20000L, 10, 2000);
+        super(timeLeft, count, delay);
     }
 
     @Override

@@ -5,7 +5,7 @@ import alleria.NodePath;
 final class AnimatedUnitASpawner extends Wave {
 
   AnimatedUnitASpawner(CircularLevel stage, long timeLeft, int count, int delay) {
-    super(20000L, 20, 1600);
+    super(timeLeft, count, delay);
   }
 
   /**

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class AnimatedUnitArcherWave extends Wave {
    AnimatedUnitArcherWave(Stage stage, long timeLeft, int count, int delay) {
-      super(20000L, 10, 2200);
+      super(timeLeft, count, delay);
    }
 
    public final void spawn(GameWorld sc, NodePath[] nps) {

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class ArcherPairWave extends Wave {
    ArcherPairWave(Stage stage, long timeLeft, int count, int delay) {
-      super(20000L, 8, 2700);
+      super(timeLeft, count, delay);
    }
 
    public final void spawn(GameWorld sc, NodePath[] nps) {

@@ -6,7 +6,7 @@ final class ArcherWave extends Wave
 {
    ArcherWave(CrossStage stage, long timeLeft, int count, int delay)
    {
-      super(20000, 20, 2000);
+      super(timeLeft, count, delay);
    }
 
    public void spawn(GameWorld world, NodePath[] paths)

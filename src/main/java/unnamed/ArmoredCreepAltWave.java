@@ -7,7 +7,7 @@ final class ArmoredCreepAltWave extends Wave
     ArmoredCreepAltWave(final BridgeStage stage, long timeLeft, int count,
                         int delay) 
     {
-        super(20000, 24, 1000);
+        super(timeLeft, count, delay);
     }
 
     public final void spawn(final GameWorld world, final NodePath[] nodes) 

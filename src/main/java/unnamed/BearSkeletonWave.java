@@ -6,7 +6,7 @@ final class BearSkeletonWave extends Wave
 {
     BearSkeletonWave(final LevelOne stage, long timeLeft, int count, int delay)
     {
-        super(20000, 14, 2500);
+        super(timeLeft, count, delay);
     }
 
     public final void spawn(final GameWorld world, final NodePath[] nodes) 

@@ -6,7 +6,7 @@ final class BearWave extends Wave
 {
    BearWave(ZigzagStage stage, long timeLeft, int count, int delay)
    {
-      super(20000, 12, 2500);
+      super(timeLeft, count, delay);
    }
 
    public void spawn(GameWorld world, NodePath[] paths)

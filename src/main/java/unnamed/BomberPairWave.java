@@ -7,7 +7,7 @@ final class BomberPairWave extends Wave
 
   BomberPairWave( LevelTwo stage, long timeLeft, int count, int delay )
   {
-    super( 20000, 12, 3200 );
+    super( timeLeft, count, delay );
   }
 
   public final void spawn( GameWorld target, NodePath[] paths )

@@ -7,7 +7,7 @@ final class BomberWave extends Wave
 
   BomberWave( BridgeStage stage, long timeLeft, int count, int delay )
   {
-    super( 30000, 12, 800 );
+    super( timeLeft, count, delay );
   }
 
   public final void spawn( GameWorld target, NodePath[] paths )

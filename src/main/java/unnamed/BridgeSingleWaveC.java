@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class BridgeSingleWaveC extends Wave {
    BridgeSingleWaveC(BridgeStage stage, long timeLeft, int count, int delay) {
-      super(20000L, 2, 10000);
+      super(timeLeft, count, delay);
    }
 
    public final void spawn(GameWorld sc, NodePath[] nps) {

@@ -7,7 +7,7 @@ final class BruteWave extends Wave
 
   BruteWave( DoublePathStage stage, long timeLeft, int count, int delay )
   {
-    super( 20000, 16, 5000 );
+    super( timeLeft, count, delay );
   }
 
   public final void spawn( GameWorld target, NodePath[] paths )

@@ -6,7 +6,7 @@ final class CrawlerBurstWave extends Wave
 {
    CrawlerBurstWave(CrossStage stage, long timeLeft, int count, int delay)
    {
-      super(20000, 16, 1300);
+      super(timeLeft, count, delay);
    }
 
    public void spawn(GameWorld world, NodePath[] paths)

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class CrawlerSkeletonWave extends Wave {
    CrawlerSkeletonWave(Stage stage, long timeLeft, int count, int delay) {
-      super(20000L, 16, 2800);
+      super(timeLeft, count, delay);
    }
 
    public final void spawn(GameWorld sc, NodePath[] nps) {

@@ -5,7 +5,7 @@ import alleria.NodePath;
 final class CrawlerSpawner extends Wave {
 
   CrawlerSpawner(WindingStage stage, long timeLeft, int count, int delay) {
-    super(20000L, 14, 2400);
+    super(timeLeft, count, delay);
   }
 
   public final void spawn(GameWorld world, NodePath[] paths) {

@@ -6,7 +6,7 @@ final class CrawlerWave extends Wave
 {
    CrawlerWave(CrossStage stage, long timeLeft, int count, int delay)
    {
-      super(20000, 14, 2200);
+      super(timeLeft, count, delay);
    }
 
    public void spawn(GameWorld world, NodePath[] paths)

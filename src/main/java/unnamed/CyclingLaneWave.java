@@ -9,7 +9,7 @@ final class CyclingLaneWave extends Wave {
     private int index = 2;
 
     CyclingLaneWave(final LevelFour stage, final long timeLeft, final int count, final int delay) {
-        super(20000L, 20, 1000);
+        super(timeLeft, count, delay);
     }
 
     public final void spawn(final GameWorld world, final NodePath[] paths) {

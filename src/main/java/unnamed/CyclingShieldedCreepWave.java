@@ -8,7 +8,7 @@ final class CyclingShieldedCreepWave extends Wave {
     CyclingShieldedCreepWave(final FivePathStage stage, long timeLeft,
                              int count, int delay) 
     {
-        super(20000, 20, 3000);
+        super(timeLeft, count, delay);
         nextIndex = 0;
     }
 

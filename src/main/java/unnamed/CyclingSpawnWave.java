@@ -7,7 +7,7 @@ final class CyclingSpawnWave extends Wave {
   private int index = 0;
 
   CyclingSpawnWave(LevelFour stage, long timeLeft, int count, int delay) {
-    super(20000L, 40, 2400);
+    super(timeLeft, count, delay);
   }
 
   public final void spawn(GameWorld world, NodePath[] paths) {

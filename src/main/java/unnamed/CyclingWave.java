@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class CyclingWave extends Wave {
    CyclingWave(FivePathStage stage, long timeLeft, int count, int delay) {
-      super(20000L, 50, 2000);
+      super(timeLeft, count, delay);
    }
 
    public final void spawn(GameWorld sc, NodePath[] nps) {

@@ -5,7 +5,7 @@ import alleria.NodePath;
 final class DoubleArmoredCreepSpawner extends Wave {
 
   DoubleArmoredCreepSpawner(LevelFour stage, long timeLeft, int count, int delay) {
-    super(20000L, 20, 2200);
+    super(timeLeft, count, delay);
   }
 
   /**

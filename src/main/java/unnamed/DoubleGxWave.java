@@ -4,7 +4,6 @@ import alleria.NodePath;
 
 /**
  * Sends two creeps at the player from the first and third paths.
- * Each wave contains fourteen total creeps.
  */
 final class DoubleGxWave extends Wave {
 
@@ -12,7 +11,7 @@ final class DoubleGxWave extends Wave {
 	 * Creates a new double gx level.
 	 */
 	DoubleGxWave(LevelThree stage, long timeLeft, int count, int delay) {
-		super(20000, 14, 1200);
+		super(timeLeft, count, delay);
 	}
 
 	/**

@@ -12,7 +12,7 @@ final class DoubleIyWave extends Wave {
 	 * Creates a new double iy wave.
 	 */
 	DoubleIyWave(LevelThree stage, long timeLeft, int count, int delay) {
-		super(20000, 26, 2000);
+		super(timeLeft, count, delay);
 	}
 
 	/**

@@ -2,7 +2,7 @@ package unnamed;
 
 final class DoubleLaneWaveA extends Wave {
    DoubleLaneWaveA(PathLevelOne stage, long timeLeft, int count, int delay) {
-      super(30000L, 8, 6000);
+      super(timeLeft, count, delay);
    }
 
    /**

@@ -2,7 +2,7 @@ package unnamed;
 
 final class DoubleLaneWaveB extends Wave {
    DoubleLaneWaveB(PathLevelOne stage, long timeLeft, int count, int delay) {
-      super(20000L, 10, 4000);
+      super(timeLeft, count, delay);
    }
 
    /**

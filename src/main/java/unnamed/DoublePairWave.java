@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class DoublePairWave extends Wave {
     DoublePairWave(final DoublePathStage stage, final long timeLeft, final int count, final int delay) {
-        super(20000L, 20, 1900);
+        super(timeLeft, count, delay);
     }
 
     @Override

@@ -5,7 +5,7 @@ import alleria.NodePath;
 final class DoubleSpawnWave extends Wave {
 
   DoubleSpawnWave(LevelOne stage, long timeLeft, int count, int delay) {
-    super(20000L, 16, 2500);
+    super(timeLeft, count, delay);
   }
 
   /**

@@ -7,7 +7,7 @@ final class DronePairWave extends Wave
 
   DronePairWave( DoublePathStage stage, long timeLeft, int count, int delay )
   {
-    super( 30000, 10, 1900 );
+    super( timeLeft, count, delay );
   }
 
   public final void spawn( GameWorld target, NodePath[] paths )

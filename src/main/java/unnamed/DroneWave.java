@@ -7,7 +7,7 @@ final class DroneWave extends Wave
 
   DroneWave( BridgeStage stage, long timeLeft, int count, int delay )
   {
-    super( 20000, 30, 1800 );
+    super( timeLeft, count, delay );
   }
 
   public final void spawn( GameWorld target, NodePath[] paths )

@@ -6,7 +6,7 @@ final class DualAnimatedEnemyWave extends Wave
 {
    DualAnimatedEnemyWave(DoublePathStage stage, long timeLeft, int count, int delay)
    {
-      super(20000, 10, 1900);
+      super(timeLeft, count, delay);
    }
 
    public void spawn(GameWorld world, NodePath[] paths)

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class DualBruteWave extends Wave {
     DualBruteWave(final DoublePathStage stage, final long timeLeft, final int count, final int delay) {
-        super(20000L, 12, 1200);
+        super(timeLeft, count, delay);
     }
 
     @Override

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class DualCrawlerWave extends Wave {
     DualCrawlerWave(final DoublePathStage stage, final long timeLeft, final int count, final int delay) {
-        super(20000L, 6, 1900);
+        super(timeLeft, count, delay);
     }
 
     @Override

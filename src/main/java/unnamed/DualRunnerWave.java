@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class DualRunnerWave extends Wave {
     DualRunnerWave(final DoublePathStage stage, final long timeLeft, final int count, final int delay) {
-        super(20000L, 14, 2100);
+        super(timeLeft, count, delay);
     }
 
     @Override

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class DualScoutWave extends Wave {
     DualScoutWave(final DoublePathStage stage, final long timeLeft, final int count, final int delay) {
-        super(20000L, 30, 1400);
+        super(timeLeft, count, delay);
     }
 
     @Override

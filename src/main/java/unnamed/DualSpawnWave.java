@@ -5,7 +5,7 @@ import alleria.NodePath;
 final class DualSpawnWave extends Wave {
 
   DualSpawnWave(Stage stage, long timeLeft, int count, int delay) {
-    super(20000L, 14, 3000);
+    super(timeLeft, count, delay);
   }
 
   /**

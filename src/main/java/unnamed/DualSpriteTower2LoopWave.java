@@ -6,7 +6,7 @@ final class DualSpriteTower2LoopWave extends Wave
 {
    DualSpriteTower2LoopWave(DoublePathStage stage, long timeLeft, int count, int delay)
    {
-      super(20000, 10, 1800);
+      super(timeLeft, count, delay);
    }
 
    public void spawn(GameWorld world, NodePath[] paths)

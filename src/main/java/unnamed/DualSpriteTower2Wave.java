@@ -6,7 +6,7 @@ final class DualSpriteTower2Wave extends Wave
 {
    DualSpriteTower2Wave(DoublePathStage stage, long timeLeft, int count, int delay)
    {
-      super(20000, 18, 2200);
+      super(timeLeft, count, delay);
    }
 
    public void spawn(GameWorld world, NodePath[] paths)

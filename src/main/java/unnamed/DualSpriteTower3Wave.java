@@ -6,7 +6,7 @@ final class DualSpriteTower3Wave extends Wave
 {
    DualSpriteTower3Wave(DoublePathStage stage, long timeLeft, int count, int delay)
    {
-      super(20000, 20, 2000);
+      super(timeLeft, count, delay);
    }
 
    public void spawn(GameWorld world, NodePath[] paths)

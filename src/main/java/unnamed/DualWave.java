@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class DualWave extends Wave {
     DualWave(final DoublePathStage stage, final long timeLeft, final int count, final int delay) {
-        super(20000L, 20, 1800);
+        super(timeLeft, count, delay);
     }
 
     @Override

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class EnemyWaveOne extends Wave {
     EnemyWaveOne(final LevelFour stage, final long timeLeft, final int count, final int delay) {
-        super(20000L, 20, 8000);
+        super(timeLeft, count, delay);
     }
 
     @Override

@@ -7,7 +7,7 @@ final class EscalatingSpawnWave extends Wave {
   private int bonus;
 
   EscalatingSpawnWave(TwoSpawnStage stage, long timeLeft, int count, int delay) {
-    super(20000L, 300, 5000);
+    super(timeLeft, count, delay);
   }
 
   public final void spawn(GameWorld world, NodePath[] paths) {

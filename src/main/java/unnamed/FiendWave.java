@@ -7,7 +7,7 @@ final class FiendWave extends Wave
 
   FiendWave( LevelTwo stage, long timeLeft, int count, int delay )
   {
-    super( 20000, 12, 2200 );
+    super( timeLeft, count, delay );
   }
 
   public final void spawn( GameWorld target, NodePath[] paths )

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class FirstWave extends Wave {
     FirstWave(final ZigzagStage stage, final long timeLeft, final int count, final int delay) {
-        super(20000L, 1, 0);
+        super(timeLeft, count, delay);
     }
 
     @Override

@@ -7,7 +7,7 @@ final class FivePathWaveA extends Wave
     FivePathWaveA(final FivePathStage stage, long timeLeft, int count, 
                              int delay)
     {
-        super(30000, 20, 4000);
+        super(timeLeft, count, delay);
     }
 
     public final void spawn(final GameWorld world, final NodePath[] nodes)

@@ -10,7 +10,7 @@ final class FixedSlotSpawnWave extends Wave {
   private int slot = 2;
 
   FixedSlotSpawnWave(Stage stage, long timeLeft, int count, int delay) {
-    super(20000L, 18, 2000);
+    super(timeLeft, count, delay);
   }
 
   public final void spawn(GameWorld world, NodePath[] paths) {

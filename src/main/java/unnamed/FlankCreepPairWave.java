@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class FlankCreepPairWave extends Wave {
    FlankCreepPairWave(FivePathStage stage, long timeLeft, int count, int delay) {
-      super(20000L, 20, 2600);
+      super(timeLeft, count, delay);
    }
 
    public final void spawn(GameWorld sc, NodePath[] nps) {

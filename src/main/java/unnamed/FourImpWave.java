@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class FourImpWave extends Wave {
    FourImpWave(Stage stage, long timeLeft, int count, int delay) {
-      super(0L, 20, 1600);
+      super(timeLeft, count, delay);
    }
 
    public final void spawn(GameWorld sc, NodePath[] nps) {

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class FourSkeletonWave extends Wave {
    FourSkeletonWave(Stage stage, long timeLeft, int count, int delay) {
-      super(20000L, 12, 2400);
+      super(timeLeft, count, delay);
    }
 
    public final void spawn(GameWorld sc, NodePath[] nps) {

@@ -6,7 +6,7 @@ final class FourSpriteTower2Wave extends Wave
 {
     FourSpriteTower2Wave(final LevelOne stage, long timeLeft, int count, int delay)
     {
-        super(20000, 10, 2800);
+        super(timeLeft, count, delay);
     }
 
     /**

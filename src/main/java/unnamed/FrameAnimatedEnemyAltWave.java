@@ -7,7 +7,7 @@ final class FrameAnimatedEnemyAltWave extends Wave
     FrameAnimatedEnemyAltWave(final PathLevelOne stage, long timeLeft,
                               int count, int delay) 
     {
-        super(20000, 10, 1800);
+        super(timeLeft, count, delay);
     }
 
     public final void spawn(final GameWorld world, final NodePath[] nodes) 

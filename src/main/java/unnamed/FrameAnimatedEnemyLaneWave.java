@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class FrameAnimatedEnemyLaneWave extends Wave {
    FrameAnimatedEnemyLaneWave(BridgeStage stage, long timeLeft, int count, int delay) {
-      super(20000L, 5, 5000);
+      super(timeLeft, count, delay);
    }
 
    public final void spawn(GameWorld sc, NodePath[] nps) {

@@ -6,7 +6,7 @@ final class FrameAnimatedEnemyWave extends Wave
 {
    FrameAnimatedEnemyWave(CrossStage stage, long timeLeft, int count, int delay)
    {
-      super(20000, 12, 4000);
+      super(timeLeft, count, delay);
    }
 
    public void spawn(GameWorld world, NodePath[] paths)

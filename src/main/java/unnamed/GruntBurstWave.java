@@ -7,7 +7,7 @@ final class GruntBurstWave extends Wave
 
   GruntBurstWave( DoublePathStage stage, long timeLeft, int count, int delay )
   {
-    super( 20000, 10, 2200 );
+    super( timeLeft, count, delay );
   }
 
   public final void spawn( GameWorld target, NodePath[] paths )

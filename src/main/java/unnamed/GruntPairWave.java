@@ -7,7 +7,7 @@ final class GruntPairWave extends Wave
 
   GruntPairWave( DoublePathStage stage, long timeLeft, int count, int delay )
   {
-    super( 20000, 18, 2400 );
+    super( timeLeft, count, delay );
   }
 
   public final void spawn( GameWorld target, NodePath[] paths )

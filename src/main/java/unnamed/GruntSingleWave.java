@@ -7,7 +7,7 @@ final class GruntSingleWave extends Wave
 
   GruntSingleWave( LevelTwo stage, long timeLeft, int count, int delay )
   {
-    super( 20000, 20, 2400 );
+    super( timeLeft, count, delay );
   }
 
   public final void spawn( GameWorld target, NodePath[] paths )

@@ -7,7 +7,7 @@ final class GruntWave extends Wave
 
   GruntWave( BridgeStage stage, long timeLeft, int count, int delay )
   {
-    super( 20000, 12, 900 );
+    super( timeLeft, count, delay );
   }
 
   public final void spawn( GameWorld target, NodePath[] paths )

@@ -6,7 +6,7 @@ final class GunnerAlternatingWave extends Wave
 {
    GunnerAlternatingWave(CrossStage stage, long timeLeft, int count, int delay)
    {
-      super(20000, 25, 4000);
+      super(timeLeft, count, delay);
    }
 
    public void spawn(GameWorld world, NodePath[] paths)

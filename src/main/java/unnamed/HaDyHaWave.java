@@ -12,7 +12,7 @@ final class HaDyHaWave extends Wave {
 	 * Creates a new ha dy ha wave.
 	 */
 	HaDyHaWave(LevelThree stage, long timeLeft, int count, int delay) {
-		super(20000, 10, 3000);
+		super(timeLeft, count, delay);
 	}
 
 	/**

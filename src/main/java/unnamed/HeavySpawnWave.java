@@ -5,7 +5,7 @@ import alleria.NodePath;
 final class HeavySpawnWave extends Wave {
 
   HeavySpawnWave(LevelTwo stage, long timeLeft, int count, int delay) {
-    super(20000L, 22, 3500);
+    super(timeLeft, count, delay);
   }
 
   /**

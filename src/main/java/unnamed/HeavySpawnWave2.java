@@ -5,7 +5,7 @@ import alleria.NodePath;
 final class HeavySpawnWave2 extends Wave {
 
   HeavySpawnWave2(LevelTwo stage, long timeLeft, int count, int delay) {
-    super(20000L, 22, 4000);
+    super(timeLeft, count, delay);
   }
 
   public final void spawn(GameWorld world, NodePath[] paths) {

@@ -7,7 +7,7 @@ final class HiddenAnimatedUnitBWave extends Wave
     HiddenAnimatedUnitBWave(final BridgeStage stage, long timeLeft,
                             int count, int delay) 
     {
-        super(20000, 20, 900);
+        super(timeLeft, count, delay);
     }
 
     public final void spawn(final GameWorld world, final NodePath[] nodes) 

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class HiddenImpWave extends Wave {
    HiddenImpWave(BridgeStage stage, long timeLeft, int count, int delay) {
-      super(20000L, 40, 2500);
+      super(timeLeft, count, delay);
    }
 
    public final void spawn(GameWorld sc, NodePath[] nps) {

@@ -5,7 +5,7 @@ import alleria.NodePath;
 final class HiddenLayerSpawnWave extends Wave {
 
   HiddenLayerSpawnWave(LevelTwo stage, long timeLeft, int count, int delay) {
-    super(20000L, 30, 4000);
+    super(timeLeft, count, delay);
   }
 
   public final void spawn(GameWorld world, NodePath[] paths) {

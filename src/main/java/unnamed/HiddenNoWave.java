@@ -5,7 +5,6 @@ import javax.microedition.lcdui.game.Layer;
 
 /**
  * Sends a visible creep and a hidden creep towards the player.
- * Each wave contains 18 total creeps.
  */
 final class HiddenNoWave extends Wave {
 
@@ -13,7 +12,7 @@ final class HiddenNoWave extends Wave {
 	 * Creates a new hidden-creep wave.
 	 */
 	HiddenNoWave(LevelThree stage, long timeLeft, int count, int delay) {
-		super(20000, 18, 2800);
+		super(timeLeft, count, delay);
 	}
 
 	/**

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class HiddenPairWave extends Wave {
     HiddenPairWave(final DoublePathStage stage, final long timeLeft, final int count, final int delay) {
-        super(20000L, 15, 2600);
+        super(timeLeft, count, delay);
     }
 
     @Override

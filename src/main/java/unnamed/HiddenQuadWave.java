@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class HiddenQuadWave extends Wave {
     HiddenQuadWave(final LevelFour stage, final long timeLeft, final int count, final int delay) {
-        super(20000L, 20, 2400);
+        super(timeLeft, count, delay);
     }
 
     @Override

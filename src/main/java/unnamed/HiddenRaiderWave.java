@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class HiddenRaiderWave extends Wave {
    HiddenRaiderWave(BridgeStage stage, long timeLeft, int count, int delay) {
-      super(20000L, 10, 1800);
+      super(timeLeft, count, delay);
    }
 
    public final void spawn(GameWorld sc, NodePath[] nps) {

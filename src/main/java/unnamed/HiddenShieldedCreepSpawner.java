@@ -5,7 +5,7 @@ import alleria.NodePath;
 final class HiddenShieldedCreepSpawner extends Wave {
 
   HiddenShieldedCreepSpawner(CircularLevel stage, long timeLeft, int count, int delay) {
-    super(20000L, 20, 1800);
+    super(timeLeft, count, delay);
   }
 
   /**

@@ -8,7 +8,7 @@ final class HiddenUnitBSkeletonWave extends Wave
     HiddenUnitBSkeletonWave(final LevelFour stage, long timeLeft,
             int count, int delay)
     {
-        super(20000, 20, 2400);
+        super(timeLeft, count, delay);
     }
 
     /**

@@ -7,7 +7,7 @@ final class HoundWave extends Wave
 
   HoundWave( FivePathStage stage, long timeLeft, int count, int delay )
   {
-    super( 20000, 20, 3800 );
+    super( timeLeft, count, delay );
   }
 
   public final void spawn( GameWorld target, NodePath[] paths )

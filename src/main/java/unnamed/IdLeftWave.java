@@ -4,7 +4,6 @@ import alleria.NodePath;
 
 /**
  * Sends one skeleton at the player from the left path.
- * Each wave contains twelve total creeps.
  */
 final class IdLeftWave extends Wave {
 
@@ -12,8 +11,7 @@ final class IdLeftWave extends Wave {
 	 * Creates a new "left id" wave.
 	 */
 	IdLeftWave(Stage stage, long timeLeft, int count, int delay) {
-		// A creep total of 12, per the class comment, on the first path only.
-		super(20000, 12, 3400);
+		super(timeLeft, count, delay);
 	}
 
 	/**

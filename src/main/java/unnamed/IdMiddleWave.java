@@ -4,7 +4,6 @@ import alleria.NodePath;
 
 /**
  * Sends one skeleton at the player from the center path.
- * Each wave contains twelve total creeps.
  */
 final class IdMiddleWave extends Wave {
 
@@ -12,8 +11,7 @@ final class IdMiddleWave extends Wave {
 	 * Creates a new "middle id" wave.
 	 */
 	IdMiddleWave(Stage stage, long timeLeft, int count, int delay) {
-		// A creep total of 12, per the class comment, on the middle path only.
-		super(20000, 12, 3400);
+		super(timeLeft, count, delay);
 	}
 
 	/**

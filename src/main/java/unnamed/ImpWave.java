@@ -7,7 +7,7 @@ final class ImpWave extends Wave
 
   ImpWave( CircularLevel stage, long timeLeft, int count, int delay )
   {
-    super( 20000, 18, 1800 );
+    super( timeLeft, count, delay );
   }
 
   public final void spawn( GameWorld target, NodePath[] paths )

@@ -7,7 +7,7 @@ final class LateTwoSpriteTower2Wave extends Wave
     LateTwoSpriteTower2Wave(final FivePathStage stage, long timeLeft,
                             int count, int delay) 
     {
-        super(20000, 30, 4000);
+        super(timeLeft, count, delay);
     }
 
     public final void spawn(final GameWorld world, final NodePath[] nodes) 

@@ -4,7 +4,6 @@ import alleria.NodePath;
 
 /**
  * Sends one fast creep from the first path to the player.
- * Each wave contains ten total creeps.
  */
 final class LongNnWave extends Wave {
 
@@ -12,8 +11,7 @@ final class LongNnWave extends Wave {
 	 * Creates a new long nn wave.
 	 */
 	LongNnWave(Stage stage, long timeLeft, int count, int delay) {
-		// A creep total of 10 from the first path, with longer values than the other waves.
-		super(30000, 10, 3500);
+		super(timeLeft, count, delay);
 	}
 
 	/**

@@ -5,7 +5,7 @@ import alleria.NodePath;
 final class LongShieldedCreepSpawner extends Wave {
 
   LongShieldedCreepSpawner(WindingStage stage, long timeLeft, int count, int delay) {
-    super(30000L, 6, 2000);
+    super(timeLeft, count, delay);
   }
 
   /**

@@ -2,7 +2,7 @@ package unnamed;
 
 final class LowCounterWave extends Wave {
    LowCounterWave(PathLevelOne stage, long timeLeft, int count, int delay) {
-      super(20000L, 16, 3400);
+      super(timeLeft, count, delay);
    }
 
    public final void spawn(GameWorld world, alleria.NodePath[] paths) {

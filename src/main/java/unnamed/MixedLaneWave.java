@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class MixedLaneWave extends Wave {
     MixedLaneWave(final LevelFour stage, final long timeLeft, final int count, final int delay) {
-        super(20000L, 14, 3000);
+        super(timeLeft, count, delay);
     }
 
     @Override

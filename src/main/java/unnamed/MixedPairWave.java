@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class MixedPairWave extends Wave {
     MixedPairWave(final DoublePathStage stage, final long timeLeft, final int count, final int delay) {
-        super(20000L, 16, 2400);
+        super(timeLeft, count, delay);
     }
 
     @Override

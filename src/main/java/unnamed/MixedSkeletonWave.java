@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class MixedSkeletonWave extends Wave {
    MixedSkeletonWave(FivePathStage stage, long timeLeft, int count, int delay) {
-      super(20000L, 30, 3600);
+      super(timeLeft, count, delay);
    }
 
    public final void spawn(GameWorld sc, NodePath[] nps) {

@@ -5,7 +5,7 @@ import alleria.NodePath;
 final class MixedSpawnWave extends Wave {
 
   MixedSpawnWave(LevelTwo stage, long timeLeft, int count, int delay) {
-    super(20000L, 36, 900);
+    super(timeLeft, count, delay);
   }
 
   public final void spawn(GameWorld world, NodePath[] paths) {

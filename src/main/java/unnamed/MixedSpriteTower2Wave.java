@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class MixedSpriteTower2Wave extends Wave {
    MixedSpriteTower2Wave(FivePathStage stage, long timeLeft, int count, int delay) {
-      super(20000L, 20, 2500);
+      super(timeLeft, count, delay);
    }
 
    public final void spawn(GameWorld sc, NodePath[] nps) {

@@ -9,7 +9,7 @@ final class MixedWave extends Wave
 
   MixedWave( TwoSpawnStage stage, long timeLeft, int count, int delay )
   {
-    super( 30000, 250, 5000 );
+    super( timeLeft, count, delay );
   }
 
   public final void spawn( GameWorld target, NodePath[] paths )

@@ -7,7 +7,7 @@ final class OgreAltWave extends Wave
     OgreAltWave(final PathLevelOne stage, long timeLeft, int count,
                 int delay) 
     {
-        super(20000, 30, 700);
+        super(timeLeft, count, delay);
     }
 
     public final void spawn(final GameWorld world, final NodePath[] nodes) 

@@ -6,7 +6,7 @@ final class OgreAlternatingWave extends Wave
 {
    OgreAlternatingWave(CrossStage stage, long timeLeft, int count, int delay)
    {
-      super(20000, 16, 4000);
+      super(timeLeft, count, delay);
    }
 
    public void spawn(GameWorld world, NodePath[] paths)

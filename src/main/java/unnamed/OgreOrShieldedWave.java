@@ -6,7 +6,7 @@ final class OgreOrShieldedWave extends Wave
 {
    OgreOrShieldedWave(CrossStage stage, long timeLeft, int count, int delay)
    {
-      super(20000, 30, 2000);
+      super(timeLeft, count, delay);
    }
 
    public void spawn(GameWorld world, NodePath[] paths)

@@ -7,7 +7,7 @@ final class OgreSpriteTower3Wave extends Wave
     OgreSpriteTower3Wave(final LevelOne stage, long timeLeft, int count,
                          int delay) 
     {
-        super(20000, 20, 2600);
+        super(timeLeft, count, delay);
     }
 
     /**

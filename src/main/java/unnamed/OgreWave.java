@@ -6,7 +6,7 @@ final class OgreWave extends Wave
 {
     OgreWave(final WindingStage stage, long timeLeft, int count, int delay)
     {
-        super(20000, 16, 2000);
+        super(timeLeft, count, delay);
     }
 
     public final void spawn(final GameWorld world, final NodePath[] nodes) 

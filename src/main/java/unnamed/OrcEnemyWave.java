@@ -6,7 +6,7 @@ final class OrcEnemyWave extends Wave
 {
    OrcEnemyWave(CrossStage stage, long timeLeft, int count, int delay)
    {
-      super(20000, 20, 2800);
+      super(timeLeft, count, delay);
    }
 
    public void spawn(GameWorld world, NodePath[] paths)

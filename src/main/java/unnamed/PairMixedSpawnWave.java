@@ -5,7 +5,7 @@ import alleria.NodePath;
 final class PairMixedSpawnWave extends Wave {
 
   PairMixedSpawnWave(LevelOne stage, long timeLeft, int count, int delay) {
-    super(20000L, 20, 2400);
+    super(timeLeft, count, delay);
   }
 
   public final void spawn(GameWorld world, NodePath[] paths) {

@@ -5,7 +5,7 @@ import alleria.NodePath;
 final class PairSpawnWave extends Wave {
 
   PairSpawnWave(LevelOne stage, long timeLeft, int count, int delay) {
-    super(20000L, 8, 3000);
+    super(timeLeft, count, delay);
   }
 
   public final void spawn(GameWorld world, NodePath[] paths) {

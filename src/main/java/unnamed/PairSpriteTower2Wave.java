@@ -7,7 +7,7 @@ final class PairSpriteTower2Wave extends Wave
     PairSpriteTower2Wave(final PathLevelOne stage, long timeLeft,
                          int count, int delay) 
     {
-        super(20000, 40, 900);
+        super(timeLeft, count, delay);
     }
 
     /**

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class PairedCrawlerWave extends Wave {
     PairedCrawlerWave(final DoublePathStage stage, final long timeLeft, final int count, final int delay) {
-        super(20000L, 12, 1700);
+        super(timeLeft, count, delay);
     }
 
     @Override

@@ -5,7 +5,7 @@ import alleria.NodePath;
 final class PairedSpawnWave extends Wave {
 
   PairedSpawnWave(Stage stage, long timeLeft, int count, int delay) {
-    super(20000L, 18, 2600);
+    super(timeLeft, count, delay);
   }
 
   public final void spawn(GameWorld world, NodePath[] paths) {

@@ -4,7 +4,7 @@ import alleria.NodePath;
 
 final class PatternWave extends Wave {
     PatternWave(final LevelFour stage, final long timeLeft, final int count, final int delay) {
-        super(20000L, 20, 500);
+        super(timeLeft, count, delay);
     }
 
     @Override

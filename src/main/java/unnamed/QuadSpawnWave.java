@@ -5,7 +5,7 @@ import alleria.NodePath;
 final class QuadSpawnWave extends Wave {
 
   QuadSpawnWave(Stage stage, long timeLeft, int count, int delay) {
-    super(20000L, 12, 2500);
+    super(timeLeft, count, delay);
   }
 
   /**

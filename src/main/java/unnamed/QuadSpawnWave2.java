@@ -5,7 +5,7 @@ import alleria.NodePath;
 final class QuadSpawnWave2 extends Wave {
 
   QuadSpawnWave2(Stage stage, long timeLeft, int count, int delay) {
-    super(20000L, 6, 2800);
+    super(timeLeft, count, delay);
   }
 
   public final void spawn(GameWorld world, NodePath[] paths) {

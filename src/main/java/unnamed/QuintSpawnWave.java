@@ -5,7 +5,7 @@ import alleria.NodePath;
 final class QuintSpawnWave extends Wave {
 
   QuintSpawnWave(LevelFour stage, long timeLeft, int count, int delay) {
-    super(20000L, 10, 4000);
+    super(timeLeft, count, delay);
   }
 
   public final void spawn(GameWorld world, NodePath[] paths) {
