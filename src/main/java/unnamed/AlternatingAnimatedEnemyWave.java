@@ -7,7 +7,7 @@ final class AlternatingAnimatedEnemyWave extends Wave {
       super(timeLeft, count, delay);
    }
 
-   public final void spawn(GameWorld sc, NodePath[] nps) {
+   public final void spawn(GameWorld world, NodePath[] paths) {
       // Counts 1, 4, 7 and so on set a long 3500 delay; all others use 900.
       if (this.count % 3 == 1) {
          this.delay = 3500;
@@ -15,6 +15,6 @@ final class AlternatingAnimatedEnemyWave extends Wave {
          this.delay = 900;
       }
 
-      sc.addEntity(new AnimatedEnemy(nps[0], false));
+      world.addEntity(new AnimatedEnemy(paths[0], false));
    }
 }

@@ -7,9 +7,9 @@ final class AlternatingImpWave extends Wave {
       super(timeLeft, count, delay);
    }
 
-   public final void spawn(GameWorld sc, NodePath[] nps) {
-      sc.addEntity(new AnimatedEnemy(nps[0], false));
-      sc.addEntity(new AnimatedEnemy(nps[1], false));
+   public final void spawn(GameWorld world, NodePath[] paths) {
+      world.addEntity(new AnimatedEnemy(paths[0], false));
+      world.addEntity(new AnimatedEnemy(paths[1], false));
       // Counts divisible by 4 set a 4000 delay; the rest use 900.
       if (this.count % 4 == 0) {
          this.delay = 4000;

@@ -7,7 +7,7 @@ final class AlternatingOgreWave extends Wave {
       super(timeLeft, count, delay);
    }
 
-   public final void spawn(GameWorld sc, NodePath[] nps) {
+   public final void spawn(GameWorld world, NodePath[] paths) {
       // Counts 1, 4, 7 and so on set a short 800 delay; all others use 4000.
       if (this.count % 3 == 1) {
          this.delay = 800;
@@ -15,7 +15,7 @@ final class AlternatingOgreWave extends Wave {
          this.delay = 4000;
       }
 
-      sc.addEntity(new Ogre(nps[1], false));
-      sc.addEntity(new Ogre(nps[2], false));
+      world.addEntity(new Ogre(paths[1], false));
+      world.addEntity(new Ogre(paths[2], false));
    }
 }

@@ -7,12 +7,12 @@ final class AlternatingSoldierWave extends Wave {
       super(timeLeft, count, delay);
    }
 
-   public final void spawn(GameWorld sc, NodePath[] nps) {
+   public final void spawn(GameWorld world, NodePath[] paths) {
       // Even counts use path 0, odd counts path 1; one soldier per call.
       if (this.count % 2 == 0) {
-         sc.addEntity(new SoldierEnemy(nps[0], true));
+         world.addEntity(new SoldierEnemy(paths[0], true));
       } else {
-         sc.addEntity(new SoldierEnemy(nps[1], true));
+         world.addEntity(new SoldierEnemy(paths[1], true));
       }
 
    }

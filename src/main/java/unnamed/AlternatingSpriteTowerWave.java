@@ -7,7 +7,7 @@ final class AlternatingSpriteTowerWave extends Wave {
       super(timeLeft, count, delay);
    }
 
-   public final void spawn(GameWorld sc, NodePath[] nps) {
+   public final void spawn(GameWorld world, NodePath[] paths) {
       // Odd counts set delay to 4000, even counts to 1000.
       if (this.count % 2 == 1) {
          this.delay = 4000;
@@ -15,7 +15,7 @@ final class AlternatingSpriteTowerWave extends Wave {
          this.delay = 1000;
       }
 
-      SpriteTower creep = new SpriteTower(nps[0], true);
-      sc.addEntity(creep);
+      SpriteTower creep = new SpriteTower(paths[0], true);
+      world.addEntity(creep);
    }
 }

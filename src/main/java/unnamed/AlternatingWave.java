@@ -8,13 +8,13 @@ final class AlternatingWave extends Wave {
     }
 
     @Override
-    public final void spawn(final GameWorld world, final NodePath[] array) {
+    public final void spawn(final GameWorld world, final NodePath[] paths) {
         // Mirrored layout: outer lanes, inner lanes and the middle lane each get their own type,
         // five units per call.
-        world.addEntity(new SpriteTower2(array[0], false));
-        world.addEntity(new Archer(array[1], false));
-        world.addEntity(new AnimatedUnitA(array[2], false));
-        world.addEntity(new Archer(array[3], false));
-        world.addEntity(new SpriteTower2(array[4], false));
+        world.addEntity(new SpriteTower2(paths[0], false));
+        world.addEntity(new Archer(paths[1], false));
+        world.addEntity(new AnimatedUnitA(paths[2], false));
+        world.addEntity(new Archer(paths[3], false));
+        world.addEntity(new SpriteTower2(paths[4], false));
     }
 }

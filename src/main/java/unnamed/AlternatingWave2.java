@@ -17,7 +17,7 @@ final class AlternatingWave2 extends Wave {
 	/**
 	 * Spawns one creep on each of the three paths.
 	 */
-	public final void spawn(GameWorld world, NodePath[] parents) {
+	public final void spawn(GameWorld world, NodePath[] paths) {
 		// An odd count gives a 3000 delay and an even count gives 1000.
 		if ((count % 2) == 1) {
 			// Use a longer delay after every other spawn.
@@ -25,9 +25,9 @@ final class AlternatingWave2 extends Wave {
 		}
 		else delay = 1000;
 
-		// Indexes paths 0 to 2, so parents must hold at least three paths.
-		world.addEntity(new AnimatedEnemy(parents[0], false));
-		world.addEntity(new BasicCreep(parents[1], false));
-		world.addEntity(new AnimatedEnemy(parents[2], false));
+		// Indexes paths 0 to 2, so paths must hold at least three entries.
+		world.addEntity(new AnimatedEnemy(paths[0], false));
+		world.addEntity(new BasicCreep(paths[1], false));
+		world.addEntity(new AnimatedEnemy(paths[2], false));
     }
 }

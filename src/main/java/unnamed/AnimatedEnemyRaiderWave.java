@@ -7,11 +7,11 @@ final class AnimatedEnemyRaiderWave extends Wave {
       super(timeLeft, count, delay);
    }
 
-   public final void spawn(GameWorld sc, NodePath[] nps) {
+   public final void spawn(GameWorld world, NodePath[] paths) {
       // Animated enemies go on paths 0 and 1, raiders on 2 and 3, each call.
-      sc.addEntity(new AnimatedEnemy(nps[0], false));
-      sc.addEntity(new AnimatedEnemy(nps[1], false));
-      sc.addEntity(new Raider(nps[2], false));
-      sc.addEntity(new Raider(nps[3], false));
+      world.addEntity(new AnimatedEnemy(paths[0], false));
+      world.addEntity(new AnimatedEnemy(paths[1], false));
+      world.addEntity(new Raider(paths[2], false));
+      world.addEntity(new Raider(paths[3], false));
    }
 }

@@ -10,9 +10,9 @@ final class AnimatedEnemyWave extends Wave
         super(timeLeft, count, delay);
     }
 
-    public final void spawn(final GameWorld world, final NodePath[] nodes) 
+    public final void spawn(final GameWorld world, final NodePath[] paths) 
     {
-        world.addEntity(new AnimatedEnemy(nodes[0], false));
+        world.addEntity(new AnimatedEnemy(paths[0], false));
         // delay follows count parity: 2000 after odd counts, 800 after even ones.
         if (count % 2 == 1) 
         {

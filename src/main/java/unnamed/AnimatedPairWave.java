@@ -8,12 +8,12 @@ final class AnimatedPairWave extends Wave {
     }
 
     @Override
-    public final void spawn(final GameWorld world, final NodePath[] array) {
+    public final void spawn(final GameWorld world, final NodePath[] paths) {
         // The first path's unit starts invisible, so towers cannot target it. The second path's
         // unit is visible.
         final AnimatedEnemy animatedEnemy;
-        (animatedEnemy = new AnimatedEnemy(array[0], false)).setVisible(false);
+        (animatedEnemy = new AnimatedEnemy(paths[0], false)).setVisible(false);
         world.addEntity(animatedEnemy);
-        world.addEntity(new Ogre(array[1], true));
+        world.addEntity(new Ogre(paths[1], true));
     }
 }

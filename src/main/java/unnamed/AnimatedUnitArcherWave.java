@@ -7,11 +7,11 @@ final class AnimatedUnitArcherWave extends Wave {
       super(timeLeft, count, delay);
    }
 
-   public final void spawn(GameWorld sc, NodePath[] nps) {
+   public final void spawn(GameWorld world, NodePath[] paths) {
       // Two unit A creeps on paths 0 and 1, two archers on 2 and 3.
-      sc.addEntity(new AnimatedUnitA(nps[0], false));
-      sc.addEntity(new AnimatedUnitA(nps[1], false));
-      sc.addEntity(new Archer(nps[2], false));
-      sc.addEntity(new Archer(nps[3], false));
+      world.addEntity(new AnimatedUnitA(paths[0], false));
+      world.addEntity(new AnimatedUnitA(paths[1], false));
+      world.addEntity(new Archer(paths[2], false));
+      world.addEntity(new Archer(paths[3], false));
    }
 }

@@ -7,9 +7,9 @@ final class ArcherPairWave extends Wave {
       super(timeLeft, count, delay);
    }
 
-   public final void spawn(GameWorld sc, NodePath[] nps) {
+   public final void spawn(GameWorld world, NodePath[] paths) {
       // Two archers per call, on paths 0 and 1.
-      sc.addEntity(new Archer(nps[0], false));
-      sc.addEntity(new Archer(nps[1], false));
+      world.addEntity(new Archer(paths[0], false));
+      world.addEntity(new Archer(paths[1], false));
    }
 }

@@ -10,7 +10,7 @@ final class ArmoredCreepAltWave extends Wave
         super(timeLeft, count, delay);
     }
 
-    public final void spawn(final GameWorld world, final NodePath[] nodes) 
+    public final void spawn(final GameWorld world, final NodePath[] paths) 
     {
         // Counts 1, 4, 7 and so on set delay to 4000; the rest set 1000.
         if (count % 3 == 1) 
@@ -22,6 +22,6 @@ final class ArmoredCreepAltWave extends Wave
             delay = 1000;
         }
 
-        world.addEntity(new ArmoredCreep(nodes[0], false));
+        world.addEntity(new ArmoredCreep(paths[0], false));
     }
 }

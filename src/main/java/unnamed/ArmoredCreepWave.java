@@ -7,13 +7,13 @@ final class ArmoredCreepWave extends Wave {
       super(timeLeft, count, delay);
    }
 
-   public final void spawn(GameWorld sc, NodePath[] nps) {
-      sc.addEntity(new ArmoredCreep(nps[0], false));
-      sc.addEntity(new ArmoredCreep(nps[1], false));
+   public final void spawn(GameWorld world, NodePath[] paths) {
+      world.addEntity(new ArmoredCreep(paths[0], false));
+      world.addEntity(new ArmoredCreep(paths[1], false));
       // Counts divisible by 3, including 0, add a second pair on paths 2 and 3.
       if (this.count % 3 == 0) {
-         sc.addEntity(new ArmoredCreep(nps[2], false));
-         sc.addEntity(new ArmoredCreep(nps[3], false));
+         world.addEntity(new ArmoredCreep(paths[2], false));
+         world.addEntity(new ArmoredCreep(paths[3], false));
       }
 
    }

@@ -9,20 +9,20 @@ final class BearSkeletonWave extends Wave
         super(timeLeft, count, delay);
     }
 
-    public final void spawn(final GameWorld world, final NodePath[] nodes) 
+    public final void spawn(final GameWorld world, final NodePath[] paths) 
     {
         // Odd counts add bears on paths 0 and 3; even counts also add skeletons on paths 1 and 2.
         if (count % 2 == 1) 
         {
-            world.addEntity(new Bear(nodes[0], false));
-            world.addEntity(new Bear(nodes[3], false));
+            world.addEntity(new Bear(paths[0], false));
+            world.addEntity(new Bear(paths[3], false));
         } 
         else 
         {
-            world.addEntity(new Bear(nodes[0],   false));
-            world.addEntity(new Skeleton(nodes[1], false));
-            world.addEntity(new Skeleton(nodes[2], false));
-            world.addEntity(new Bear(nodes[3],   false));
+            world.addEntity(new Bear(paths[0],   false));
+            world.addEntity(new Skeleton(paths[1], false));
+            world.addEntity(new Skeleton(paths[2], false));
+            world.addEntity(new Bear(paths[3],   false));
         }
     }
 }

@@ -10,10 +10,10 @@ final class BomberPairWave extends Wave
     super( timeLeft, count, delay );
   }
 
-  public final void spawn( GameWorld target, NodePath[] paths )
+  public final void spawn( GameWorld world, NodePath[] paths )
   {
     // One creep each on paths 3 and 2.
-    target.addEntity( new Skeleton( paths[3], false ) );
-    target.addEntity( new Skeleton( paths[2], false ) );
+    world.addEntity( new Skeleton( paths[3], false ) );
+    world.addEntity( new Skeleton( paths[2], false ) );
   }
 }

@@ -10,7 +10,7 @@ final class BomberWave extends Wave
     super( timeLeft, count, delay );
   }
 
-  public final void spawn( GameWorld target, NodePath[] paths )
+  public final void spawn( GameWorld world, NodePath[] paths )
   {
     // Every fourth count lengthens the delay from 800 to 4000.
     if ( count % 4 == 1 )
@@ -21,6 +21,6 @@ final class BomberWave extends Wave
     {
       delay = 800;
     }
-    target.addEntity( new Skeleton( paths[0], false ) );
+    world.addEntity( new Skeleton( paths[0], false ) );
   }
 }

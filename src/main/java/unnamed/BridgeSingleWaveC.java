@@ -7,8 +7,8 @@ final class BridgeSingleWaveC extends Wave {
       super(timeLeft, count, delay);
    }
 
-   public final void spawn(GameWorld sc, NodePath[] nps) {
-      // One tank per call, always on the first path nps[0].
-      sc.addEntity(new Tank(nps[0], false));
+   public final void spawn(GameWorld world, NodePath[] paths) {
+      // One tank per call, always on the first path paths[0].
+      world.addEntity(new Tank(paths[0], false));
    }
 }

@@ -10,7 +10,7 @@ final class BruteWave extends Wave
     super( timeLeft, count, delay );
   }
 
-  public final void spawn( GameWorld target, NodePath[] paths )
+  public final void spawn( GameWorld world, NodePath[] paths )
   {
     // Every third count waits 5000 instead of 1200. Each call sends one Crawler down each of the
     // first two paths.
@@ -22,7 +22,7 @@ final class BruteWave extends Wave
     {
       delay = 1200;
     }
-    target.addEntity( new Crawler( paths[0], false ) );
-    target.addEntity( new Crawler( paths[1], false ) );
+    world.addEntity( new Crawler( paths[0], false ) );
+    world.addEntity( new Crawler( paths[1], false ) );
   }
 }

@@ -10,7 +10,7 @@ final class CrawlerAltWave extends Wave
         super(timeLeft, count, delay);
     }
 
-    public final void spawn(final GameWorld world, final NodePath[] nodes) 
+    public final void spawn(final GameWorld world, final NodePath[] paths) 
     {
         // Only counts 1, 7, 13 and so on get the long 4000 delay; others get 800.
         if (count % 6 == 1) 
@@ -22,6 +22,6 @@ final class CrawlerAltWave extends Wave
             delay = 800;
         }
 
-        world.addEntity(new Crawler(nodes[0], false));
+        world.addEntity(new Crawler(paths[0], false));
     }
 }

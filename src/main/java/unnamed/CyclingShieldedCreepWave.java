@@ -12,10 +12,10 @@ final class CyclingShieldedCreepWave extends Wave {
         nextIndex = 0;
     }
 
-    public final void spawn(final GameWorld world, final NodePath[] nodes) 
+    public final void spawn(final GameWorld world, final NodePath[] paths) 
     {
-        world.addEntity(new ShieldedCreep(nodes[nextIndex], false));
-        // Cycles through 0, 1, 2, 3, 4 and wraps, so nodes must hold at least five paths.
+        world.addEntity(new ShieldedCreep(paths[nextIndex], false));
+        // Cycles through 0, 1, 2, 3, 4 and wraps, so paths must hold at least five entries.
         nextIndex = (nextIndex + 1) % 5;
     }
 }

@@ -18,10 +18,10 @@ final class DoubleGxWave extends Wave {
 	 * Spawns any number of creeps on the specified path
 	 * using the specified arguments.
 	 */
-	public final void spawn(GameWorld world, NodePath[] parents) {
-		// The first and third paths are used and the middle one is skipped, so parents must hold
-		// three paths.
-		world.addEntity(new Raider(parents[0], false));
-		world.addEntity(new Raider(parents[2], false));
+	public final void spawn(GameWorld world, NodePath[] paths) {
+		// The first and third paths are used and the middle one is skipped, so paths must hold
+		// three entries.
+		world.addEntity(new Raider(paths[0], false));
+		world.addEntity(new Raider(paths[2], false));
     }
 }

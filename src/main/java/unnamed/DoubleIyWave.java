@@ -19,15 +19,15 @@ final class DoubleIyWave extends Wave {
 	 * Spawns any number of creeps on the specified path
 	 * using the specified arguments.
 	 */
-	public final void spawn(GameWorld world, NodePath[] parents) {
+	public final void spawn(GameWorld world, NodePath[] paths) {
 		Creep creep01, creep02;
 
 		// The first and third paths are used and the middle path is skipped, so three paths are
 		// needed.
-		creep01 = new AnimatedEnemy(parents[0], false);
+		creep01 = new AnimatedEnemy(paths[0], false);
     	world.addEntity(creep01);
 
-    	creep02 = new AnimatedEnemy(parents[2], false);
+    	creep02 = new AnimatedEnemy(paths[2], false);
     	world.addEntity(creep02);
     }
 }

@@ -8,9 +8,9 @@ final class DoublePairWave extends Wave {
     }
 
     @Override
-    public final void spawn(final GameWorld world, final NodePath[] array) {
+    public final void spawn(final GameWorld world, final NodePath[] paths) {
         // One unit on each of the two paths per call.
-        world.addEntity(new AnimatedEnemy(array[0], true));
-        world.addEntity(new AnimatedEnemy(array[1], true));
+        world.addEntity(new AnimatedEnemy(paths[0], true));
+        world.addEntity(new AnimatedEnemy(paths[1], true));
     }
 }

@@ -10,10 +10,10 @@ final class DronePairWave extends Wave
     super( timeLeft, count, delay );
   }
 
-  public final void spawn( GameWorld target, NodePath[] paths )
+  public final void spawn( GameWorld world, NodePath[] paths )
   {
     // Spawns one creep on each of the first two paths.
-    target.addEntity( new SpriteTower2( paths[0], false ) );
-    target.addEntity( new SpriteTower2( paths[1], false ) );
+    world.addEntity( new SpriteTower2( paths[0], false ) );
+    world.addEntity( new SpriteTower2( paths[1], false ) );
   }
 }

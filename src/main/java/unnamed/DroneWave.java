@@ -10,9 +10,9 @@ final class DroneWave extends Wave
     super( timeLeft, count, delay );
   }
 
-  public final void spawn( GameWorld target, NodePath[] paths )
+  public final void spawn( GameWorld world, NodePath[] paths )
   {
     // Always spawns on the first path, with no shield cycle.
-    target.addEntity( new SpriteTower2( paths[0], false ) );
+    world.addEntity( new SpriteTower2( paths[0], false ) );
   }
 }

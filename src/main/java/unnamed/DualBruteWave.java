@@ -8,9 +8,9 @@ final class DualBruteWave extends Wave {
     }
 
     @Override
-    public final void spawn(final GameWorld world, final NodePath[] array) {
+    public final void spawn(final GameWorld world, final NodePath[] paths) {
         // One unit on each of the two paths per call.
-        world.addEntity(new ShieldedCreep(array[0], true));
-        world.addEntity(new ShieldedCreep(array[1], true));
+        world.addEntity(new ShieldedCreep(paths[0], true));
+        world.addEntity(new ShieldedCreep(paths[1], true));
     }
 }

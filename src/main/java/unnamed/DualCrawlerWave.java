@@ -8,9 +8,9 @@ final class DualCrawlerWave extends Wave {
     }
 
     @Override
-    public final void spawn(final GameWorld world, final NodePath[] array) {
+    public final void spawn(final GameWorld world, final NodePath[] paths) {
         // One unit on each of the two paths per call.
-        world.addEntity(new AnimatedUnitC(array[0], true));
-        world.addEntity(new AnimatedUnitC(array[1], true));
+        world.addEntity(new AnimatedUnitC(paths[0], true));
+        world.addEntity(new AnimatedUnitC(paths[1], true));
     }
 }

@@ -8,9 +8,9 @@ final class DualRunnerWave extends Wave {
     }
 
     @Override
-    public final void spawn(final GameWorld world, final NodePath[] array) {
+    public final void spawn(final GameWorld world, final NodePath[] paths) {
         // Each call adds one unit to each of the two paths.
-        world.addEntity(new SpriteTower(array[0], false));
-        world.addEntity(new SpriteTower(array[1], false));
+        world.addEntity(new SpriteTower(paths[0], false));
+        world.addEntity(new SpriteTower(paths[1], false));
     }
 }

@@ -8,9 +8,9 @@ final class DualWave extends Wave {
     }
 
     @Override
-    public final void spawn(final GameWorld world, final NodePath[] array) {
+    public final void spawn(final GameWorld world, final NodePath[] paths) {
         // One unit on each of the two paths per call.
-        world.addEntity(new ArmoredCreep(array[0], false));
-        world.addEntity(new ArmoredCreep(array[1], false));
+        world.addEntity(new ArmoredCreep(paths[0], false));
+        world.addEntity(new ArmoredCreep(paths[1], false));
     }
 }

@@ -8,8 +8,8 @@ final class EnemyWaveOne extends Wave {
     }
 
     @Override
-    public final void spawn(final GameWorld world, final NodePath[] array) {
+    public final void spawn(final GameWorld world, final NodePath[] paths) {
         // One tank per call, always on the middle lane (index 2).
-        world.addEntity(new Tank(array[2], false));
+        world.addEntity(new Tank(paths[2], false));
     }
 }

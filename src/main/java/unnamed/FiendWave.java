@@ -10,9 +10,9 @@ final class FiendWave extends Wave
     super( timeLeft, count, delay );
   }
 
-  public final void spawn( GameWorld target, NodePath[] paths )
+  public final void spawn( GameWorld world, NodePath[] paths )
   {
     // Single creep per call, on path 3 only.
-    target.addEntity( new BasicCreep( paths[3], false ) );
+    world.addEntity( new BasicCreep( paths[3], false ) );
   }
 }

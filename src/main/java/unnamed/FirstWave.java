@@ -8,8 +8,8 @@ final class FirstWave extends Wave {
     }
 
     @Override
-    public final void spawn(final GameWorld world, final NodePath[] array) {
+    public final void spawn(final GameWorld world, final NodePath[] paths) {
         // A single unit on the first path, so paths needs at least one entry.
-        world.addEntity(new FrameAnimatedEnemy(array[0], false));
+        world.addEntity(new FrameAnimatedEnemy(paths[0], false));
     }
 }

@@ -10,9 +10,9 @@ final class FivePathWaveA extends Wave
         super(timeLeft, count, delay);
     }
 
-    public final void spawn(final GameWorld world, final NodePath[] nodes)
+    public final void spawn(final GameWorld world, final NodePath[] paths)
     {
-        // Always uses path 4, so nodes needs at least five entries.
-        world.addEntity(new Archer(nodes[4], false));
+        // Always uses path 4, so paths needs at least five entries.
+        world.addEntity(new Archer(paths[4], false));
     }
 }

@@ -7,9 +7,9 @@ final class FlankCreepPairWave extends Wave {
       super(timeLeft, count, delay);
    }
 
-   public final void spawn(GameWorld sc, NodePath[] nps) {
+   public final void spawn(GameWorld world, NodePath[] paths) {
       // Uses only the middle paths 2 and 3 of the five.
-      sc.addEntity(new CircleCreep(nps[2], false));
-      sc.addEntity(new CircleCreep(nps[3], false));
+      world.addEntity(new CircleCreep(paths[2], false));
+      world.addEntity(new CircleCreep(paths[3], false));
    }
 }

@@ -7,11 +7,11 @@ final class FourFrameAnimatedEnemyWave extends Wave {
       super(timeLeft, count, delay);
    }
 
-   public final void spawn(GameWorld sc, NodePath[] nps) {
+   public final void spawn(GameWorld world, NodePath[] paths) {
       // Four creeps in one call, one on each of paths 0 to 3.
-      sc.addEntity(new FrameAnimatedEnemy(nps[0], false));
-      sc.addEntity(new FrameAnimatedEnemy(nps[1], false));
-      sc.addEntity(new FrameAnimatedEnemy(nps[2], false));
-      sc.addEntity(new FrameAnimatedEnemy(nps[3], false));
+      world.addEntity(new FrameAnimatedEnemy(paths[0], false));
+      world.addEntity(new FrameAnimatedEnemy(paths[1], false));
+      world.addEntity(new FrameAnimatedEnemy(paths[2], false));
+      world.addEntity(new FrameAnimatedEnemy(paths[3], false));
    }
 }

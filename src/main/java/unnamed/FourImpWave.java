@@ -7,11 +7,11 @@ final class FourImpWave extends Wave {
       super(timeLeft, count, delay);
    }
 
-   public final void spawn(GameWorld sc, NodePath[] nps) {
+   public final void spawn(GameWorld world, NodePath[] paths) {
       // Four imps per call, one on each of paths 0 to 3.
-      sc.addEntity(new AnimatedEnemy(nps[0], false));
-      sc.addEntity(new AnimatedEnemy(nps[1], false));
-      sc.addEntity(new AnimatedEnemy(nps[2], false));
-      sc.addEntity(new AnimatedEnemy(nps[3], false));
+      world.addEntity(new AnimatedEnemy(paths[0], false));
+      world.addEntity(new AnimatedEnemy(paths[1], false));
+      world.addEntity(new AnimatedEnemy(paths[2], false));
+      world.addEntity(new AnimatedEnemy(paths[3], false));
    }
 }

@@ -7,11 +7,11 @@ final class FourSkeletonWave extends Wave {
       super(timeLeft, count, delay);
    }
 
-   public final void spawn(GameWorld sc, NodePath[] nps) {
-      // Explicit stats 40, 0.018F and 4 for every skeleton; nps needs four paths.
-      sc.addEntity(new Skeleton(nps[0], 40, 0.018F, 4, false));
-      sc.addEntity(new Skeleton(nps[1], 40, 0.018F, 4, false));
-      sc.addEntity(new Skeleton(nps[2], 40, 0.018F, 4, false));
-      sc.addEntity(new Skeleton(nps[3], 40, 0.018F, 4, false));
+   public final void spawn(GameWorld world, NodePath[] paths) {
+      // Explicit stats 40, 0.018F and 4 for every skeleton; paths needs four entries.
+      world.addEntity(new Skeleton(paths[0], 40, 0.018F, 4, false));
+      world.addEntity(new Skeleton(paths[1], 40, 0.018F, 4, false));
+      world.addEntity(new Skeleton(paths[2], 40, 0.018F, 4, false));
+      world.addEntity(new Skeleton(paths[3], 40, 0.018F, 4, false));
    }
 }

@@ -12,11 +12,11 @@ final class FourSpriteTower2Wave extends Wave
     /**
      * One tower on each of paths 0 to 3; only the two middle paths are staggered.
      */
-    public final void spawn(final GameWorld world, final NodePath[] nodes) 
+    public final void spawn(final GameWorld world, final NodePath[] paths) 
     {
-        world.addEntity(new SpriteTower2(nodes[0], false));
-        world.addEntity(new SpriteTower2(nodes[1], true));
-        world.addEntity(new SpriteTower2(nodes[2], true));
-        world.addEntity(new SpriteTower2(nodes[3], false));
+        world.addEntity(new SpriteTower2(paths[0], false));
+        world.addEntity(new SpriteTower2(paths[1], true));
+        world.addEntity(new SpriteTower2(paths[2], true));
+        world.addEntity(new SpriteTower2(paths[3], false));
     }
 }

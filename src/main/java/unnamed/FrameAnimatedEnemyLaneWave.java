@@ -7,8 +7,8 @@ final class FrameAnimatedEnemyLaneWave extends Wave {
       super(timeLeft, count, delay);
    }
 
-   public final void spawn(GameWorld sc, NodePath[] nps) {
+   public final void spawn(GameWorld world, NodePath[] paths) {
       // Passes explicit stats 500, 0.018F and 4 instead of the two-argument defaults.
-      sc.addEntity(new FrameAnimatedEnemy(nps[0], 500, 0.018F, 4, false));
+      world.addEntity(new FrameAnimatedEnemy(paths[0], 500, 0.018F, 4, false));
    }
 }

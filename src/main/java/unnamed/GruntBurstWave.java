@@ -10,10 +10,10 @@ final class GruntBurstWave extends Wave
     super( timeLeft, count, delay );
   }
 
-  public final void spawn( GameWorld target, NodePath[] paths )
+  public final void spawn( GameWorld world, NodePath[] paths )
   {
     // Both creeps get randomised shield cycles.
-    target.addEntity( new ShieldedCreep( paths[0], true ) );
-    target.addEntity( new ShieldedCreep( paths[1], true ) );
+    world.addEntity( new ShieldedCreep( paths[0], true ) );
+    world.addEntity( new ShieldedCreep( paths[1], true ) );
   }
 }

@@ -10,10 +10,10 @@ final class GruntPairWave extends Wave
     super( timeLeft, count, delay );
   }
 
-  public final void spawn( GameWorld target, NodePath[] paths )
+  public final void spawn( GameWorld world, NodePath[] paths )
   {
     // Spawns one unshielded creep on each of the first two paths per call.
-    target.addEntity( new ShieldedCreep( paths[0], false ) );
-    target.addEntity( new ShieldedCreep( paths[1], false ) );
+    world.addEntity( new ShieldedCreep( paths[0], false ) );
+    world.addEntity( new ShieldedCreep( paths[1], false ) );
   }
 }

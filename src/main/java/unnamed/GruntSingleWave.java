@@ -10,9 +10,9 @@ final class GruntSingleWave extends Wave
     super( timeLeft, count, delay );
   }
 
-  public final void spawn( GameWorld target, NodePath[] paths )
+  public final void spawn( GameWorld world, NodePath[] paths )
   {
     // Single unshielded creep on the first path.
-    target.addEntity( new ShieldedCreep( paths[0], false ) );
+    world.addEntity( new ShieldedCreep( paths[0], false ) );
   }
 }

@@ -10,7 +10,7 @@ final class GruntWave extends Wave
     super( timeLeft, count, delay );
   }
 
-  public final void spawn( GameWorld target, NodePath[] paths )
+  public final void spawn( GameWorld world, NodePath[] paths )
   {
     // Every fourth count lengthens the delay from 900 to 3000.
     if ( count % 4 == 1 )
@@ -21,6 +21,6 @@ final class GruntWave extends Wave
     {
       delay = 900;
     }
-    target.addEntity( new ShieldedCreep( paths[0], false ) );
+    world.addEntity( new ShieldedCreep( paths[0], false ) );
   }
 }

@@ -19,16 +19,16 @@ final class HaDyHaWave extends Wave {
 	 * Spawns any number of creeps on the specified path
 	 * using the specified arguments.
 	 */
-	public final void spawn(GameWorld world, NodePath[] parents) {
+	public final void spawn(GameWorld world, NodePath[] paths) {
 		Creep HaCreep;
     	// Walkers go on paths 0 and 2 and another creep goes on path 1, so three paths are needed.
-    	HaCreep = new Walker(parents[0], false);
+    	HaCreep = new Walker(paths[0], false);
     	world.addEntity(HaCreep);
 
-    	HaCreep = new AnimatedUnitA(parents[1], false);
+    	HaCreep = new AnimatedUnitA(paths[1], false);
     	world.addEntity(HaCreep);
 
-    	HaCreep = new Walker(parents[2], false);
+    	HaCreep = new Walker(paths[2], false);
     	world.addEntity(HaCreep);
     }
 }

@@ -10,9 +10,9 @@ final class HiddenAnimatedUnitBWave extends Wave
         super(timeLeft, count, delay);
     }
 
-    public final void spawn(final GameWorld world, final NodePath[] nodes) 
+    public final void spawn(final GameWorld world, final NodePath[] paths) 
     {
-        AnimatedUnitB unit = new AnimatedUnitB(nodes[0], false);
+        AnimatedUnitB unit = new AnimatedUnitB(paths[0], false);
         // Hidden before addEntity, so the unit enters the world invisible from the start.
         unit.setVisible(false);
         world.addEntity(unit);

@@ -7,10 +7,10 @@ final class HiddenImpWave extends Wave {
       super(timeLeft, count, delay);
    }
 
-   public final void spawn(GameWorld sc, NodePath[] nps) {
-      AnimatedEnemy imp = new AnimatedEnemy(nps[0], true);
+   public final void spawn(GameWorld world, NodePath[] paths) {
+      AnimatedEnemy imp = new AnimatedEnemy(paths[0], true);
       // Imps enter hidden; a hidden Sprite layer is not painted.
       imp.setVisible(false);
-      sc.addEntity(imp);
+      world.addEntity(imp);
    }
 }

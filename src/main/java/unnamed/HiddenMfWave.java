@@ -19,14 +19,14 @@ final class HiddenMfWave extends Wave {
 	 * Spawns a visible creep on the first path and a hidden one
 	 * on the third path.
 	 */
-	public final void spawn(GameWorld world, NodePath[] parents) {
+	public final void spawn(GameWorld world, NodePath[] paths) {
 		Creep creep;
 
 		// The visible creep is on the first path and the hidden one is on the third.
-		creep = new AnimatedUnitC(parents[0], false);
+		creep = new AnimatedUnitC(paths[0], false);
 		world.addEntity(creep);
 
-		creep = new Archer(parents[2], false);
+		creep = new Archer(paths[2], false);
 		((Layer)creep).setVisible(false);
 		world.addEntity(creep);
     }

@@ -19,14 +19,14 @@ final class HiddenNoWave extends Wave {
 	 * Spawns a visible creep on the third path and a hidden one
 	 * on the second path.
 	 */
-	public final void spawn(GameWorld world, NodePath[] parents) {
+	public final void spawn(GameWorld world, NodePath[] paths) {
 		Creep creep;
 
-		// The visible creep uses the third path, so parents needs at least three entries.
-		creep = new Archer(parents[2], false);
+		// The visible creep uses the third path, so paths needs at least three entries.
+		creep = new Archer(paths[2], false);
 		world.addEntity(creep);
 
-		creep = new SpriteTower3(parents[1], false);
+		creep = new SpriteTower3(paths[1], false);
 		((Layer)creep).setVisible(false);
 		world.addEntity(creep);
     }

@@ -8,14 +8,14 @@ final class HiddenPairWave extends Wave {
     }
 
     @Override
-    public final void spawn(final GameWorld world, final NodePath[] array) {
+    public final void spawn(final GameWorld world, final NodePath[] paths) {
         // Both units start invisible, and Tower.canTarget skips invisible creeps. One unit goes on
         // each of the two paths.
         final HeavyCreep heavyCreep;
-        (heavyCreep = new HeavyCreep(array[0], true)).setVisible(false);
+        (heavyCreep = new HeavyCreep(paths[0], true)).setVisible(false);
         world.addEntity(heavyCreep);
         final HeavyCreep heavyCreep2;
-        (heavyCreep2 = new HeavyCreep(array[1], true)).setVisible(false);
+        (heavyCreep2 = new HeavyCreep(paths[1], true)).setVisible(false);
         world.addEntity(heavyCreep2);
     }
 }

@@ -7,10 +7,10 @@ final class HiddenRaiderWave extends Wave {
       super(timeLeft, count, delay);
    }
 
-   public final void spawn(GameWorld sc, NodePath[] nps) {
-      Raider raider = new Raider(nps[0], true);
+   public final void spawn(GameWorld world, NodePath[] paths) {
+      Raider raider = new Raider(paths[0], true);
       // Raiders enter hidden; a hidden Sprite layer is not painted until made visible.
       raider.setVisible(false);
-      sc.addEntity(raider);
+      world.addEntity(raider);
    }
 }

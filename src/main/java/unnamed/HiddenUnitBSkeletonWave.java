@@ -12,15 +12,15 @@ final class HiddenUnitBSkeletonWave extends Wave
     }
 
     /**
-     * Both units are hidden before addEntity; path 4 means nodes needs five entries.
+     * Both units are hidden before addEntity; path 4 means paths needs five entries.
      */
-    public final void spawn(final GameWorld world, final NodePath[] nodes)
+    public final void spawn(final GameWorld world, final NodePath[] paths)
     {
-        AnimatedUnitB unit = new AnimatedUnitB(nodes[0], false);
+        AnimatedUnitB unit = new AnimatedUnitB(paths[0], false);
         unit.setVisible(false);
         world.addEntity(unit);
 
-        Skeleton skeleton = new Skeleton(nodes[4], false);
+        Skeleton skeleton = new Skeleton(paths[4], false);
         skeleton.setVisible(false);
         world.addEntity(skeleton);
     }

@@ -10,11 +10,11 @@ final class HoundWave extends Wave
     super( timeLeft, count, delay );
   }
 
-  public final void spawn( GameWorld target, NodePath[] paths )
+  public final void spawn( GameWorld world, NodePath[] paths )
   {
     // Uses paths 0, 1 and 4; paths 2 and 3 are skipped.
-    target.addEntity( new Archer( paths[0], false ) );
-    target.addEntity( new Archer( paths[1], false ) );
-    target.addEntity( new Archer( paths[4], false ) );
+    world.addEntity( new Archer( paths[0], false ) );
+    world.addEntity( new Archer( paths[1], false ) );
+    world.addEntity( new Archer( paths[4], false ) );
   }
 }

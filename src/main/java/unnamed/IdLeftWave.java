@@ -18,12 +18,12 @@ final class IdLeftWave extends Wave {
 	 * Spawns any number of creeps on the specified path
 	 * using the specified arguments.
 	 */
-	public final void spawn(GameWorld world, NodePath[] parents) {
+	public final void spawn(GameWorld world, NodePath[] paths) {
 		Creep creep;
 
 		// Send only a skeleton at the left path.
-		creep = new Skeleton(parents[0], 16, 0.018f, 4, false);
-		// The skeleton's stats are given explicitly per spawn. parents needs at least one path.
+		creep = new Skeleton(paths[0], 16, 0.018f, 4, false);
+		// The skeleton's stats are given explicitly per spawn. paths needs at least one entry.
 		world.addEntity(creep);
     }
 }

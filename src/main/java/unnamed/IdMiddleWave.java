@@ -18,12 +18,12 @@ final class IdMiddleWave extends Wave {
 	 * Spawns any number of creeps on the specified path
 	 * using the specified arguments.
 	 */
-	public final void spawn(GameWorld world, NodePath[] parents) {
+	public final void spawn(GameWorld world, NodePath[] paths) {
 		Creep creep;
 
 		// Send only a skeleton at the center path.
-		creep = new Skeleton(parents[1], 16, 0.018f, 4, false);
-		// Uses parents[1], so at least two paths are needed.
+		creep = new Skeleton(paths[1], 16, 0.018f, 4, false);
+		// Uses paths[1], so at least two paths are needed.
 		world.addEntity(creep);
     }
 }

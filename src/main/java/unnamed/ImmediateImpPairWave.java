@@ -7,9 +7,9 @@ final class ImmediateImpPairWave extends Wave {
       super(timeLeft, count, delay);
    }
 
-   public final void spawn(GameWorld sc, NodePath[] nps) {
-      // Uses paths 2 and 3 only, so nps needs four entries.
-      sc.addEntity(new AnimatedEnemy(nps[2], false));
-      sc.addEntity(new AnimatedEnemy(nps[3], false));
+   public final void spawn(GameWorld world, NodePath[] paths) {
+      // Uses paths 2 and 3 only, so paths needs four entries.
+      world.addEntity(new AnimatedEnemy(paths[2], false));
+      world.addEntity(new AnimatedEnemy(paths[3], false));
    }
 }

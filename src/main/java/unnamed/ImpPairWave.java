@@ -7,9 +7,9 @@ final class ImpPairWave extends Wave {
       super(timeLeft, count, delay);
    }
 
-   public final void spawn(GameWorld sc, NodePath[] nps) {
+   public final void spawn(GameWorld world, NodePath[] paths) {
       // Same pair as ImmediateImpPairWave, but on paths 0 and 1.
-      sc.addEntity(new AnimatedEnemy(nps[0], false));
-      sc.addEntity(new AnimatedEnemy(nps[1], false));
+      world.addEntity(new AnimatedEnemy(paths[0], false));
+      world.addEntity(new AnimatedEnemy(paths[1], false));
    }
 }

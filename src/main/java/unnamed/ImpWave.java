@@ -10,8 +10,8 @@ final class ImpWave extends Wave
     super( timeLeft, count, delay );
   }
 
-  public final void spawn( GameWorld target, NodePath[] paths )
+  public final void spawn( GameWorld world, NodePath[] paths )
   {
-    target.addEntity( new AnimatedEnemy( paths[0], true ) );
+    world.addEntity( new AnimatedEnemy( paths[0], true ) );
   }
 }

@@ -10,7 +10,7 @@ final class LateTwoSpriteTower2Wave extends Wave
         super(timeLeft, count, delay);
     }
 
-    public final void spawn(final GameWorld world, final NodePath[] nodes) 
+    public final void spawn(final GameWorld world, final NodePath[] paths) 
     {
         // Each odd count lowers delay by 100, with no floor in this method.
         if (count % 2 == 1) 
@@ -18,7 +18,7 @@ final class LateTwoSpriteTower2Wave extends Wave
             delay -= 100;
         }
 
-        world.addEntity(new SpriteTower2(nodes[2], false));
-        world.addEntity(new SpriteTower2(nodes[3], false));
+        world.addEntity(new SpriteTower2(paths[2], false));
+        world.addEntity(new SpriteTower2(paths[3], false));
     }
 }

@@ -18,8 +18,8 @@ final class LongNnWave extends Wave {
 	 * Spawns any number of creeps on the specified path
 	 * using the specified arguments.
 	 */
-	public final void spawn(GameWorld world, NodePath[] parents) {
-		// Explicit stats with no auto-spawn. parents needs only one entry.
-		world.addEntity(new SpriteTower2(parents[0], 10, 0.024f, 2, false));
+	public final void spawn(GameWorld world, NodePath[] paths) {
+		// Explicit stats with no auto-spawn. paths needs only one entry.
+		world.addEntity(new SpriteTower2(paths[0], 10, 0.024f, 2, false));
     }
 }

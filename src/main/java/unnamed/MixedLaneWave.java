@@ -8,18 +8,18 @@ final class MixedLaneWave extends Wave {
     }
 
     @Override
-    public final void spawn(final GameWorld world, final NodePath[] array) {
+    public final void spawn(final GameWorld world, final NodePath[] paths) {
         // Odd count adds a unit on the middle lane and waits 3000; even count waits only 1000.
         if (this.count % 2 == 1) {
             this.delay = 3000;
-            world.addEntity(new AnimatedUnitA(array[2], false));
+            world.addEntity(new AnimatedUnitA(paths[2], false));
         } else {
             this.delay = 1000;
         }
         // Every call puts archers on the four outer lanes, so paths needs five entries.
-        world.addEntity(new Archer(array[0], false));
-        world.addEntity(new Archer(array[1], false));
-        world.addEntity(new Archer(array[3], false));
-        world.addEntity(new Archer(array[4], false));
+        world.addEntity(new Archer(paths[0], false));
+        world.addEntity(new Archer(paths[1], false));
+        world.addEntity(new Archer(paths[3], false));
+        world.addEntity(new Archer(paths[4], false));
     }
 }

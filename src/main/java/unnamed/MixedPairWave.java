@@ -8,9 +8,9 @@ final class MixedPairWave extends Wave {
     }
 
     @Override
-    public final void spawn(final GameWorld world, final NodePath[] array) {
+    public final void spawn(final GameWorld world, final NodePath[] paths) {
         // One unit on each path per call, with different types and flags.
-        world.addEntity(new AnimatedEnemy(array[0], false));
-        world.addEntity(new Archer(array[1], true));
+        world.addEntity(new AnimatedEnemy(paths[0], false));
+        world.addEntity(new Archer(paths[1], true));
     }
 }

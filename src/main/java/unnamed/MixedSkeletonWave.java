@@ -7,16 +7,16 @@ final class MixedSkeletonWave extends Wave {
       super(timeLeft, count, delay);
    }
 
-   public final void spawn(GameWorld sc, NodePath[] nps) {
+   public final void spawn(GameWorld world, NodePath[] paths) {
       // Odd counts shorten delay by 100, and the cut accumulates because nothing here resets it.
       if (this.count % 2 == 1) {
          this.delay -= 100;
       }
 
-      sc.addEntity(new Skeleton(nps[0], false));
-      sc.addEntity(new Skeleton(nps[1], false));
-      sc.addEntity(new AnimatedUnitB(nps[2], false));
-      sc.addEntity(new AnimatedUnitB(nps[3], false));
-      sc.addEntity(new Skeleton(nps[4], false));
+      world.addEntity(new Skeleton(paths[0], false));
+      world.addEntity(new Skeleton(paths[1], false));
+      world.addEntity(new AnimatedUnitB(paths[2], false));
+      world.addEntity(new AnimatedUnitB(paths[3], false));
+      world.addEntity(new Skeleton(paths[4], false));
    }
 }

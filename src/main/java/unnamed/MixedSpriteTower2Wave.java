@@ -7,12 +7,12 @@ final class MixedSpriteTower2Wave extends Wave {
       super(timeLeft, count, delay);
    }
 
-   public final void spawn(GameWorld sc, NodePath[] nps) {
+   public final void spawn(GameWorld world, NodePath[] paths) {
       // Five creeps per call, one per path; the archers take the middle paths 2 and 3.
-      sc.addEntity(new SpriteTower2(nps[0], false));
-      sc.addEntity(new SpriteTower2(nps[1], false));
-      sc.addEntity(new Archer(nps[2], false));
-      sc.addEntity(new Archer(nps[3], false));
-      sc.addEntity(new SpriteTower2(nps[4], false));
+      world.addEntity(new SpriteTower2(paths[0], false));
+      world.addEntity(new SpriteTower2(paths[1], false));
+      world.addEntity(new Archer(paths[2], false));
+      world.addEntity(new Archer(paths[3], false));
+      world.addEntity(new SpriteTower2(paths[4], false));
    }
 }

@@ -12,7 +12,7 @@ final class MixedWave extends Wave
     super( timeLeft, count, delay );
   }
 
-  public final void spawn( GameWorld target, NodePath[] paths )
+  public final void spawn( GameWorld world, NodePath[] paths )
   {
     // Every 50th count raises the bonus reward by 2.
     if ( count % 50 == 0 )
@@ -24,11 +24,11 @@ final class MixedWave extends Wave
     if ( count % 10 == 0 )
     {
       delay -= 150;
-      target.addEntity( new Crawler( paths[0], 12 + ( 250 - count ), 0.03f, 10 + burst, false ) );
+      world.addEntity( new Crawler( paths[0], 12 + ( 250 - count ), 0.03f, 10 + burst, false ) );
     }
     else
     {
-      target.addEntity( new SpriteTower2( paths[0], 8 + ( 250 - count ), 0.03f, 3 + burst, false ) );
+      world.addEntity( new SpriteTower2( paths[0], 8 + ( 250 - count ), 0.03f, 3 + burst, false ) );
     }
   }
 }

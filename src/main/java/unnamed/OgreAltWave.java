@@ -10,16 +10,16 @@ final class OgreAltWave extends Wave
         super(timeLeft, count, delay);
     }
 
-    public final void spawn(final GameWorld world, final NodePath[] nodes) 
+    public final void spawn(final GameWorld world, final NodePath[] paths) 
     {
         // Odd counts use path 0 and even counts path 1, one ogre each time.
         if (count % 2 == 1) 
         {
-            world.addEntity(new Ogre(nodes[0], false));
+            world.addEntity(new Ogre(paths[0], false));
         } 
         else 
         {
-            world.addEntity(new Ogre(nodes[1], false));
+            world.addEntity(new Ogre(paths[1], false));
         }
     }
 }

@@ -14,16 +14,16 @@ final class OgreSpriteTower3Wave extends Wave
      * Outer paths 0 and 3 get hidden unstaggered units; inner paths 1 and 2 get visible staggered
      * ones.
      */
-    public final void spawn(final GameWorld world, final NodePath[] nodes) 
+    public final void spawn(final GameWorld world, final NodePath[] paths) 
     {
-        Ogre ogreOne = new Ogre(nodes[0], false);
+        Ogre ogreOne = new Ogre(paths[0], false);
         ogreOne.setVisible(false);
         world.addEntity(ogreOne);
 
-        world.addEntity(new SpriteTower3(nodes[1], true));
-        world.addEntity(new     Ogre(nodes[2], true));
+        world.addEntity(new SpriteTower3(paths[1], true));
+        world.addEntity(new     Ogre(paths[2], true));
 
-        SpriteTower3 towerB = new SpriteTower3(nodes[3], false);
+        SpriteTower3 towerB = new SpriteTower3(paths[3], false);
         towerB.setVisible(false);
         world.addEntity(towerB);
     }

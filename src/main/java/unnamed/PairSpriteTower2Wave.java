@@ -13,9 +13,9 @@ final class PairSpriteTower2Wave extends Wave
     /**
      * Adds one SpriteTower2 on each of paths 0 and 1 per call.
      */
-    public final void spawn(final GameWorld world, final NodePath[] nodes) 
+    public final void spawn(final GameWorld world, final NodePath[] paths) 
     {
-        world.addEntity(new SpriteTower2(nodes[0], false));
-        world.addEntity(new SpriteTower2(nodes[1], false));
+        world.addEntity(new SpriteTower2(paths[0], false));
+        world.addEntity(new SpriteTower2(paths[1], false));
     }
 }

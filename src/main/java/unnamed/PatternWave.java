@@ -8,31 +8,31 @@ final class PatternWave extends Wave {
     }
 
     @Override
-    public final void spawn(final GameWorld world, final NodePath[] array) {
+    public final void spawn(final GameWorld world, final NodePath[] paths) {
         // Four-step cycle: inner pair, outer pair, all five lanes, then the middle only. For
         // example, count 5 uses case 1 and count 8 uses case 0. A negative count gives a negative
         // remainder, which matches no case.
         switch (count % 4) {
         case 1: {
-            world.addEntity(new SpriteTower2(array[1], false));
-            world.addEntity(new SpriteTower2(array[3], false));
+            world.addEntity(new SpriteTower2(paths[1], false));
+            world.addEntity(new SpriteTower2(paths[3], false));
             break;
         }
         case 2: {
-            world.addEntity(new Archer(array[0], false));
-            world.addEntity(new Archer(array[4], false));
+            world.addEntity(new Archer(paths[0], false));
+            world.addEntity(new Archer(paths[4], false));
             break;
         }
         case 3: {
-            world.addEntity(new SpriteTower2(array[0], false));
-            world.addEntity(new SpriteTower2(array[1], false));
-            world.addEntity(new SpriteTower2(array[2], false));
-            world.addEntity(new SpriteTower2(array[3], false));
-            world.addEntity(new SpriteTower2(array[4], false));
+            world.addEntity(new SpriteTower2(paths[0], false));
+            world.addEntity(new SpriteTower2(paths[1], false));
+            world.addEntity(new SpriteTower2(paths[2], false));
+            world.addEntity(new SpriteTower2(paths[3], false));
+            world.addEntity(new SpriteTower2(paths[4], false));
             break;
         }
         case 0: {
-            world.addEntity(new Archer(array[2], false));
+            world.addEntity(new Archer(paths[2], false));
             break;
         }
         }

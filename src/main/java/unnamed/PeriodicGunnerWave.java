@@ -7,14 +7,14 @@ final class PeriodicGunnerWave extends Wave {
       super(timeLeft, count, delay);
    }
 
-   public final void spawn(GameWorld sc, NodePath[] nps) {
+   public final void spawn(GameWorld world, NodePath[] paths) {
       // Even counts send gunners on paths 0 and 1; odd counts send unit B creeps on 2 and 3.
       if (this.count % 2 == 0) {
-         sc.addEntity(new Gunner(nps[0], false));
-         sc.addEntity(new Gunner(nps[1], false));
+         world.addEntity(new Gunner(paths[0], false));
+         world.addEntity(new Gunner(paths[1], false));
       } else {
-         sc.addEntity(new AnimatedUnitB(nps[2], true));
-         sc.addEntity(new AnimatedUnitB(nps[3], true));
+         world.addEntity(new AnimatedUnitB(paths[2], true));
+         world.addEntity(new AnimatedUnitB(paths[3], true));
       }
 
    }

@@ -7,15 +7,15 @@ final class PeriodicOgreWave extends Wave {
       super(timeLeft, count, delay);
    }
 
-   public final void spawn(GameWorld sc, NodePath[] nps) {
+   public final void spawn(GameWorld world, NodePath[] paths) {
       // Counts divisible by 6, including 0, send soldiers on paths 2 and 3 instead of ogres on 0
       // and 1.
       if (this.count % 6 == 0) {
-         sc.addEntity(new SoldierEnemy(nps[2], false));
-         sc.addEntity(new SoldierEnemy(nps[3], false));
+         world.addEntity(new SoldierEnemy(paths[2], false));
+         world.addEntity(new SoldierEnemy(paths[3], false));
       } else {
-         sc.addEntity(new Ogre(nps[0], false));
-         sc.addEntity(new Ogre(nps[1], false));
+         world.addEntity(new Ogre(paths[0], false));
+         world.addEntity(new Ogre(paths[1], false));
       }
 
    }
