@@ -13,10 +13,10 @@ final class CyclingWave extends Wave {
       switch(this.count % 5) {
       case 0:
          // Max health is overridden: 60 here and 80 for SpriteTower3.
-         world.addEntity(((Creep)new SpriteTower2(paths[4], false)).setMaxHealth(60));
+         world.addEntity(new SpriteTower2(paths[4], false).setMaxHealth(60));
          break;
       case 1:
-         world.addEntity(((Creep)new SpriteTower3(paths[3], false)).setMaxHealth(80));
+         world.addEntity(new SpriteTower3(paths[3], false).setMaxHealth(80));
          break;
       case 2:
          world.addEntity(new Crawler(paths[2], false));

@@ -1,7 +1,6 @@
 package unnamed;
 
 import alleria.NodePath;
-import javax.microedition.lcdui.game.Layer;
 
 /**
  * Sends a visible creep and a hidden creep towards the player.
@@ -27,7 +26,7 @@ final class HiddenNoWave extends Wave {
 		world.addEntity(creep);
 
 		creep = new SpriteTower3(paths[1], false);
-		((Layer)creep).setVisible(false);
+		creep.setVisible(false);
 		world.addEntity(creep);
     }
 }
