@@ -15,7 +15,6 @@ final class AlternatingSpriteTowerWave extends Wave {
          this.delay = 1000;
       }
 
-      SpriteTower creep = new SpriteTower(paths[0], true);
-      world.addEntity(creep);
+      world.addEntity(new SpriteTower(paths[0], true));
    }
 }

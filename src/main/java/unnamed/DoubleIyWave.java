@@ -20,14 +20,10 @@ final class DoubleIyWave extends Wave {
 	 * using the specified arguments.
 	 */
 	public final void spawn(GameWorld world, NodePath[] paths) {
-		Creep creep01, creep02;
-
 		// The first and third paths are used and the middle path is skipped, so three paths are
 		// needed.
-		creep01 = new AnimatedEnemy(paths[0], false);
-    	world.addEntity(creep01);
+    	world.addEntity(new AnimatedEnemy(paths[0], false));
 
-    	creep02 = new AnimatedEnemy(paths[2], false);
-    	world.addEntity(creep02);
+    	world.addEntity(new AnimatedEnemy(paths[2], false));
     }
 }

@@ -20,15 +20,11 @@ final class HaDyHaWave extends Wave {
 	 * using the specified arguments.
 	 */
 	public final void spawn(GameWorld world, NodePath[] paths) {
-		Creep HaCreep;
     	// Walkers go on paths 0 and 2 and another creep goes on path 1, so three paths are needed.
-    	HaCreep = new Walker(paths[0], false);
-    	world.addEntity(HaCreep);
+    	world.addEntity(new Walker(paths[0], false));
 
-    	HaCreep = new AnimatedUnitA(paths[1], false);
-    	world.addEntity(HaCreep);
+    	world.addEntity(new AnimatedUnitA(paths[1], false));
 
-    	HaCreep = new Walker(paths[2], false);
-    	world.addEntity(HaCreep);
+    	world.addEntity(new Walker(paths[2], false));
     }
 }

@@ -22,8 +22,7 @@ final class HiddenMfWave extends Wave {
 		Creep creep;
 
 		// The visible creep is on the first path and the hidden one is on the third.
-		creep = new AnimatedUnitC(paths[0], false);
-		world.addEntity(creep);
+		world.addEntity(new AnimatedUnitC(paths[0], false));
 
 		creep = new Archer(paths[2], false);
 		creep.setVisible(false);

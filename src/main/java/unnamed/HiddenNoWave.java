@@ -22,8 +22,7 @@ final class HiddenNoWave extends Wave {
 		Creep creep;
 
 		// The visible creep uses the third path, so paths needs at least three entries.
-		creep = new Archer(paths[2], false);
-		world.addEntity(creep);
+		world.addEntity(new Archer(paths[2], false));
 
 		creep = new SpriteTower3(paths[1], false);
 		creep.setVisible(false);

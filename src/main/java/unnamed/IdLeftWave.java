@@ -19,11 +19,8 @@ final class IdLeftWave extends Wave {
 	 * using the specified arguments.
 	 */
 	public final void spawn(GameWorld world, NodePath[] paths) {
-		Creep creep;
-
 		// Send only a skeleton at the left path.
-		creep = new Skeleton(paths[0], 16, 0.018f, 4, false);
 		// The skeleton's stats are given explicitly per spawn. paths needs at least one entry.
-		world.addEntity(creep);
+		world.addEntity(new Skeleton(paths[0], 16, 0.018f, 4, false));
     }
 }

@@ -19,11 +19,8 @@ final class IdMiddleWave extends Wave {
 	 * using the specified arguments.
 	 */
 	public final void spawn(GameWorld world, NodePath[] paths) {
-		Creep creep;
-
 		// Send only a skeleton at the center path.
-		creep = new Skeleton(paths[1], 16, 0.018f, 4, false);
 		// Uses paths[1], so at least two paths are needed.
-		world.addEntity(creep);
+		world.addEntity(new Skeleton(paths[1], 16, 0.018f, 4, false));
     }
 }
