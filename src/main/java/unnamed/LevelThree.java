@@ -57,7 +57,7 @@ public final class LevelThree extends GameWorld {
       super.addWave(new RotatingEkWave(this, 20000L, 16, 1000));
       super.addWave(new RandomDmWave(this, 20000L, 14, 900));
       super.addWave(new DoubleGxWave(this, 20000L, 14, 1200));
-      super.addWave(new HaDyHaWave(this, 20000L, 10, 3000));
+      super.addWave(new WalkerAnimatedUnitAWave(this, 20000L, 10, 3000));
       super.addWave(new SecondNnWave(this, 20000L, 14, 800));
       super.addWave(new SingleNnWave(this, 20000L, 14, 800));
       super.addWave(new AlternatingWave2(this, 20000L, 14, 1000));

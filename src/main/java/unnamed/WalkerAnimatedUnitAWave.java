@@ -6,12 +6,12 @@ import alleria.NodePath;
  * A triple-spawning wave: walkers on the outer paths
  * and another creep on the middle path.
  */
-final class HaDyHaWave extends Wave {
+final class WalkerAnimatedUnitAWave extends Wave {
 
 	/**
-	 * Creates a new ha dy ha wave.
+	 * Creates a new walker and animated unit A wave.
 	 */
-	HaDyHaWave(LevelThree stage, long timeLeft, int count, int delay) {
+	WalkerAnimatedUnitAWave(LevelThree stage, long timeLeft, int count, int delay) {
 		super(timeLeft, count, delay);
 	}
 
