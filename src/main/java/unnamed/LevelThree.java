@@ -56,7 +56,7 @@ public final class LevelThree extends GameWorld {
       super.addWave(new TripleKsWave(this, 20000L, 10, 2900));
       super.addWave(new RotatingEkWave(this, 20000L, 16, 1000));
       super.addWave(new RandomDmWave(this, 20000L, 14, 900));
-      super.addWave(new DoubleGxWave(this, 20000L, 14, 1200));
+      super.addWave(new DoubleRaiderWave(this, 20000L, 14, 1200));
       super.addWave(new WalkerAnimatedUnitAWave(this, 20000L, 10, 3000));
       super.addWave(new SecondNnWave(this, 20000L, 14, 800));
       super.addWave(new SingleNnWave(this, 20000L, 14, 800));

@@ -5,12 +5,12 @@ import alleria.NodePath;
 /**
  * Sends two creeps at the player from the first and third paths.
  */
-final class DoubleGxWave extends Wave {
+final class DoubleRaiderWave extends Wave {
 
 	/**
-	 * Creates a new double gx level.
+	 * Creates a new double raider wave.
 	 */
-	DoubleGxWave(LevelThree stage, long timeLeft, int count, int delay) {
+	DoubleRaiderWave(LevelThree stage, long timeLeft, int count, int delay) {
 		super(timeLeft, count, delay);
 	}
 
