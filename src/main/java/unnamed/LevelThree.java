@@ -50,7 +50,7 @@ public final class LevelThree extends GameWorld {
       super.addWave(new TripleLaneWave(this, 20000L, 20, 3000));
       super.addWave(new WaveSecondLane(this, 20000L, 14, 700));
       super.addWave(new SingleGxWave(this, 20000L, 12, 1200));
-      super.addWave(new DoubleIyWave(this, 20000L, 26, 2000));
+      super.addWave(new DoubleAnimatedEnemyWave(this, 20000L, 26, 2000));
       super.addWave(new HiddenNoWave(this, 20000L, 18, 2800));
       super.addWave(new HiddenMfWave(this, 20000L, 22, 2800));
       super.addWave(new TripleKsWave(this, 20000L, 10, 2900));

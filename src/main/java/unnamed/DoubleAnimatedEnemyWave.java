@@ -6,12 +6,12 @@ import alleria.NodePath;
  * A dual-spawning wave, sending creeps from the first
  * and third paths.
  */
-final class DoubleIyWave extends Wave {
+final class DoubleAnimatedEnemyWave extends Wave {
 
 	/**
-	 * Creates a new double iy wave.
+	 * Creates a new double animated enemy wave.
 	 */
-	DoubleIyWave(LevelThree stage, long timeLeft, int count, int delay) {
+	DoubleAnimatedEnemyWave(LevelThree stage, long timeLeft, int count, int delay) {
 		super(timeLeft, count, delay);
 	}
 
