@@ -5,12 +5,12 @@ import alleria.NodePath;
 /**
  * Sends a visible creep and a hidden creep towards the player.
  */
-final class HiddenMfWave extends Wave {
+final class HiddenArcherWave extends Wave {
 
 	/**
 	 * Creates a new hidden-creep wave.
 	 */
-	HiddenMfWave(LevelThree stage, long timeLeft, int count, int delay) {
+	HiddenArcherWave(LevelThree stage, long timeLeft, int count, int delay) {
 		super(timeLeft, count, delay);
 	}
 
