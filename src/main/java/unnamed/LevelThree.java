@@ -51,7 +51,7 @@ public final class LevelThree extends GameWorld {
       super.addWave(new WaveSecondLane(this, 20000L, 14, 700));
       super.addWave(new SingleGxWave(this, 20000L, 12, 1200));
       super.addWave(new DoubleAnimatedEnemyWave(this, 20000L, 26, 2000));
-      super.addWave(new HiddenNoWave(this, 20000L, 18, 2800));
+      super.addWave(new HiddenSpriteTower3Wave(this, 20000L, 18, 2800));
       super.addWave(new HiddenArcherWave(this, 20000L, 22, 2800));
       super.addWave(new TripleKsWave(this, 20000L, 10, 2900));
       super.addWave(new RotatingEkWave(this, 20000L, 16, 1000));

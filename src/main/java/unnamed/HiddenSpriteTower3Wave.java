@@ -5,12 +5,12 @@ import alleria.NodePath;
 /**
  * Sends a visible creep and a hidden creep towards the player.
  */
-final class HiddenNoWave extends Wave {
+final class HiddenSpriteTower3Wave extends Wave {
 
 	/**
 	 * Creates a new hidden-creep wave.
 	 */
-	HiddenNoWave(LevelThree stage, long timeLeft, int count, int delay) {
+	HiddenSpriteTower3Wave(LevelThree stage, long timeLeft, int count, int delay) {
 		super(timeLeft, count, delay);
 	}
 
