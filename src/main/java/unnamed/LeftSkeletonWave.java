@@ -5,12 +5,12 @@ import alleria.NodePath;
 /**
  * Sends one skeleton at the player from the left path.
  */
-final class IdLeftWave extends Wave {
+final class LeftSkeletonWave extends Wave {
 
 	/**
-	 * Creates a new "left id" wave.
+	 * Creates a new left skeleton wave.
 	 */
-	IdLeftWave(Stage stage, long timeLeft, int count, int delay) {
+	LeftSkeletonWave(Stage stage, long timeLeft, int count, int delay) {
 		super(timeLeft, count, delay);
 	}
 
