@@ -40,7 +40,7 @@ public final class Stage extends GameWorld {
     this.waves = new Vector<>();
     level.addWave(new LongNnWave(level, 30000L, 10, 3500));
     level.addWave(new LeftSkeletonWave(level, 20000L, 12, 3400));
-    level.addWave(new IdMiddleWave(level, 20000L, 12, 3400));
+    level.addWave(new MiddleSkeletonWave(level, 20000L, 12, 3400));
     level.addWave(new SingleSpawnWave(level, 20000L, 8, 3200));
     level.addWave(new SingleSpawnWave2(level, 20000L, 8, 3200));
     level.addWave(new SingleSpawnWave3(level, 20000L, 8, 3200));

@@ -5,12 +5,12 @@ import alleria.NodePath;
 /**
  * Sends one skeleton at the player from the center path.
  */
-final class IdMiddleWave extends Wave {
+final class MiddleSkeletonWave extends Wave {
 
 	/**
-	 * Creates a new "middle id" wave.
+	 * Creates a new middle skeleton wave.
 	 */
-	IdMiddleWave(Stage stage, long timeLeft, int count, int delay) {
+	MiddleSkeletonWave(Stage stage, long timeLeft, int count, int delay) {
 		super(timeLeft, count, delay);
 	}
 
