@@ -38,7 +38,7 @@ public final class Stage extends GameWorld {
     Stage level = this;
     // waves must exist before addWave. Waves are added in the order they are played.
     this.waves = new Vector<>();
-    level.addWave(new LongNnWave(level, 30000L, 10, 3500));
+    level.addWave(new LongSpriteTower2Wave(level, 30000L, 10, 3500));
     level.addWave(new LeftSkeletonWave(level, 20000L, 12, 3400));
     level.addWave(new MiddleSkeletonWave(level, 20000L, 12, 3400));
     level.addWave(new SingleSpawnWave(level, 20000L, 8, 3200));

@@ -5,12 +5,12 @@ import alleria.NodePath;
 /**
  * Sends one fast creep from the first path to the player.
  */
-final class LongNnWave extends Wave {
+final class LongSpriteTower2Wave extends Wave {
 
 	/**
-	 * Creates a new long nn wave.
+	 * Creates a new long SpriteTower2 wave.
 	 */
-	LongNnWave(Stage stage, long timeLeft, int count, int delay) {
+	LongSpriteTower2Wave(Stage stage, long timeLeft, int count, int delay) {
 		super(timeLeft, count, delay);
 	}
 
