@@ -25,9 +25,9 @@ public final class GameManager
     
     private MainMenuCanvas mainMenu = null;
     
-    private LevelSelectCanvas gameScreen = null;
-    private TowerInfoCanvas counterScreen = null;
-    private OptionsScreen selectionScreen = null;
+    private LevelSelectCanvas levelSelect = null;
+    private TowerInfoCanvas instructionsScreen = null;
+    private OptionsScreen optionsScreen = null;
     
     private GameScreen gameCanvas = null;
     private GameLoop updateThread = null;
@@ -35,7 +35,7 @@ public final class GameManager
     
     private ScoreStore gameData = null;
     
-    private ScoresScreen shopScreen = null;
+    private ScoresScreen scoresScreen = null;
     
     private boolean paused;
     
@@ -78,7 +78,7 @@ public final class GameManager
                 vibrationOn = gameData.getSettings().isSoundOnFlag();
                 towerAdjustOn = gameData.getSettings().isVibrateOn();
                 
-                gameScreen = new LevelSelectCanvas(this, gameData);
+                levelSelect = new LevelSelectCanvas(this, gameData);
                 
                 try
                 {
@@ -92,7 +92,7 @@ public final class GameManager
                     AlleRiaMidlet.showError(err);
                 }
                 
-                gameScreen.updateMenuButton();
+                levelSelect.updateMenuButton();
                 
                 // This repaints the main menu once, 10 ms later, after loading is done.
                 repaintTimer = new Timer();
@@ -141,39 +141,39 @@ public final class GameManager
         state = 6;
     }
     
-    public final void showGameScreen()
+    public final void showLevelSelect()
     {
         pause();
-        midlet.setScreen(gameScreen);
+        midlet.setScreen(levelSelect);
         state = 8;
     }
     
     /**
-     * The tower info screen is built on first use and kept.
+     * The instructions screen is built on first use and kept.
      */
-    public final void showCounter()
+    public final void showInstructions()
     {
-        if (counterScreen == null)
+        if (instructionsScreen == null)
         {
-            counterScreen = new TowerInfoCanvas(this);
+            instructionsScreen = new TowerInfoCanvas(this);
         }
         
-        midlet.setScreen(counterScreen);
+        midlet.setScreen(instructionsScreen);
         state = 7;
     }
     
     /**
      * The labels are refreshed each time, because the flags can change while the screen is away.
      */
-    public final void showSelection()
+    public final void showOptions()
     {
-        if (selectionScreen == null)
+        if (optionsScreen == null)
         {
-            selectionScreen = new OptionsScreen(this, gameData);
+            optionsScreen = new OptionsScreen(this, gameData);
         }
         
-        selectionScreen.updateLabels();
-        midlet.setScreen(selectionScreen);
+        optionsScreen.updateLabels();
+        midlet.setScreen(optionsScreen);
         state = 9;
     }
     
@@ -382,7 +382,7 @@ public final class GameManager
     
     public final void recordResult(int level, int score, boolean perfect)
     {
-        gameScreen.setLevelResult(level, score, perfect);
+        levelSelect.setLevelResult(level, score, perfect);
     }
     
     /**
@@ -390,20 +390,20 @@ public final class GameManager
      */
     public final void onPointer(int x, int y, boolean pressed)
     {
-        if (gameScreen != null)
+        if (levelSelect != null)
         {
-            gameScreen.onPointer(x, y, pressed);
+            levelSelect.onPointer(x, y, pressed);
         }
     }
     
-    public final void showShop()
+    public final void showScores()
     {
-        if (shopScreen == null)
+        if (scoresScreen == null)
         {
-            shopScreen = new ScoresScreen(this, gameData);
+            scoresScreen = new ScoresScreen(this, gameData);
         }
         
-        midlet.setScreen(shopScreen);
+        midlet.setScreen(scoresScreen);
         state = 10;
     }
     

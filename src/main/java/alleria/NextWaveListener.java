@@ -14,6 +14,6 @@ final class NextWaveListener implements RegionListener {
 	}
 
 	public final void onClick(int x, int y) {
-		MainMenuCanvas.getGame(owner).showCounter();
+		MainMenuCanvas.getGame(owner).showInstructions();
 	}
 }

@@ -12,7 +12,7 @@ final class OptionsListener implements RegionListener {
 
     public final void onClick(int x, int y) {
         // Opens the selection screen through the menu's game manager.
-        MainMenuCanvas.getGame(owner).showSelection();
+        MainMenuCanvas.getGame(owner).showOptions();
     }
 
 }

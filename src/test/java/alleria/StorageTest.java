@@ -29,7 +29,7 @@ public class StorageTest {
 	@Before
 	public void noScores() throws Exception {
 		store = (ScoreStore) field(game, "gameData");
-		map = (LevelSelectCanvas) field(game, "gameScreen");
+		map = (LevelSelectCanvas) field(game, "levelSelect");
 		store.resetClearedLevels();
 	}
 
