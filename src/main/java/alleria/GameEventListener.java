@@ -1,11 +1,11 @@
 package alleria;
 
 /**
- * Callbacks for when an action finishes and for key presses.
+ * Callbacks for the end of the game and for every change of the money.
  */
 public interface GameEventListener
 {
-    void onDone();
+    void onGameEnd();
     
-    void onKey(int nk);
+    void onMoneyChanged(int money);
 }

@@ -156,8 +156,8 @@ public final class GameScreen extends GameCanvas implements Pausable,
 		
 		//first row
 		menuButtons[0] = new SpriteButton(this, screenWidth - 58, yTop, 56, 28, "Menu");
-		// Index 0 is the Menu button. onKey and onDone start at index 1, so this button keeps
-		// working after the game ends.
+		// Index 0 is the Menu button. onMoneyChanged and onGameEnd start at index 1, so this button
+		// keeps working after the game ends.
 		menuButtons[0].setListener(new ResetListener(GameScreen.this));
 		menuButtons[0].setBaseColor(0x4646ff);
 		
@@ -460,17 +460,17 @@ public final class GameScreen extends GameCanvas implements Pausable,
 	/**
 	 * Update button states.
 	 */
-	public final void onKey(final int keyState) {
-		// Index 0, the Menu button, never receives key states.
+	public final void onMoneyChanged(final int money) {
+		// Index 0, the Menu button, does not follow the money.
 		for (int i = 1; i < menuButtons.length; i++) {
-			menuButtons[i].updateEnabled(keyState);
+			menuButtons[i].updateEnabled(money);
 		}
 	}
 	
 	/**
 	 * Disable the tower buttons and clear the selection.
 	 */
-	public final void onDone() {
+	public final void onGameEnd() {
 		//disable towers
 		for (int i = 1; i < menuButtons.length; i++) {
 			// Only the tower buttons are disabled here.

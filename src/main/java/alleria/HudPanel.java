@@ -88,7 +88,7 @@ public final class HudPanel implements Clickable {
 	}
 
 	/**
-	 * Once lives reach zero or below, listeners get onDone on every further loss, not just the
+	 * Once lives reach zero or below, listeners get onGameEnd on every further loss, not just the
 	 * first.
 	 */
 	public final void loseLife(int monster) {
@@ -106,7 +106,7 @@ public final class HudPanel implements Clickable {
 
 	private void notifyListeners() {
 		for (int i = 0; i < listeners.size(); i++) {
-			((GameEventListener) listeners.elementAt(i)).onDone();
+			((GameEventListener) listeners.elementAt(i)).onGameEnd();
 		}
 	}
 
@@ -134,14 +134,13 @@ public final class HudPanel implements Clickable {
 	}
 
 	/**
-	 * Every balance change, including spending, reports the new amount to each listener through
-	 * onKey.
+	 * Spending is reported to the listeners too.
 	 */
 	private void setMoney(int value) {
 		money = value;
 		moneyText = "$: " + money;
 		for (int i = 0; i < listeners.size(); i++) {
-			((GameEventListener) listeners.elementAt(i)).onKey(money);
+			((GameEventListener) listeners.elementAt(i)).onMoneyChanged(money);
 		}
 	}
 

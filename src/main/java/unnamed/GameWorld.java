@@ -374,11 +374,11 @@ public class GameWorld implements Clickable, Updatable, PointerListener, GameEve
 			coins.addElement(new CoinPickup(hud, creep.getPosition(), 5));
 	}
 	
-	public final void onDone()
+	public final void onGameEnd()
 	{
 	}
 	
-	public final void onKey(final int money)
+	public final void onMoneyChanged(final int money)
 	{
 	}
 	

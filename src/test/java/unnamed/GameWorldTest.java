@@ -137,11 +137,11 @@ public class GameWorldTest {
 	public void lastWaveEndsTheLevelOnceItsCreepsAreGone() throws Exception {
 		final int[] done = new int[1];
 		GameEventListener counter = new GameEventListener() {
-			public void onDone() {
+			public void onGameEnd() {
 				done[0]++;
 			}
 
-			public void onKey(int money) {
+			public void onMoneyChanged(int money) {
 			}
 		};
 		Wave last = (Wave) world.waves.lastElement();
