@@ -362,7 +362,7 @@ public final class GameManager
         if (gameCanvas != null)
         {
             gameCanvas.getKeyStates();
-            gameCanvas.setSpeed(targetLevel);
+            gameCanvas.loadLevel(targetLevel);
             midlet.setScreen(gameCanvas);
             
             if (this.updateThread == null)

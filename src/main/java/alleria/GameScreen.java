@@ -195,7 +195,7 @@ public final class GameScreen extends GameCanvas implements Pausable,
 		//hidden until enabled
 		menuButtons[10] = new SecondTower(GameScreen.this, 2 + (50 * 3), yTop);
 		menuButtons[10].setListener(new PlaceListener(GameScreen.this));
-		// Only setUpgradeEnabled makes this button visible.
+		// Only setBonusTowerVisible makes this button visible.
 		menuButtons[10].setVisible(false);
 		
 		for (int i = 0; i < menuButtons.length; i++) {
@@ -453,7 +453,7 @@ public final class GameScreen extends GameCanvas implements Pausable,
 	 * 
 	 * @param level Level value
 	 */
-	public final void setSpeed(int level) {
+	public final void loadLevel(int level) {
 		world.loadLevel(level);
 	}
 	
@@ -480,11 +480,11 @@ public final class GameScreen extends GameCanvas implements Pausable,
 	}
 	
 	/**
-	 * Enable or disable the last tower.
+	 * Show or hide the last tower button.
 	 */
-	public final void setUpgradeEnabled(boolean enabled) {
+	public final void setBonusTowerVisible(boolean visible) {
 		// Index 10 is the tower button that createButtons hides.
-		menuButtons[10].setVisible(enabled);
+		menuButtons[10].setVisible(visible);
 	}
 	
 	/**

@@ -379,7 +379,7 @@ public final class LevelSelectCanvas extends Canvas implements Updatable {
     public final void updateMenuButton() {
         // Enable bonus screen
         if (game.getGameCanvas() != null) {
-            game.getGameCanvas().setUpgradeEnabled(starCount >= 5 || complete);
+            game.getGameCanvas().setBonusTowerVisible(starCount >= 5 || complete);
         }
     }
 
