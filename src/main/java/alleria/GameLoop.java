@@ -37,7 +37,7 @@ public final class GameLoop extends Thread {
 	}
 
 	public final void run() {
-		game.pause();
+		game.clearKeyStates();
 		stopRequested = false;
 		lastTime = System.currentTimeMillis();
 		while (!stopRequested) {
@@ -55,7 +55,7 @@ public final class GameLoop extends Thread {
 					game.update(remainder);
 				}
 			}
-			game.resume();
+			game.render();
 			synchronized (this) {
 				try {
 					// The wait is at least 1 ms, because wait(0) would block until notified.

@@ -272,7 +272,7 @@ public final class GameScreen extends GameCanvas implements Pausable,
 	 * Reading the key states clears the latched presses GameCanvas keeps; the returned value is
 	 * not needed.
 	 */
-	public final void pause() {
+	public final void clearKeyStates() {
 		// Ignore any previous input before the screen is shown.
 		getKeyStates();
 	}
@@ -434,7 +434,7 @@ public final class GameScreen extends GameCanvas implements Pausable,
 	/**
 	 * Paint the screen to the back buffer and flush it.
 	 */
-	public final void resume() {
+	public final void render() {
 		paint(backBuffer);
 		flushGraphics();
 	}

@@ -3,11 +3,12 @@ package alleria;
 import unnamed.Updatable;
 
 /**
- * An Updatable that can be halted and later continued.
+ * An Updatable that the game loop also has clear its key states (once, as it starts) and render
+ * (after every step).
  */
 public interface Pausable extends Updatable
 {
-    void pause();
+    void clearKeyStates();
     
-    void resume();
+    void render();
 }

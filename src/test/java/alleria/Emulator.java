@@ -137,10 +137,10 @@ public final class Emulator {
 			public void update(long delta) {
 			}
 
-			public void pause() {
+			public void clearKeyStates() {
 			}
 
-			public void resume() {
+			public void render() {
 			}
 		});
 	}
@@ -151,6 +151,6 @@ public final class Emulator {
 		for (long t = 0; t < millis; t += 100) {
 			screen.update(100);
 		}
-		screen.resume();
+		screen.render();
 	}
 }
