@@ -194,7 +194,7 @@ public final class GameManager
         {
             for (int i = 0; i < this.observers.size(); i++)
             {
-                ((Lifecycle) this.observers.elementAt(i)).start();
+                ((Lifecycle) this.observers.elementAt(i)).onPause();
             }
             
             if (updateThread != null)
@@ -214,7 +214,7 @@ public final class GameManager
         {
             for (int i = 0; i < this.observers.size(); i++)
             {
-                ((Lifecycle) this.observers.elementAt(i)).stop();
+                ((Lifecycle) this.observers.elementAt(i)).onResume();
             }
             
             if (updateThread != null)
@@ -233,7 +233,7 @@ public final class GameManager
     {
         for (int i = 0; i < this.observers.size() - 1; i++)
         {
-            ((Lifecycle) this.observers.elementAt(i)).start();
+            ((Lifecycle) this.observers.elementAt(i)).onPause();
         }
         
         if (updateThread != null)
@@ -250,7 +250,7 @@ public final class GameManager
     {
         for (int i = 0; i < this.observers.size() - 1; i++)
         {
-            ((Lifecycle) this.observers.elementAt(i)).stop();
+            ((Lifecycle) this.observers.elementAt(i)).onResume();
         }
         
         if (!isPausedState())

@@ -1,11 +1,11 @@
 package alleria;
 
 /**
- * Pair of hooks for starting and stopping a component.
+ * Pair of hooks GameManager calls on its observers when the game pauses and resumes.
  */
 public interface Lifecycle {
 
-	public void start();
+	public void onPause();
 
-	public void stop();
+	public void onResume();
 }

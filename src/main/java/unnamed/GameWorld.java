@@ -382,11 +382,11 @@ public class GameWorld implements Clickable, Updatable, PointerListener, GameEve
 	{
 	}
 	
-	public final void start()
+	public final void onPause()
 	{
 	}
 	
-	public final void stop()
+	public final void onResume()
 	{
 	}
 }

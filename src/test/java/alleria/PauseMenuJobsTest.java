@@ -237,14 +237,14 @@ public class PauseMenuJobsTest {
 
 	/** Counts the calls GameManager makes on its observers. */
 	private static final class Observer implements Lifecycle {
-		int starts, stops;
+		int pauses, resumes;
 
-		public void start() {
-			starts++;
+		public void onPause() {
+			pauses++;
 		}
 
-		public void stop() {
-			stops++;
+		public void onResume() {
+			resumes++;
 		}
 	}
 
@@ -263,20 +263,20 @@ public class PauseMenuJobsTest {
 			game.resume();
 			game.resume();
 			assertTrue(game.isRunning());
-			assertEquals(1, first.starts);
-			assertEquals(1, first.stops);
-			assertEquals(1, last.starts);
-			assertEquals(1, last.stops);
+			assertEquals(1, first.pauses);
+			assertEquals(1, first.resumes);
+			assertEquals(1, last.pauses);
+			assertEquals(1, last.resumes);
 
 			game.pauseForDialog();
 			assertTrue(game.isPaused());
 			assertFalse(game.isRunning());
 			game.resumeFromDialog();
 			assertTrue(game.isRunning());
-			assertEquals(2, first.starts);
-			assertEquals(2, first.stops);
-			assertEquals(1, last.starts);
-			assertEquals(1, last.stops);
+			assertEquals(2, first.pauses);
+			assertEquals(2, first.resumes);
+			assertEquals(1, last.pauses);
+			assertEquals(1, last.resumes);
 		} finally {
 			game.removeObserver(first);
 			game.removeObserver(last);
