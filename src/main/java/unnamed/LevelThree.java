@@ -49,17 +49,17 @@ public final class LevelThree extends GameWorld {
       super.addWave(new WaveOneLane(this, 20000L, 4, 5000));
       super.addWave(new TripleLaneWave(this, 20000L, 20, 3000));
       super.addWave(new WaveSecondLane(this, 20000L, 14, 700));
-      super.addWave(new SingleGxWave(this, 20000L, 12, 1200));
+      super.addWave(new SingleRaiderWave(this, 20000L, 12, 1200));
       super.addWave(new DoubleAnimatedEnemyWave(this, 20000L, 26, 2000));
       super.addWave(new HiddenSpriteTower3Wave(this, 20000L, 18, 2800));
       super.addWave(new HiddenArcherWave(this, 20000L, 22, 2800));
-      super.addWave(new TripleKsWave(this, 20000L, 10, 2900));
-      super.addWave(new RotatingEkWave(this, 20000L, 16, 1000));
-      super.addWave(new RandomDmWave(this, 20000L, 14, 900));
+      super.addWave(new TripleHiddenFrameAnimatedEnemyWave(this, 20000L, 10, 2900));
+      super.addWave(new RotatingSpeedShiftingWave(this, 20000L, 16, 1000));
+      super.addWave(new RandomBearWave(this, 20000L, 14, 900));
       super.addWave(new DoubleRaiderWave(this, 20000L, 14, 1200));
       super.addWave(new WalkerAnimatedUnitAWave(this, 20000L, 10, 3000));
-      super.addWave(new SecondNnWave(this, 20000L, 14, 800));
-      super.addWave(new SingleNnWave(this, 20000L, 14, 800));
+      super.addWave(new SecondLaneSpriteTower2Wave(this, 20000L, 14, 800));
+      super.addWave(new SingleSpriteTower2Wave(this, 20000L, 14, 800));
       super.addWave(new AlternatingWave2(this, 20000L, 14, 1000));
       // Runs after all 24 waves are added, so the HUD receives the full count.
       hud.startGame(10, 300, super.waves.size());

@@ -6,12 +6,12 @@ import alleria.NodePath;
  * Sends one creep at the player from the third path.
  * Each wave contains twelve total creeps.
  */
-final class SingleGxWave extends Wave {
+final class SingleRaiderWave extends Wave {
 
 	/**
-	 * Creates a new single gx wave.
+	 * Creates a new single raider wave.
 	 */
-	SingleGxWave(LevelThree stage, long timeLeft, int count, int delay) {
+	SingleRaiderWave(LevelThree stage, long timeLeft, int count, int delay) {
 		super(timeLeft, count, delay);
 	}
 

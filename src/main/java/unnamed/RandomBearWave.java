@@ -7,12 +7,12 @@ import alleria.NodePath;
  * A custom wave, sending one creep at a time
  * on a randomly chosen path.
  */
-final class RandomDmWave extends Wave {
+final class RandomBearWave extends Wave {
 
 	/**
-	 * Creates a new random dm wave.
+	 * Creates a new random bear wave.
 	 */
-	RandomDmWave(LevelThree stage, long timeLeft, int count, int delay) {
+	RandomBearWave(LevelThree stage, long timeLeft, int count, int delay) {
 		super(timeLeft, count, delay);
 	}
 

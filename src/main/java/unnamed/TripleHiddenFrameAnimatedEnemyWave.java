@@ -6,12 +6,12 @@ import javax.microedition.lcdui.game.Layer;
 /**
  * A fully invisible, triple-spawning wave.
  */
-final class TripleKsWave extends Wave {
+final class TripleHiddenFrameAnimatedEnemyWave extends Wave {
 
 	/**
-	 * Creates a new triple ks wave.
+	 * Creates a new triple hidden frame animated enemy wave.
 	 */
-	TripleKsWave(LevelThree stage, long timeLeft, int count, int delay) {
+	TripleHiddenFrameAnimatedEnemyWave(LevelThree stage, long timeLeft, int count, int delay) {
 		super(timeLeft, count, delay);
 	}
 

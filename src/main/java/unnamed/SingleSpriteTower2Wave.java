@@ -6,12 +6,12 @@ import alleria.NodePath;
  * Sends one creep at the player from the first path.
  * Each wave contains fourteen total creeps.
  */
-final class SingleNnWave extends Wave {
+final class SingleSpriteTower2Wave extends Wave {
 
 	/**
-	 * Creates a new single nn wave.
+	 * Creates a new single sprite tower 2 wave.
 	 */
-	SingleNnWave(LevelThree stage, long timeLeft, int count, int delay) {
+	SingleSpriteTower2Wave(LevelThree stage, long timeLeft, int count, int delay) {
 		super(timeLeft, count, delay);
 	}
 

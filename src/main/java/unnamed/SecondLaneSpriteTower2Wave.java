@@ -6,12 +6,12 @@ import alleria.NodePath;
  * Sends one creep at the player from the second path.
  * Each wave contains fourteen total creeps.
  */
-final class SecondNnWave extends Wave {
+final class SecondLaneSpriteTower2Wave extends Wave {
 
 	/**
-	 * Creates a new single nn wave.
+	 * Creates a new second lane sprite tower 2 wave.
 	 */
-	SecondNnWave(LevelThree stage, long timeLeft, int count, int delay) {
+	SecondLaneSpriteTower2Wave(LevelThree stage, long timeLeft, int count, int delay) {
 		super(timeLeft, count, delay);
 	}
 

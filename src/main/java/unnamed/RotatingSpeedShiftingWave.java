@@ -6,7 +6,7 @@ import alleria.NodePath;
  * Sends one creep at a time, cycling through the three
  * paths, with a longer pause after each full cycle.
  */
-final class RotatingEkWave extends Wave {
+final class RotatingSpeedShiftingWave extends Wave {
 
 	/**
 	 * The next slot into which a creep should be spawned.
@@ -16,7 +16,7 @@ final class RotatingEkWave extends Wave {
 	/**
 	 * Creates a new rotating wave.
 	 */
-	RotatingEkWave(LevelThree stage, long timeLeft, int count, int delay) {
+	RotatingSpeedShiftingWave(LevelThree stage, long timeLeft, int count, int delay) {
 		super(timeLeft, count, delay);
 	}
 
