@@ -16,15 +16,15 @@ final class OgreSpriteTower3Wave extends Wave
      */
     public final void spawn(final GameWorld world, final NodePath[] paths) 
     {
-        Ogre ogreOne = new Ogre(paths[0], false);
-        ogreOne.setVisible(false);
-        world.addEntity(ogreOne);
+        Ogre ogre = new Ogre(paths[0], false);
+        ogre.setVisible(false);
+        world.addEntity(ogre);
 
         world.addEntity(new SpriteTower3(paths[1], true));
         world.addEntity(new     Ogre(paths[2], true));
 
-        SpriteTower3 towerB = new SpriteTower3(paths[3], false);
-        towerB.setVisible(false);
-        world.addEntity(towerB);
+        SpriteTower3 spriteTower3 = new SpriteTower3(paths[3], false);
+        spriteTower3.setVisible(false);
+        world.addEntity(spriteTower3);
     }
 }
