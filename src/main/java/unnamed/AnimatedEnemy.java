@@ -8,15 +8,15 @@ public final class AnimatedEnemy extends Creep {
      */
     private static final int[] frameSequence = { 0, 1, 2, 3, 2, 1 };
 
-    public AnimatedEnemy(final NodePath nodePath, final boolean b) {
-        this(nodePath, 30, 0.04f, 2, b);
+    public AnimatedEnemy(final NodePath nodePath, final boolean shielded) {
+        this(nodePath, 30, 0.04f, 2, shielded);
     }
 
-    private AnimatedEnemy(final NodePath nodePath, final int maxHealth, final float movementSpeed, final int tier, final boolean b) {
+    private AnimatedEnemy(final NodePath nodePath, final int maxHealth, final float movementSpeed, final int tier, final boolean shielded) {
         super(ImageCache.getInstance().getEllipseImage(), 10, 10, nodePath, 30, 0.04f, 2);
         this.setFrameSequence(AnimatedEnemy.frameSequence);
         this.radius = 5;
-        if (b) {
+        if (shielded) {
             this.startShield(600, 1000);
         }
     }

@@ -11,13 +11,13 @@ public final class AnimatedTower extends Creep
 		4, 5, 6, 5, 7, 5,
 	};
 
-	public AnimatedTower(final NodePath path, final boolean spawnNow)
+	public AnimatedTower(final NodePath path, final boolean shielded)
 	{
-		this(path, 50, 0.04f, 1, spawnNow);
+		this(path, 50, 0.04f, 1, shielded);
 	}
 
 	private AnimatedTower(final NodePath path, final int maxHealth,
-			final float speed, final int reward, final boolean spawnNow)
+			final float speed, final int reward, final boolean shielded)
 	{
 		super(ImageCache.getInstance().getVirusImage(), 8, 8, path,
 				50, 0.04f, 1);
@@ -27,7 +27,7 @@ public final class AnimatedTower extends Creep
 		
 		radius = 4;
 		
-		if (spawnNow)
+		if (shielded)
 			startShield(800, 500);
 	}
 }

@@ -5,17 +5,17 @@ import alleria.NodePath;
 public final class AnimatedUnitA extends Creep {
     private static final int[] frames;
 
-    public AnimatedUnitA(NodePath nodePath, boolean b) {
-        this(nodePath, 200, 0.03f, 2, b);
+    public AnimatedUnitA(NodePath nodePath, boolean shielded) {
+        this(nodePath, 200, 0.03f, 2, shielded);
     }
 
     /**
      * Parameters n, n2 and n3 are ignored. The super call always gets 200, 0.03f and 2.
      */
-    private AnimatedUnitA(NodePath nodePath, int n, float n2, int n3, boolean b) {
+    private AnimatedUnitA(NodePath nodePath, int n, float n2, int n3, boolean shielded) {
         super(ImageCache.getInstance().getShredderImage(), nodePath, 200, 0.03f, 2);
         this.setFrameSequence(AnimatedUnitA.frames);
-        if (b) {
+        if (shielded) {
             this.startShield(400, 1100);
         }
     }

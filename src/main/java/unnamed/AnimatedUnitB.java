@@ -5,18 +5,18 @@ import alleria.NodePath;
 public final class AnimatedUnitB extends Creep {
     private static final int[] frames;
 
-    public AnimatedUnitB(final NodePath nodePath, final boolean b) {
-        this(nodePath, 90, 0.024f, 2, b);
+    public AnimatedUnitB(final NodePath nodePath, final boolean shielded) {
+        this(nodePath, 90, 0.024f, 2, shielded);
     }
 
     /**
      * Only n reaches the super call. Parameters n2 and n3 are ignored, and 0.024f and 2 are always
      * passed.
      */
-    public AnimatedUnitB(final NodePath nodePath, final int n, final float n2, final int n3, final boolean b) {
+    public AnimatedUnitB(final NodePath nodePath, final int n, final float n2, final int n3, final boolean shielded) {
         super(ImageCache.getInstance().getLineImage(), nodePath, n, 0.024f, 2);
         this.setFrameSequence(AnimatedUnitB.frames);
-        if (b) {
+        if (shielded) {
             this.startShield(800, 800);
         }
     }

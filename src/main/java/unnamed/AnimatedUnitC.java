@@ -5,18 +5,18 @@ import alleria.NodePath;
 public final class AnimatedUnitC extends Creep {
     private static final int[] frames;
 
-    public AnimatedUnitC(NodePath nodePath, boolean b) {
-        this(nodePath, 60, 0.03f, 3, b);
+    public AnimatedUnitC(NodePath nodePath, boolean shielded) {
+        this(nodePath, 60, 0.03f, 3, shielded);
     }
 
     /**
      * Parameters n, n2 and n3 are ignored. The super call always gets 60, 0.03f and 3.
      */
-    private AnimatedUnitC(NodePath nodePath, int n, float n2, int n3, boolean b) {
+    private AnimatedUnitC(NodePath nodePath, int n, float n2, int n3, boolean shielded) {
         super(ImageCache.getInstance().getCircleImage(), nodePath, 60, 0.03f, 3);
         this.setFrameSequence(AnimatedUnitC.frames);
         this.radius = 7;
-        if (b) {
+        if (shielded) {
             this.startShield(1200, 700);
         }
     }

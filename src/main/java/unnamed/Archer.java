@@ -7,14 +7,14 @@ import javax.microedition.lcdui.game.Sprite;
 public final class Archer extends Creep {
    private static final int[] FRAME_SEQUENCE = new int[]{4, 5, 6, 7};
 
-   public Archer(NodePath nodePath, boolean spawnNow) {
-      this(nodePath, 80, 0.03F, 2, spawnNow);
+   public Archer(NodePath nodePath, boolean shielded) {
+      this(nodePath, 80, 0.03F, 2, shielded);
    }
 
-   private Archer(NodePath nodePath, int health, float armor, int value, boolean spawnNow) {
+   private Archer(NodePath nodePath, int health, float armor, int value, boolean shielded) {
       super(ImageCache.getInstance().getShredderImage(), nodePath, 80, 0.03F, 2);
       this.setFrameSequence(FRAME_SEQUENCE);
-      if (spawnNow) {
+      if (shielded) {
          this.startShield(500, 1200);
       }
 

@@ -6,19 +6,19 @@ public final class ArmoredCreep extends Creep
 {
    private static final int[] frames = {0, 1, 2, 3, 4, 5};
    
-   public ArmoredCreep(NodePath path, boolean spawnNow)
+   public ArmoredCreep(NodePath path, boolean shielded)
    {
-      this(path, 80, 0.024f, 3, spawnNow);
+      this(path, 80, 0.024f, 3, shielded);
    }
    
-   public ArmoredCreep(NodePath path, int maxHP, float speed, int index, boolean spawnNow)
+   public ArmoredCreep(NodePath path, int maxHP, float speed, int index, boolean shielded)
    {
       super(ImageCache.getInstance().getTriangleImage(), 
          path, maxHP, 0.024f, 3);
       setFrameSequence(frames);
       radius = 5;
       
-      if (spawnNow) startShield(2000, 1400);
+      if (shielded) startShield(2000, 1400);
    }
 
    public void takeDamage(int amount, int flags)

@@ -9,12 +9,12 @@ public final class BasicCreep extends Creep
     */
    private static final int[] frames = {10, 11, 12, 13, 12, 11};
    
-   public BasicCreep(NodePath path, boolean spawnNow)
+   public BasicCreep(NodePath path, boolean shielded)
    {
-      this(path, 60, 0.04f, 2, spawnNow);
+      this(path, 60, 0.04f, 2, shielded);
    }
    
-   private BasicCreep(NodePath path, int maxHP, float speed, int index, boolean spawnNow)
+   private BasicCreep(NodePath path, int maxHP, float speed, int index, boolean shielded)
    {
       super(ImageCache.getInstance().getEllipseImage(),
          10, 10, path, 60, 0.04f, 2);
@@ -22,6 +22,6 @@ public final class BasicCreep extends Creep
       setFrameSequence(frames);
       radius = 5;
       
-      if (spawnNow) startShield(600, 1000);
+      if (shielded) startShield(600, 1000);
    }
 }

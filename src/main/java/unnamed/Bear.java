@@ -6,16 +6,16 @@ public final class Bear extends Creep {
 
   private static final int[] FRAMES = new int[]{0, 1, 2, 3, 4, 5, 6, 7};
 
-  public Bear(NodePath nodePath, boolean delayed) {
-    // Stats are fixed at 45, 0.034 and 1, and delayed is passed on.
-    this(nodePath, 45, 0.034F, 1, delayed);
+  public Bear(NodePath nodePath, boolean shielded) {
+    // Stats are fixed at 45, 0.034 and 1, and shielded is passed on.
+    this(nodePath, 45, 0.034F, 1, shielded);
   }
 
-  private Bear(NodePath nodePath, int health, float speed, int reward, boolean delayed) {
+  private Bear(NodePath nodePath, int health, float speed, int reward, boolean shielded) {
     super(ImageCache.getInstance().getSunImage(), nodePath, 45, 0.034F, 1);
     this.setFrameSequence(FRAMES);
 
-    if (delayed) {
+    if (shielded) {
       this.startShield(900, 700);
     }
   }

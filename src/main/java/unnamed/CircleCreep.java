@@ -8,17 +8,17 @@ public final class CircleCreep extends Creep {
      */
     private static final int[] FRAMES = new int[] { 7, 8, 9, 10, 11, 12, 13 };
 
-    public CircleCreep(final NodePath nodes, final boolean staggered) {
-        this(nodes, 120, 0.03f, 3, staggered);
+    public CircleCreep(final NodePath nodes, final boolean shielded) {
+        this(nodes, 120, 0.03f, 3, shielded);
     }
 
     private CircleCreep(final NodePath nodes, final int power,
-            final float speed, final int reward, final boolean staggered) {
+            final float speed, final int reward, final boolean shielded) {
         super(ImageCache.getInstance().getCircleImage(), nodes, 120, 0.03f, 3);
         setFrameSequence(FRAMES);
         // Assigned after super(), replacing any earlier radius.
         radius = 7;
-        if (staggered) {
+        if (shielded) {
             startShield(1200, 700);
         }
     }

@@ -7,16 +7,16 @@ public final class Crawler extends Creep {
   private static final int[] FRAMES =
       new int[]{8, 9, 10, 11, 12, 13, 14, 15};
 
-  public Crawler(NodePath nodePath, boolean delayed) {
-    this(nodePath, 80, 0.024F, 2, delayed);
+  public Crawler(NodePath nodePath, boolean shielded) {
+    this(nodePath, 80, 0.024F, 2, shielded);
   }
 
-  public Crawler(NodePath nodePath, int health, float speed, int reward, boolean delayed) {
+  public Crawler(NodePath nodePath, int health, float speed, int reward, boolean shielded) {
     super(ImageCache.getInstance().getSunImage(), nodePath, health, speed, reward);
     this.setFrameSequence(FRAMES);
 
-    // A delayed Crawler calls startShield(1000, 600).
-    if (delayed) {
+    // A shielded Crawler calls startShield(1000, 600).
+    if (shielded) {
       this.startShield(1000, 600);
     }
   }

@@ -11,15 +11,15 @@ public final class Dasher extends Creep
   private long timer;
   private boolean fast;
 
-  public Dasher( NodePath path, boolean random )
+  public Dasher( NodePath path, boolean shielded )
   {
-    this( path, 250, 0.03f, 2, random );
+    this( path, 250, 0.03f, 2, shielded );
   }
 
   /**
    * Health, speed and reward are fixed here whatever arguments are passed.
    */
-  private Dasher( NodePath path, int health, float speed, int reward, boolean random )
+  private Dasher( NodePath path, int health, float speed, int reward, boolean shielded )
   {
     super( ImageCache.getInstance().getSparkImage(), 10, 10, path, 250, 0.03f, 2 );
     this.setFrameSequence( frames );
@@ -27,7 +27,7 @@ public final class Dasher extends Creep
     fast = false;
     // Starts at base speed 0.03 for 1–6 s. The first switch goes fast, since fast begins false.
     timer = AlleRiaMidlet.randomRange( 1000, 6000 );
-    if ( random )
+    if ( shielded )
     {
       this.startShield( 10000, 0 );
     }

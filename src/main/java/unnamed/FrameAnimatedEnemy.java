@@ -11,14 +11,14 @@ public final class FrameAnimatedEnemy extends Creep {
     */
    private static final int[] FRAME_SEQUENCE = new int[]{0, 1, 2, 3, 2, 1};
 
-   public FrameAnimatedEnemy(alleria.NodePath path, boolean spawnReady) {
-      this(path, 300, 0.018F, 5, spawnReady);
+   public FrameAnimatedEnemy(alleria.NodePath path, boolean shielded) {
+      this(path, 300, 0.018F, 5, shielded);
    }
 
-   public FrameAnimatedEnemy(alleria.NodePath path, int health, float speed, int reward, boolean spawnReady) {
+   public FrameAnimatedEnemy(alleria.NodePath path, int health, float speed, int reward, boolean shielded) {
       super(ImageCache.getInstance().getClockImage(), path, health, speed, reward);
       ((Sprite)this).setFrameSequence(FRAME_SEQUENCE);
-      if (spawnReady) {
+      if (shielded) {
          this.startShield(3000, 2000);
       }
 

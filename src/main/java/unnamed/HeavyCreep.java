@@ -6,12 +6,12 @@ public final class HeavyCreep extends Creep
 {
    private static final int[] frames = {6, 7, 8, 9, 10, 11};
    
-   public HeavyCreep(NodePath path, boolean spawnNow)
+   public HeavyCreep(NodePath path, boolean shielded)
    {
-      this(path, 180, 0.024f, 2, spawnNow);
+      this(path, 180, 0.024f, 2, shielded);
    }
    
-   private HeavyCreep(NodePath path, int maxHP, float speed, int index, boolean spawnNow)
+   private HeavyCreep(NodePath path, int maxHP, float speed, int index, boolean shielded)
    {
       super(ImageCache.getInstance().getTriangleImage(), 
          path, 180, 0.024f, 2);
@@ -19,7 +19,7 @@ public final class HeavyCreep extends Creep
       setFrameSequence(frames);
       radius = 5;
       
-      if (spawnNow) startShield(2000, 1200);
+      if (shielded) startShield(2000, 1200);
    }
 
    public void takeDamage(int amount, int flags)

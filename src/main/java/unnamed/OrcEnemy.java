@@ -15,12 +15,12 @@ public final class OrcEnemy extends Creep {
 	 * specified movement speed, number of hit points and player cost
 	 * of defeating it.
 	 */
-	public OrcEnemy(NodePath parent, int maxHealth, float speed, int cost, boolean autoAdd) {
+	public OrcEnemy(NodePath parent, int maxHealth, float speed, int cost, boolean shielded) {
 		// Unlike the other creeps, the caller passes the stats in.
 		super(ImageCache.getInstance().getLineImage(), parent, maxHealth, speed, cost);
 
 		this.setFrameSequence(frameSequence);
-		if (autoAdd) {
+		if (shielded) {
 			this.startShield(500, 500);
 		}
 	}

@@ -9,17 +9,17 @@ public final class RunnerUnit extends Creep {
    */
   private static final int[] FRAMES = new int[]{12, 13, 14, 13, 15, 13};
 
-  public RunnerUnit(NodePath nodePath, boolean delayed) {
-    this(nodePath, 210, 0.04F, 1, delayed);
+  public RunnerUnit(NodePath nodePath, boolean shielded) {
+    this(nodePath, 210, 0.04F, 1, shielded);
   }
 
-  private RunnerUnit(NodePath nodePath, int health, float speed, int reward, boolean delayed) {
+  private RunnerUnit(NodePath nodePath, int health, float speed, int reward, boolean shielded) {
     // Stats 210, 0.04 and 1 are fixed here, after an 8 by 8 pair.
     super(ImageCache.getInstance().getVirusImage(), 8, 8, nodePath, 210, 0.04F, 1);
     this.setFrameSequence(FRAMES);
     this.radius = 4;
 
-    if (delayed) {
+    if (shielded) {
       this.startShield(800, 300);
     }
   }

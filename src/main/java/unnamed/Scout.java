@@ -15,12 +15,12 @@ public final class Scout extends Creep
      * Constructor with default power, speed and reward.
      * 
      * @param nodes the nodes to follow
-     * @param staggered set to true to apply the spawn timing
+     * @param shielded set to true to start the shield cycle
      */
-    public Scout(final NodePath nodes, final boolean staggered) 
+    public Scout(final NodePath nodes, final boolean shielded) 
     {
         // Defaults are power 50, speed 0.024 and reward 2.
-        this(nodes, 50, 0.024f, 2, staggered);
+        this(nodes, 50, 0.024f, 2, shielded);
     }
     
     /**
@@ -30,15 +30,15 @@ public final class Scout extends Creep
      * @param power the health power
      * @param speed unused; the speed is always 0.024
      * @param reward the reward in coins when killed
-     * @param staggered set to true to apply the spawn timing
+     * @param shielded set to true to start the shield cycle
      */
     public Scout(final NodePath nodes, final int power,
-                 final float speed, final int reward, final boolean staggered) 
+                 final float speed, final int reward, final boolean shielded) 
     {
         super(ImageCache.getInstance().getLineImage(), nodes, power, 0.024f, reward);
         setFrameSequence(FRAMES);
-        // Only staggered scouts apply startShield(800, 1000).
-        if (staggered) 
+        // Only shielded scouts apply startShield(800, 1000).
+        if (shielded) 
         {
             startShield(800, 1000);
         }

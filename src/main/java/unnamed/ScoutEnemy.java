@@ -12,19 +12,19 @@ public final class ScoutEnemy extends Creep {
 
 	/**
 	 * Creates a new scout creep with the specified NodePath
-	 * parent, spawning it if requested.
+	 * parent, shielding it if requested.
 	 */
-	public ScoutEnemy(NodePath parent, boolean autoAdd) {
-		this(parent, 150, 0.024f, 2, autoAdd);
+	public ScoutEnemy(NodePath parent, boolean shielded) {
+		this(parent, 150, 0.024f, 2, shielded);
 	}
 
 	/**
 	 * Creates a new scout creep with the specified movement speed,
 	 * number of hit points, value to the player and parent NodePath,
-	 * spawning it if requested.
+	 * shielding it if requested.
 	 */
 	private ScoutEnemy(NodePath parent, int maxHealth, float speed,
-		int cost, boolean autoAdd)
+		int cost, boolean shielded)
 	{
 		super(ImageCache.getInstance().getVirus2Image(), 10, 10,
 			parent, maxHealth, speed, cost);
@@ -32,7 +32,7 @@ public final class ScoutEnemy extends Creep {
 		// Frame 2 repeats at the end of the sequence, so it holds for two ticks.
 		setFrameSequence(frameSequence);
 		this.radius = 6;
-		if (autoAdd) {
+		if (shielded) {
 			this.startShield(600, 500);
 		}
 	}

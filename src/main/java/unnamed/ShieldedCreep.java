@@ -7,18 +7,18 @@ public final class ShieldedCreep extends Creep
    private static final int[] frames = {
       0, 0, 1, 1, 2, 2, 1, 1, 0, 1, 2, 1};
    
-   public ShieldedCreep(NodePath path, boolean spawnNow)
+   public ShieldedCreep(NodePath path, boolean shielded)
    {
-      this(path, 40, 0.034f, 2, spawnNow);
+      this(path, 40, 0.034f, 2, shielded);
    }
    
-   public ShieldedCreep(NodePath path, int maxHP, float speed, int index, boolean spawnNow)
+   public ShieldedCreep(NodePath path, int maxHP, float speed, int index, boolean shielded)
    {
       super(ImageCache.getInstance().getBlobImage(), 
          path, maxHP, speed, index);
       setFrameSequence(frames);
       
-      if (spawnNow) startShield(800, 1000);
+      if (shielded) startShield(800, 1000);
    }
    
    public void takeDamage(int amount, int flags)

@@ -12,7 +12,7 @@ final class ShieldedCreepWave extends Wave
 
     public final void spawn(final GameWorld world, final NodePath[] paths) 
     {
-        // Passes true, so each shielded creep gets its staggered spawn timing.
+        // Passes true, so each shielded creep gets its shield cycle.
         world.addEntity(new ShieldedCreep(paths[0], true));
     }
 }

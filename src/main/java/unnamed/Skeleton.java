@@ -15,12 +15,12 @@ public final class Skeleton extends Creep
      * Constructor with default power, speed and reward.
      * 
      * @param nodes the nodes to follow
-     * @param staggered set to true to apply the spawn timing
+     * @param shielded set to true to start the shield cycle
      */
-    public Skeleton(final NodePath nodes, final boolean staggered) 
+    public Skeleton(final NodePath nodes, final boolean shielded) 
     {
         // Defaults are power 60, speed 0.018 and reward 1.
-        this(nodes, 60, 0.018f, 1, staggered);
+        this(nodes, 60, 0.018f, 1, shielded);
     }
 
     /**
@@ -30,16 +30,16 @@ public final class Skeleton extends Creep
      * @param power the health power
      * @param speed the movement speed
      * @param reward the reward in coins when killed
-     * @param staggered set to true to apply the spawn timing
+     * @param shielded set to true to start the shield cycle
      */
     public Skeleton(final NodePath nodes, final int power,
-                    final float speed, final int reward, final boolean staggered) 
+                    final float speed, final int reward, final boolean shielded) 
     {
         super(ImageCache.getInstance().getGhostImage(), nodes, power, speed, reward);
         // The sequence holds frame 0 for two steps, then runs 1, 2, 3 and back down to 1.
         setFrameSequence(FRAMES);
-        // Only staggered skeletons call startShield(1400, 4000).
-        if (staggered) 
+        // Only shielded skeletons call startShield(1400, 4000).
+        if (shielded) 
         {
             startShield(1400, 4000);
         }

@@ -8,18 +8,18 @@ public final class SmallVirusCreep extends Creep {
      */
     private static final int[] FRAMES = new int[] { 0, 1, 2, 1, 3, 1 };
 
-    public SmallVirusCreep(final NodePath nodes, final boolean staggered) {
-        this(nodes, 20, 0.04f, 1, staggered);
+    public SmallVirusCreep(final NodePath nodes, final boolean shielded) {
+        this(nodes, 20, 0.04f, 1, shielded);
     }
 
     private SmallVirusCreep(final NodePath nodes, final int power,
-            final float speed, final int reward, final boolean staggered) {
+            final float speed, final int reward, final boolean shielded) {
         super(ImageCache.getInstance().getVirusImage(), 8, 8, nodes, 20,
                 0.04f, 1);
         setFrameSequence(FRAMES);
         // Same radius as VirusCreep.
         radius = 4;
-        if (staggered) {
+        if (shielded) {
             startShield(800, 600);
         }
     }

@@ -15,9 +15,9 @@ public final class SoldierEnemy extends Creep {
 	 * a default health of 160, player cost of 4, and movement
 	 * speed factor of 0.014.
 	 */
-	public SoldierEnemy(NodePath parent, boolean autoAdd) {
+	public SoldierEnemy(NodePath parent, boolean shielded) {
 		// The defaults are health 160, speed 0.014 and cost 4.
-		this(parent, 160, 0.014f, 4, autoAdd);
+		this(parent, 160, 0.014f, 4, shielded);
 	}
 
 	/**
@@ -25,7 +25,7 @@ public final class SoldierEnemy extends Creep {
 	 * specified movement speed and number of hit points.
 	 */
 	private SoldierEnemy(NodePath parent, int maxHealth, float speed,
-		int cost, boolean autoAdd)
+		int cost, boolean shielded)
 	{
 		super(ImageCache.getInstance().getBallImage(), parent,
 			maxHealth, speed, cost);
@@ -33,9 +33,7 @@ public final class SoldierEnemy extends Creep {
 		// The sequence runs frames 12 to 17 and back down, so it loops without a jump.
 		setFrameSequence(frameSequence);
 		this.radius = 6;
-		if (autoAdd) {
-			// Only spawned here when autoAdd is true. The waves pass false and add the creep
-			// themselves.
+		if (shielded) {
 			this.startShield(2000, 2000);
 		}
 	}

@@ -9,12 +9,12 @@ public final class SpeedShiftingCreep extends Creep
       0, 1, 2, 3, 4, 5, 2, 3, 1
    };
    
-   public SpeedShiftingCreep(NodePath path, boolean spawnNow)
+   public SpeedShiftingCreep(NodePath path, boolean shielded)
    {
-      this(path, 150, 0.03f, 3, spawnNow);
+      this(path, 150, 0.03f, 3, shielded);
    }
    
-   private SpeedShiftingCreep(NodePath path, int maxHP, float speed, int index, boolean spawnNow)
+   private SpeedShiftingCreep(NodePath path, int maxHP, float speed, int index, boolean shielded)
    {
       super(
             ImageCache.getInstance().getSparkImage(),
@@ -25,7 +25,7 @@ public final class SpeedShiftingCreep extends Creep
       // The first speed change comes 1000 to 8000 ms after construction.
       cooldown2 = AlleRiaMidlet.randomRange(1000, 8000);
       
-      if (spawnNow) startShield(10000, 0);
+      if (shielded) startShield(10000, 0);
    }
    
    private boolean fast;

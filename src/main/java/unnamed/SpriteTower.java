@@ -10,17 +10,17 @@ public final class SpriteTower extends Creep {
   private static final int[] frameSequence =
       { 24, 25, 26, 27, 28, 29, 31, 31 };
 
-  public SpriteTower(NodePath path, boolean delayed) {
-    this(path, 200, 0.03F, 2, delayed);
+  public SpriteTower(NodePath path, boolean shielded) {
+    this(path, 200, 0.03F, 2, shielded);
   }
 
   private SpriteTower(NodePath path, int health, float speed,
-      int reward, boolean delayed) {
+      int reward, boolean shielded) {
     super(ImageCache.getInstance()
         .getSunImage(), path, 200, 0.03F, 2);
     
     setFrameSequence(frameSequence);
-    if (delayed) {
+    if (shielded) {
       
       startShield(1000, 200);
     }

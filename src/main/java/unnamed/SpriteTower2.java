@@ -10,14 +10,14 @@ public final class SpriteTower2 extends Creep {
   private static final int[] frameSequence =
       { 0, 1, 2, 3 };
 
-  public SpriteTower2(NodePath path, boolean delayed) {
-    this(path, 45, 0.03F, 2, delayed);
+  public SpriteTower2(NodePath path, boolean shielded) {
+    this(path, 45, 0.03F, 2, shielded);
   }
 
-  public SpriteTower2(NodePath path, int health, float speed, int reward, boolean delayed) {
+  public SpriteTower2(NodePath path, int health, float speed, int reward, boolean shielded) {
     super(ImageCache.getInstance().getShredderImage(), path, health, speed, reward);
     setFrameSequence(frameSequence);
-    if (delayed) {
+    if (shielded) {
       startShield(600, 1000);
     }
   }

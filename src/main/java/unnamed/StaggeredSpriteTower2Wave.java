@@ -12,7 +12,7 @@ final class StaggeredSpriteTower2Wave extends Wave
 
     public final void spawn(final GameWorld world, final NodePath[] paths) 
     {
-        // Passing true gives each SpriteTower2 its staggered spawn timing; all use path 0.
+        // Passing true gives each SpriteTower2 its shield cycle; all use path 0.
         world.addEntity(new SpriteTower2(paths[0], true));
     }
 }

@@ -7,16 +7,16 @@ public final class Walker extends Creep
   private final static int[] frames =
   { 16, 17, 18, 19, 20, 21, 22, 23 };
 
-  public Walker( NodePath path, boolean random )
+  public Walker( NodePath path, boolean shielded )
   {
-    this( path, 130, 0.024f, 2, random );
+    this( path, 130, 0.024f, 2, shielded );
   }
 
-  private Walker( NodePath path, int health, float speed, int reward, boolean random )
+  private Walker( NodePath path, int health, float speed, int reward, boolean shielded )
   {
     super( ImageCache.getInstance().getSunImage(), path, 130, 0.024f, 2 );
     this.setFrameSequence( frames );
-    if ( random )
+    if ( shielded )
     {
       this.startShield( 1000, 400 );
     }

@@ -12,7 +12,7 @@ final class WindingWaveB extends Wave
 
     public final void spawn(final GameWorld world, final NodePath[] paths) 
     {
-        // Staggered, so each Scout applies startShield(800, 1000) in its constructor.
+        // Shielded, so each Scout applies startShield(800, 1000) in its constructor.
         world.addEntity(new Scout(paths[0], true));
     }
 }

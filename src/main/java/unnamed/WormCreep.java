@@ -9,17 +9,17 @@ public final class WormCreep extends Creep {
     private static final int[] FRAMES = new int[] { 9, 10, 11, 12, 13, 12, 11,
             10, 9, 14, 15, 16, 17, 16, 15, 14 };
 
-    public WormCreep(final NodePath nodes, final boolean staggered) {
-        this(nodes, 200, 0.03f, 2, staggered);
+    public WormCreep(final NodePath nodes, final boolean shielded) {
+        this(nodes, 200, 0.03f, 2, shielded);
     }
 
     private WormCreep(final NodePath nodes, final int power, final float speed,
-            final int reward, final boolean staggered) {
+            final int reward, final boolean shielded) {
         super(ImageCache.getInstance().getWormImage(), nodes, 200, 0.03f, 2);
         setFrameSequence(FRAMES);
         // Assigned after super(), replacing any earlier radius.
         radius = 6;
-        if (staggered) {
+        if (shielded) {
             startShield(2200, 1200);
         }
     }
