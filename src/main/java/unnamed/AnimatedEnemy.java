@@ -12,7 +12,7 @@ public final class AnimatedEnemy extends Creep {
         this(nodePath, 30, 0.04f, 2, shielded);
     }
 
-    private AnimatedEnemy(final NodePath nodePath, final int maxHealth, final float movementSpeed, final int tier, final boolean shielded) {
+    private AnimatedEnemy(final NodePath nodePath, final int maxHealth, final float movementSpeed, final int reward, final boolean shielded) {
         super(ImageCache.getInstance().getEllipseImage(), 10, 10, nodePath, 30, 0.04f, 2);
         this.setFrameSequence(AnimatedEnemy.frameSequence);
         this.radius = 5;

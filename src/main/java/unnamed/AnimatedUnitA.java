@@ -10,9 +10,9 @@ public final class AnimatedUnitA extends Creep {
     }
 
     /**
-     * Parameters n, n2 and n3 are ignored. The super call always gets 200, 0.03f and 2.
+     * Parameters health, speed and reward are ignored. The super call always gets 200, 0.03f and 2.
      */
-    private AnimatedUnitA(NodePath nodePath, int n, float n2, int n3, boolean shielded) {
+    private AnimatedUnitA(NodePath nodePath, int health, float speed, int reward, boolean shielded) {
         super(ImageCache.getInstance().getShredderImage(), nodePath, 200, 0.03f, 2);
         this.setFrameSequence(AnimatedUnitA.frames);
         if (shielded) {

@@ -10,11 +10,11 @@ public final class AnimatedUnitB extends Creep {
     }
 
     /**
-     * Only n reaches the super call. Parameters n2 and n3 are ignored, and 0.024f and 2 are always
-     * passed.
+     * Only health reaches the super call. Parameters speed and reward are ignored, and 0.024f and 2
+     * are always passed.
      */
-    public AnimatedUnitB(final NodePath nodePath, final int n, final float n2, final int n3, final boolean shielded) {
-        super(ImageCache.getInstance().getLineImage(), nodePath, n, 0.024f, 2);
+    public AnimatedUnitB(final NodePath nodePath, final int health, final float speed, final int reward, final boolean shielded) {
+        super(ImageCache.getInstance().getLineImage(), nodePath, health, 0.024f, 2);
         this.setFrameSequence(AnimatedUnitB.frames);
         if (shielded) {
             this.startShield(800, 800);

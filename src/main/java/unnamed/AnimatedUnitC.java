@@ -10,9 +10,9 @@ public final class AnimatedUnitC extends Creep {
     }
 
     /**
-     * Parameters n, n2 and n3 are ignored. The super call always gets 60, 0.03f and 3.
+     * Parameters health, speed and reward are ignored. The super call always gets 60, 0.03f and 3.
      */
-    private AnimatedUnitC(NodePath nodePath, int n, float n2, int n3, boolean shielded) {
+    private AnimatedUnitC(NodePath nodePath, int health, float speed, int reward, boolean shielded) {
         super(ImageCache.getInstance().getCircleImage(), nodePath, 60, 0.03f, 3);
         this.setFrameSequence(AnimatedUnitC.frames);
         this.radius = 7;

@@ -11,7 +11,7 @@ public final class Archer extends Creep {
       this(nodePath, 80, 0.03F, 2, shielded);
    }
 
-   private Archer(NodePath nodePath, int health, float armor, int value, boolean shielded) {
+   private Archer(NodePath nodePath, int health, float speed, int reward, boolean shielded) {
       super(ImageCache.getInstance().getShredderImage(), nodePath, 80, 0.03F, 2);
       this.setFrameSequence(FRAME_SEQUENCE);
       if (shielded) {

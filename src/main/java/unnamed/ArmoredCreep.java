@@ -11,7 +11,7 @@ public final class ArmoredCreep extends Creep
       this(path, 80, 0.024f, 3, shielded);
    }
    
-   public ArmoredCreep(NodePath path, int maxHP, float speed, int index, boolean shielded)
+   public ArmoredCreep(NodePath path, int maxHP, float speed, int reward, boolean shielded)
    {
       super(ImageCache.getInstance().getTriangleImage(), 
          path, maxHP, 0.024f, 3);

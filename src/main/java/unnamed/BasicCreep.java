@@ -14,7 +14,7 @@ public final class BasicCreep extends Creep
       this(path, 60, 0.04f, 2, shielded);
    }
    
-   private BasicCreep(NodePath path, int maxHP, float speed, int index, boolean shielded)
+   private BasicCreep(NodePath path, int maxHP, float speed, int reward, boolean shielded)
    {
       super(ImageCache.getInstance().getEllipseImage(),
          10, 10, path, 60, 0.04f, 2);

@@ -12,7 +12,7 @@ public final class CircleCreep extends Creep {
         this(nodes, 120, 0.03f, 3, shielded);
     }
 
-    private CircleCreep(final NodePath nodes, final int power,
+    private CircleCreep(final NodePath nodes, final int health,
             final float speed, final int reward, final boolean shielded) {
         super(ImageCache.getInstance().getCircleImage(), nodes, 120, 0.03f, 3);
         setFrameSequence(FRAMES);

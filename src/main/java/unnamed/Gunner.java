@@ -13,7 +13,7 @@ public final class Gunner extends Creep {
         this(nodePath, 90, 0.03F, 3, shielded);
     }
 
-    public Gunner(NodePath nodePath, int health, float armor, int value, boolean shielded) {
+    public Gunner(NodePath nodePath, int health, float speed, int reward, boolean shielded) {
         super(ImageCache.getInstance().getEllipseImage(), 10, 10, nodePath, health, 0.03F, 3);
         // Ping-pong cycle 5-6-7-8-7-6, so looping back to 5 never skips a frame.
         setFrameSequence(FRAME_SEQUENCE);

@@ -11,7 +11,7 @@ public final class HeavyCreep extends Creep
       this(path, 180, 0.024f, 2, shielded);
    }
    
-   private HeavyCreep(NodePath path, int maxHP, float speed, int index, boolean shielded)
+   private HeavyCreep(NodePath path, int maxHP, float speed, int reward, boolean shielded)
    {
       super(ImageCache.getInstance().getTriangleImage(), 
          path, 180, 0.024f, 2);

@@ -11,13 +11,13 @@ public final class OrcEnemy extends Creep {
 	private static final int[] frameSequence = { 10, 11, 12, 13, 14 };
 
 	/**
-	 * Creates a new orc creep from the specified parent with the
-	 * specified movement speed, number of hit points and player cost
-	 * of defeating it.
+	 * Creates a new orc creep from the specified path with the
+	 * specified movement speed, number of hit points and player reward
+	 * for defeating it.
 	 */
-	public OrcEnemy(NodePath parent, int maxHealth, float speed, int cost, boolean shielded) {
+	public OrcEnemy(NodePath path, int maxHealth, float speed, int reward, boolean shielded) {
 		// Unlike the other creeps, the caller passes the stats in.
-		super(ImageCache.getInstance().getLineImage(), parent, maxHealth, speed, cost);
+		super(ImageCache.getInstance().getLineImage(), path, maxHealth, speed, reward);
 
 		this.setFrameSequence(frameSequence);
 		if (shielded) {

@@ -12,14 +12,14 @@ public final class Scout extends Creep
     private static final int[] FRAMES = new int[] { 0, 1, 2, 3, 4 };
 
     /**
-     * Constructor with default power, speed and reward.
+     * Constructor with default health, speed and reward.
      * 
      * @param nodes the nodes to follow
      * @param shielded set to true to start the shield cycle
      */
     public Scout(final NodePath nodes, final boolean shielded) 
     {
-        // Defaults are power 50, speed 0.024 and reward 2.
+        // Defaults are health 50, speed 0.024 and reward 2.
         this(nodes, 50, 0.024f, 2, shielded);
     }
     
@@ -27,15 +27,15 @@ public final class Scout extends Creep
      * Constructor.
      * 
      * @param nodes the nodes to follow
-     * @param power the health power
+     * @param health the health
      * @param speed unused; the speed is always 0.024
      * @param reward the reward in coins when killed
      * @param shielded set to true to start the shield cycle
      */
-    public Scout(final NodePath nodes, final int power,
+    public Scout(final NodePath nodes, final int health,
                  final float speed, final int reward, final boolean shielded) 
     {
-        super(ImageCache.getInstance().getLineImage(), nodes, power, 0.024f, reward);
+        super(ImageCache.getInstance().getLineImage(), nodes, health, 0.024f, reward);
         setFrameSequence(FRAMES);
         // Only shielded scouts apply startShield(800, 1000).
         if (shielded) 

@@ -12,22 +12,22 @@ public final class ScoutEnemy extends Creep {
 
 	/**
 	 * Creates a new scout creep with the specified NodePath
-	 * parent, shielding it if requested.
+	 * path, shielding it if requested.
 	 */
-	public ScoutEnemy(NodePath parent, boolean shielded) {
-		this(parent, 150, 0.024f, 2, shielded);
+	public ScoutEnemy(NodePath path, boolean shielded) {
+		this(path, 150, 0.024f, 2, shielded);
 	}
 
 	/**
 	 * Creates a new scout creep with the specified movement speed,
-	 * number of hit points, value to the player and parent NodePath,
+	 * number of hit points, value to the player and NodePath path,
 	 * shielding it if requested.
 	 */
-	private ScoutEnemy(NodePath parent, int maxHealth, float speed,
-		int cost, boolean shielded)
+	private ScoutEnemy(NodePath path, int maxHealth, float speed,
+		int reward, boolean shielded)
 	{
 		super(ImageCache.getInstance().getVirus2Image(), 10, 10,
-			parent, maxHealth, speed, cost);
+			path, maxHealth, speed, reward);
 
 		// Frame 2 repeats at the end of the sequence, so it holds for two ticks.
 		setFrameSequence(frameSequence);

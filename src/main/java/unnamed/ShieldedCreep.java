@@ -12,10 +12,10 @@ public final class ShieldedCreep extends Creep
       this(path, 40, 0.034f, 2, shielded);
    }
    
-   public ShieldedCreep(NodePath path, int maxHP, float speed, int index, boolean shielded)
+   public ShieldedCreep(NodePath path, int maxHP, float speed, int reward, boolean shielded)
    {
       super(ImageCache.getInstance().getBlobImage(), 
-         path, maxHP, speed, index);
+         path, maxHP, speed, reward);
       setFrameSequence(frames);
       
       if (shielded) startShield(800, 1000);

@@ -12,7 +12,7 @@ public final class SmallVirusCreep extends Creep {
         this(nodes, 20, 0.04f, 1, shielded);
     }
 
-    private SmallVirusCreep(final NodePath nodes, final int power,
+    private SmallVirusCreep(final NodePath nodes, final int health,
             final float speed, final int reward, final boolean shielded) {
         super(ImageCache.getInstance().getVirusImage(), 8, 8, nodes, 20,
                 0.04f, 1);

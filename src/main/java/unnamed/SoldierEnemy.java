@@ -11,24 +11,24 @@ public final class SoldierEnemy extends Creep {
 	private static final int[] frameSequence = { 12, 13, 14, 15, 16, 17, 16, 15, 14, 13 };
 
 	/**
-	 * Creates a new soldier creep from the specified parent and with
-	 * a default health of 160, player cost of 4, and movement
+	 * Creates a new soldier creep from the specified path and with
+	 * a default health of 160, player reward of 4, and movement
 	 * speed factor of 0.014.
 	 */
-	public SoldierEnemy(NodePath parent, boolean shielded) {
-		// The defaults are health 160, speed 0.014 and cost 4.
-		this(parent, 160, 0.014f, 4, shielded);
+	public SoldierEnemy(NodePath path, boolean shielded) {
+		// The defaults are health 160, speed 0.014 and reward 4.
+		this(path, 160, 0.014f, 4, shielded);
 	}
 
 	/**
-	 * Creates a new soldier creep from the specified parent with the
+	 * Creates a new soldier creep from the specified path with the
 	 * specified movement speed and number of hit points.
 	 */
-	private SoldierEnemy(NodePath parent, int maxHealth, float speed,
-		int cost, boolean shielded)
+	private SoldierEnemy(NodePath path, int maxHealth, float speed,
+		int reward, boolean shielded)
 	{
-		super(ImageCache.getInstance().getBallImage(), parent,
-			maxHealth, speed, cost);
+		super(ImageCache.getInstance().getBallImage(), path,
+			maxHealth, speed, reward);
 
 		// The sequence runs frames 12 to 17 and back down, so it loops without a jump.
 		setFrameSequence(frameSequence);

@@ -14,7 +14,7 @@ public final class SpeedShiftingCreep extends Creep
       this(path, 150, 0.03f, 3, shielded);
    }
    
-   private SpeedShiftingCreep(NodePath path, int maxHP, float speed, int index, boolean shielded)
+   private SpeedShiftingCreep(NodePath path, int maxHP, float speed, int reward, boolean shielded)
    {
       super(
             ImageCache.getInstance().getSparkImage(),

@@ -9,7 +9,7 @@ public final class VirusCreep extends Creep {
         this(nodes, 120, 0.04f, 1, shielded);
     }
 
-    private VirusCreep(final NodePath nodes, final int power,
+    private VirusCreep(final NodePath nodes, final int health,
             final float speed, final int reward, final boolean shielded) {
         // Uses the same virus image as SmallVirusCreep, but frames 8 to 11.
         super(ImageCache.getInstance().getVirusImage(), 8, 8, nodes, 120, 0.04f, 1);

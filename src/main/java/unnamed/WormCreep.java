@@ -13,7 +13,7 @@ public final class WormCreep extends Creep {
         this(nodes, 200, 0.03f, 2, shielded);
     }
 
-    private WormCreep(final NodePath nodes, final int power, final float speed,
+    private WormCreep(final NodePath nodes, final int health, final float speed,
             final int reward, final boolean shielded) {
         super(ImageCache.getInstance().getWormImage(), nodes, 200, 0.03f, 2);
         setFrameSequence(FRAMES);
