@@ -21,13 +21,13 @@ public final class AnimatedUnitA extends Creep {
     }
 
     @Override
-    public final void takeDamage(int n, final int n2) {
+    public final void takeDamage(int amount, final int damageType) {
         // damage whose type flags include 5 is reduced to 60%
-        if ((n2 & 0x5) == 0x5) {
+        if ((damageType & 0x5) == 0x5) {
             // Rounds to nearest. For example, 7 becomes (int)(4.2 + 0.5) = 4.
-            n = (int)(n * 0.6f + 0.5f);
+            amount = (int)(amount * 0.6f + 0.5f);
         }
-        super.takeDamage(n, n2);
+        super.takeDamage(amount, damageType);
     }
 
     static {

@@ -22,14 +22,14 @@ public final class AnimatedUnitB extends Creep {
     }
 
     @Override
-    public final void takeDamage(int n, final int n2) {
+    public final void takeDamage(int amount, final int damageType) {
         // damage whose type flags include 4 is reduced to 60%
-        if ((n2 & 0x4) == 0x4) {
+        if ((damageType & 0x4) == 0x4) {
             // Rounds half up. For example, 10 becomes (int)(6.0 + 0.5) = 6, and 5 becomes
             // (int)(3.0 + 0.5) = 3.
-            n = (int)(n * 0.6f + 0.5f);
+            amount = (int)(amount * 0.6f + 0.5f);
         }
-        super.takeDamage(n, n2);
+        super.takeDamage(amount, damageType);
     }
 
     static {

@@ -47,19 +47,19 @@ public final class Scout extends Creep
     /* (non-Javadoc)
      * @see unnamed.Creep#takeDamage(int, int)
      */
-    public final void takeDamage(final int power, final int damageType) 
+    public final void takeDamage(final int amount, final int damageType) 
     {
         // Damage with flag 4 set is reduced to 60%.
         if ((damageType & 4) == 4) 
         {
-            // Rounds half up: power 50 becomes 30, and power 7 becomes 4 (4.2 + 0.5 = 4.7,
+            // Rounds half up: amount 50 becomes 30, and amount 7 becomes 4 (4.2 + 0.5 = 4.7,
             // truncated).
-            super.takeDamage((int) ((power * 0.6f) + 0.5f), damageType);
+            super.takeDamage((int) ((amount * 0.6f) + 0.5f), damageType);
         } 
         else 
         {
             // damageType is passed on unchanged in both branches, including the 4 bit.
-            super.takeDamage(power, damageType);
+            super.takeDamage(amount, damageType);
         }
     }
 }
