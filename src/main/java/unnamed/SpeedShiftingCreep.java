@@ -23,35 +23,35 @@ public final class SpeedShiftingCreep extends Creep
       radius = 4;
       fast = false;
       // The first speed change comes 1000 to 8000 ms after construction.
-      cooldown2 = AlleRiaMidlet.randomRange(1000, 8000);
+      timer = AlleRiaMidlet.randomRange(1000, 8000);
       
       if (shielded) startShield(10000, 0);
    }
    
    private boolean fast;
-   private long cooldown2;
+   private long timer;
    
-   public void update(long endTimeMillis)
+   public void update(long elapsed)
    {
-      // endTimeMillis is subtracted as elapsed time. When cooldown2 runs out, the speed flips:
+      // When timer runs out, the speed flips:
       // slow phases draw 5000 to 8000 ms, fast phases 1000 to 2000 ms.
-      cooldown2 -= endTimeMillis;
-      if (cooldown2 <= 0)
+      timer -= elapsed;
+      if (timer <= 0)
       {
          if (fast)
          {
             fast = false;
             setSpeed(0.024f);
-            cooldown2 = AlleRiaMidlet.randomRange(5000, 8000);
+            timer = AlleRiaMidlet.randomRange(5000, 8000);
          }
          else
          {
             fast = true;
             setSpeed(0.04f);
-            cooldown2 = AlleRiaMidlet.randomRange(1000, 2000);
+            timer = AlleRiaMidlet.randomRange(1000, 2000);
          }
       }
       
-      super.update(endTimeMillis);
+      super.update(elapsed);
    }
 }
