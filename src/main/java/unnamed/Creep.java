@@ -260,7 +260,7 @@ public class Creep extends Sprite implements Locatable, Clickable
     else if ( !removed )
     {
       final int gaugeWidth = size;
-      final int halfGaugeWidth = ( int ) ( gaugeWidth >> 1 );
+      final int halfGaugeWidth = ( gaugeWidth >> 1 );
       g.setColor( 0x666666 );
       g.drawRect( ( ( int ) position.x ) - halfGaugeWidth, ( ( int ) position.y ) - size - 3, gaugeWidth, 3 );
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import javax.microedition.lcdui.game.Sprite;
-
 /**
  * A Creep drawn from the clock image and played back and forth through four frames.
  */
@@ -17,7 +15,7 @@ public final class FrameAnimatedEnemy extends Creep {
 
    public FrameAnimatedEnemy(alleria.NodePath path, int health, float speed, int reward, boolean shielded) {
       super(ImageCache.getInstance().getClockImage(), path, health, speed, reward);
-      ((Sprite)this).setFrameSequence(FRAME_SEQUENCE);
+      this.setFrameSequence(FRAME_SEQUENCE);
       if (shielded) {
          this.startShield(3000, 2000);
       }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import javax.microedition.lcdui.game.Layer;
-
 public final class LayerVisibilityState extends Effect {
 
   private boolean visible;
@@ -15,7 +13,7 @@ public final class LayerVisibilityState extends Effect {
   }
 
   protected final void onExpire() {
-    ((Layer) target).setVisible(visible);
+    target.setVisible(visible);
   }
 
   /**
@@ -23,11 +21,11 @@ public final class LayerVisibilityState extends Effect {
    * once.
    */
   protected final void onAttach() {
-    visible = ((Layer) target).isVisible();
+    visible = target.isVisible();
     if (visible) {
       duration = 0L;
       return;
     }
-    ((Layer) target).setVisible(true);
+    target.setVisible(true);
   }
 }

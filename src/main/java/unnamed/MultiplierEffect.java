@@ -55,8 +55,8 @@ public final class MultiplierEffect extends Effect implements Cloneable {
 			// Drawn at offset 0. Poison uses +4 and SpeedModifier uses +8, so the indicators sit
 			// side by side.
 			graphics.fillRect(
-				((javax.microedition.lcdui.game.Sprite)target).getRefPixelX(),
-				((javax.microedition.lcdui.game.Sprite)target).getRefPixelY() - 15, 3, 3);
+				target.getRefPixelX(),
+				target.getRefPixelY() - 15, 3, 3);
 		}
 	}
 }

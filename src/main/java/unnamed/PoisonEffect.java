@@ -64,8 +64,8 @@ public final class PoisonEffect extends Effect implements Cloneable {
 
 			graphics.setColor(0xFF0000);
 			graphics.fillRect(
-				((javax.microedition.lcdui.game.Sprite)target).getRefPixelX() + 4,
-				((javax.microedition.lcdui.game.Sprite)target).getRefPixelY() - 15, 3, 3);
+				target.getRefPixelX() + 4,
+				target.getRefPixelY() - 15, 3, 3);
 		}
 	}
 }

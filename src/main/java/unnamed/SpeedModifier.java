@@ -73,8 +73,8 @@ public final class SpeedModifier extends Effect implements Cloneable {
 			graphics.setColor(0xFFFF00);
 			// Drawn at offset +8, next to the poison and speed indicators.
 			graphics.fillRect(
-				((javax.microedition.lcdui.game.Sprite)target).getRefPixelX() + 8,
-				((javax.microedition.lcdui.game.Sprite)target).getRefPixelY() - 15, 3, 3);
+				target.getRefPixelX() + 8,
+				target.getRefPixelY() - 15, 3, 3);
 		}
 	}
 }
