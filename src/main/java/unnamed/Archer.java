@@ -25,8 +25,7 @@ public final class Archer extends Creep {
       if ((damageType & 5) == 5) {
          // Both the 1 and 4 bits must be set; other bits are ignored. Rounds half up: 25 gives 15,
          // 7 gives 4.
-         float newDamage = (float)damage * 0.6F;
-         damage = (int)(newDamage + 0.5F);
+         damage = (int)((float)damage * 0.6F + 0.5F);
       }
 
       super.takeDamage(damage, damageType);

@@ -29,11 +29,8 @@ public final class SpriteTower extends Creep {
   public final void takeDamage(int amount, int damageType) {
     // damage of this type is reduced to 60 %
     if ((damageType & 0x1) == 1) {
-      float f;
       // Rounds to the nearest whole number: an amount of 7 gives 4.2 + 0.5, which truncates to 4.
-      int i = (int) ((f =
-          amount * 0.6F) + 0.5F);
-      amount = i;
+      amount = (int) ((amount * 0.6F) + 0.5F);
     }
     super.takeDamage(amount, damageType);
   }

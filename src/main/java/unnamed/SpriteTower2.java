@@ -25,10 +25,8 @@ public final class SpriteTower2 extends Creep {
   public final void takeDamage(int amount, int damageType) {
     // damage of this type is reduced to 60 %
     if ((damageType & 0x5) == 5) {
-      float f;
       // Rounds to the nearest whole number: an amount of 10 becomes 6.
-      int i = (int) ((f = amount * 0.6F) + 0.5F);
-      amount = i;
+      amount = (int) ((amount * 0.6F) + 0.5F);
     }
     super.takeDamage(amount, damageType);
   }
