@@ -183,9 +183,9 @@ public class Creep extends Sprite implements Locatable, Clickable
       {
         for ( int i = 0; i < effects.size(); i++ )
         {
-          Cloneable state = ( Cloneable ) effects.elementAt( i );
-          state.update( elapsed );
-          if ( state.isExpired() )
+          Cloneable effect = ( Cloneable ) effects.elementAt( i );
+          effect.update( elapsed );
+          if ( effect.isExpired() )
           {
             effects.removeElementAt( i-- );
           }
@@ -249,8 +249,8 @@ public class Creep extends Sprite implements Locatable, Clickable
     {
       for ( int i = 0; i < effects.size(); i++ )
       {
-        Cloneable state = ( Cloneable ) effects.elementAt( i );
-        state.paint( g );
+        Cloneable effect = ( Cloneable ) effects.elementAt( i );
+        effect.paint( g );
       }
     }
     if ( deathEffect != null )
@@ -338,14 +338,14 @@ public class Creep extends Sprite implements Locatable, Clickable
     return reward;
   }
 
-  public final void addEffect( Cloneable state )
+  public final void addEffect( Cloneable effect )
   {
     if ( effects == null )
     {
       effects = new Vector( 2 );
     }
-    state.attachTo( this );
-    effects.addElement( state );
+    effect.attachTo( this );
+    effects.addElement( effect );
   }
 
   public final int getSize()
