@@ -21,7 +21,7 @@ final class CancelButton extends Label {
 	
 	public final void refresh() {
 		// Clicking this label runs the game's done action.
-		GameView.gameOf(world).showMainMenu();
+		world.getGame().showMainMenu();
 	}
 	
 	public final void draw(final Graphics g, final int x, final int y, final int r, final int b) {

@@ -21,7 +21,7 @@ final class ConfirmButton extends Label {
 	
 	public final void refresh() {
 		// Clicking this label runs the game's confirm action.
-		GameView.gameOf(world).showLevelSelect();
+		world.getGame().showLevelSelect();
 	}
 	
 	public final void draw(final Graphics g, final int x, final int y, final int r, final int b) {

@@ -278,10 +278,6 @@ public final class GameView extends LayerManager implements Clickable, Updatable
     return game;
   }
 
-  static GameManager gameOf(GameView v) {
-    return v.game;
-  }
-
   static RenderGroup worldOf(GameView v) {
     return v.world;
   }

@@ -16,11 +16,11 @@ final class PauseButton extends Label {
      * resumed and labelled "Pause".
      */
     public final void refresh() {
-        if (GameView.gameOf(view).isRunning()) {
-            GameView.gameOf(view).pause();
+        if (view.getGame().isRunning()) {
+            view.getGame().pause();
             setText("Resume");
         } else {
-            GameView.gameOf(view).resume();
+            view.getGame().resume();
             setText("Pause");
         }
     }

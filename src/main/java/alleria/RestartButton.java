@@ -13,6 +13,6 @@ final class RestartButton extends Label {
 
     public final void refresh() {
         // Returns to the main menu through the view's game.
-        GameView.gameOf(view).showMainMenu();
+        view.getGame().showMainMenu();
     }
 }

@@ -19,7 +19,7 @@ final class SoundOption extends Label
     public final void refresh()
     {
         boolean soundOn = !GameManager.isSoundOn();
-        GameManager game = GameView.gameOf(this.view);
+        GameManager game = this.view.getGame();
         game.setSoundEnabled(soundOn);
         
         if (soundOn)

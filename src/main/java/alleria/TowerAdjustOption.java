@@ -19,7 +19,7 @@ final class TowerAdjustOption extends Label
     public final void refresh()
     {
         boolean towerAdjustOn = !GameManager.isTowerAdjustOn();
-        GameManager game = GameView.gameOf(this.view);
+        GameManager game = this.view.getGame();
         game.setTowerAdjustOn(towerAdjustOn);
         
         if (towerAdjustOn)

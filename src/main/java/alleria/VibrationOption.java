@@ -19,7 +19,7 @@ final class VibrationOption extends Label
     public final void refresh()
     {
         boolean vibrationOn = !GameManager.isVibrationOn();
-        GameManager game = GameView.gameOf(this.view);
+        GameManager game = this.view.getGame();
         game.setVibrationOn(vibrationOn);
         
         if (vibrationOn)
