@@ -31,8 +31,8 @@ public final class GameScreen extends GameCanvas implements Pausable,
 	/** Text font. */
 	public static Font font;
 	
-	/** Top Midlet. */
-	private GameManager midlet;
+	/** Game manager. */
+	private GameManager game;
 	
 	/** Game world */
 	private GameView world;
@@ -70,12 +70,12 @@ public final class GameScreen extends GameCanvas implements Pausable,
 	/**
 	 * Construct a new GameScreen.
 	 * 
-	 * @param midlet Top Midlet
+	 * @param game Game manager
 	 */
-	public GameScreen(GameManager midlet) {
+	public GameScreen(GameManager game) {
 		super(true);
 		
-		this.midlet = midlet;
+		this.game = game;
 		setFullScreenMode(true);
 		
 		screenWidth = getWidth();
@@ -105,7 +105,7 @@ public final class GameScreen extends GameCanvas implements Pausable,
 		if (world == null) {
 			// The world stops 58 pixels above the bottom. That leaves room for two 28-pixel button
 			// rows plus a 2-pixel margin.
-			world = new GameView(midlet, spriteLayer, uiLayer, 0, 0, 
+			world = new GameView(game, spriteLayer, uiLayer, 0, 0, 
 					screenWidth, screenHeight - 58);
 		}
 		
@@ -114,7 +114,7 @@ public final class GameScreen extends GameCanvas implements Pausable,
 		createButtons();
 		
 		// Item info panel (hidden by default).
-		infoPanel = new SwitchItem(GameScreen.this, midlet, 5, 200);
+		infoPanel = new SwitchItem(GameScreen.this, game, 5, 200);
 		// Slot 0 holds the tower name. showTowerInfo replaces the placeholder text in slots 1 to
 		// 4.
 		infoPanel.setVisible(false);
@@ -281,11 +281,11 @@ public final class GameScreen extends GameCanvas implements Pausable,
 	 * The platform calls this when the canvas leaves the display.
 	 */
 	protected final void hideNotify() {
-		midlet.pauseForDialog();
+		game.pauseForDialog();
 	}
 
 	protected final void showNotify() {
-		midlet.resumeFromDialog();
+		game.resumeFromDialog();
 	}
 	
 	protected final void pointerPressed(final int x, final int y) {
@@ -502,8 +502,8 @@ public final class GameScreen extends GameCanvas implements Pausable,
 		return screen.world;
 	}
 	
-	static GameManager getMidlet(final GameScreen screen) {
-		return screen.midlet;
+	static GameManager getGame(final GameScreen screen) {
+		return screen.game;
 	}
 	
 	static Tower getSelectedTower(final GameScreen screen) {

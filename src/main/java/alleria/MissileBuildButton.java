@@ -32,7 +32,7 @@ final class MissileBuildButton extends SpriteButton
     {
         if (this.isEnabled())
         {
-            if (GameScreen.getMidlet(this.screen).isRunning())
+            if (GameScreen.getGame(this.screen).isRunning())
             {
                 if (GameScreen.getSelectedTower(this.screen) != null && GameScreen.isArrowsShown(this.screen))
                 {

@@ -24,7 +24,7 @@ final class RapidTowerButton extends SpriteButton {
 	 * selected if none is selected and the level can afford the cost.
 	 */
 	protected final void onEnter(int x, int y) {
-		if (isEnabled() && GameScreen.getMidlet(owner).isRunning()) {
+		if (isEnabled() && GameScreen.getGame(owner).isRunning()) {
 			if (GameScreen.getSelectedTower(owner) != null && GameScreen.isArrowsShown(owner)) {
 				if (GameScreen.canPlace(owner, GameScreen.getSelectedTower(owner))) {
 					GameScreen.commitTower(owner);

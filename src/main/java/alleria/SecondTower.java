@@ -27,7 +27,7 @@ final class SecondTower extends SpriteButton {
      * is left selected.
      */
     protected final void onEnter(int x, int y) {
-        if (isEnabled() && GameScreen.getMidlet(screen).isRunning()) {
+        if (isEnabled() && GameScreen.getGame(screen).isRunning()) {
             if (GameScreen.getSelectedTower(screen) != null && GameScreen.isArrowsShown(screen)) {
                 if (GameScreen.canPlace(screen, GameScreen.getSelectedTower(screen))) {
                     GameScreen.commitTower(screen);

@@ -13,11 +13,11 @@ final class TowerCard extends ItemPanel {
 	 * Construct a new TowerCard
 	 * 
 	 * @param world Parent GameView
-	 * @param midlet Top Midlet
+	 * @param game Game manager
 	 * @param x X coordinate
 	 * @param y Y coordinate 
 	 */
-	TowerCard(final GameView world, final GameManager midlet,
+	TowerCard(final GameView world, final GameManager game,
 			final int x, final int y) {
 		super(6, 200);
 		this.world = world;
