@@ -2,8 +2,6 @@ package alleria;
 
 import java.util.TimerTask;
 
-import javax.microedition.lcdui.Canvas;
-
 final class RepaintTask extends TimerTask
 {
     private GameManager gameManager;
@@ -13,11 +11,8 @@ final class RepaintTask extends TimerTask
         this.gameManager = gameManager;
     }
     
-    /**
-     * The main menu must be a Canvas for this cast to succeed.
-     */
     public final void run()
     {
-        ((Canvas) GameManager.getMainMenu(this.gameManager)).repaint();
+        GameManager.getMainMenu(this.gameManager).repaint();
     }
 }
