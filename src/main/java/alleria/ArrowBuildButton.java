@@ -50,9 +50,7 @@ final class ArrowBuildButton extends SpriteButton
                 {
                     // The new tower starts 14 px above the press; for example, a press at (260,
                     // 300) starts it at (260, 286).
-                    PulsedLaser selectedGun = new PulsedLaser(
-                            new Vector2(x, y - 14));
-                    GameScreen.selectTower(this.screen, selectedGun);
+                    GameScreen.selectTower(this.screen, new PulsedLaser(new Vector2(x, y - 14)));
                 }
             }
         }

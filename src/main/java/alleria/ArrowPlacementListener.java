@@ -19,8 +19,7 @@ final class ArrowPlacementListener implements RegionListener
      */
     public final void onClick(int x, int y)
     {
-        PulsedLaser tmp = new PulsedLaser(new Vector2(x, y));
-        GameScreen.showTowerInfo(this.screen, tmp);
+        GameScreen.showTowerInfo(this.screen, new PulsedLaser(new Vector2(x, y)));
         
         GameScreen.getInfoPanel(this.screen).setPosition(x, y);
     }

@@ -49,9 +49,7 @@ final class CannonBuildButton extends SpriteButton
                 {
                     // The new tower starts 14 px above the press; for example, a press at (210,
                     // 300) starts it at (210, 286).
-                    ForceFieldTower selectedGun = new ForceFieldTower(
-                            new Vector2(x, y - 14));
-                    GameScreen.selectTower(this.screen, selectedGun);
+                    GameScreen.selectTower(this.screen, new ForceFieldTower(new Vector2(x, y - 14)));
                 }
             }
         }

@@ -19,8 +19,7 @@ final class CannonPlacementListener implements RegionListener
      */
     public final void onClick(int x, int y)
     {
-        ForceFieldTower tmp = new ForceFieldTower(new Vector2(x, y));
-        GameScreen.showTowerInfo(this.screen, tmp);
+        GameScreen.showTowerInfo(this.screen, new ForceFieldTower(new Vector2(x, y)));
         
         GameScreen.getInfoPanel(this.screen).setPosition(x, y);
     }

@@ -50,9 +50,7 @@ final class FrostBuildButton extends SpriteButton
                 {
                     // The new tower starts 14 px above the press; for example, a press at (110,
                     // 300) starts it at (110, 286).
-                    DetectorTower selectedGun = new DetectorTower(
-                            new Vector2(x, y - 14));
-                    GameScreen.selectTower(this.screen, selectedGun);
+                    GameScreen.selectTower(this.screen, new DetectorTower(new Vector2(x, y - 14)));
                 }
             }
         }

@@ -19,8 +19,7 @@ final class FrostPlacementListener implements RegionListener
      */
     public final void onClick(int x, int y)
     {
-        SniperTower tmp = new SniperTower(new Vector2(x, y));
-        GameScreen.showTowerInfo(this.screen, tmp);
+        GameScreen.showTowerInfo(this.screen, new SniperTower(new Vector2(x, y)));
         
         GameScreen.getInfoPanel(this.screen).setPosition(x, y);
     }

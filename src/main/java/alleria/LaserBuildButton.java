@@ -50,9 +50,7 @@ final class LaserBuildButton extends SpriteButton
                 {
                     // The new tower starts 14 px above the press; for example, a press at (10,
                     // 300) starts it at (10, 286).
-                    MoneyTower selectedGun = new MoneyTower(
-                            new Vector2(x, y - 14));
-                    GameScreen.selectTower(this.screen, selectedGun);
+                    GameScreen.selectTower(this.screen, new MoneyTower(new Vector2(x, y - 14)));
                 }
             }
         }

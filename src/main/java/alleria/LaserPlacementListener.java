@@ -19,8 +19,7 @@ final class LaserPlacementListener implements RegionListener
      */
     public final void onClick(int x, int y)
     {
-        MoneyTower tmp = new MoneyTower(new Vector2(x, y));
-        GameScreen.showTowerInfo(this.screen, tmp);
+        GameScreen.showTowerInfo(this.screen, new MoneyTower(new Vector2(x, y)));
         
         GameScreen.getInfoPanel(this.screen).setPosition(x, y);
     }

@@ -50,9 +50,7 @@ final class MissileBuildButton extends SpriteButton
                 {
                     // The new tower starts 14 px above the press; for example, a press at (60,
                     // 300) starts it at (60, 286).
-                    SniperTower selectedGun = new SniperTower(
-                            new Vector2(x, y - 14));
-                    GameScreen.selectTower(this.screen, selectedGun);
+                    GameScreen.selectTower(this.screen, new SniperTower(new Vector2(x, y - 14)));
                 }
             }
         }

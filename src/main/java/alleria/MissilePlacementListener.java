@@ -19,8 +19,7 @@ final class MissilePlacementListener implements RegionListener
      */
     public final void onClick(int x, int y)
     {
-        ChaingunTower tmp = new ChaingunTower(new Vector2(x, y));
-        GameScreen.showTowerInfo(this.screen, tmp);
+        GameScreen.showTowerInfo(this.screen, new ChaingunTower(new Vector2(x, y)));
         
         GameScreen.getInfoPanel(this.screen).setPosition(x, y);
     }

@@ -19,8 +19,7 @@ final class SoundOption extends Label
     public final void refresh()
     {
         boolean soundOn = !GameManager.isSoundOn();
-        GameManager game = this.view.getGame();
-        game.setSoundEnabled(soundOn);
+        this.view.getGame().setSoundEnabled(soundOn);
         
         if (soundOn)
         {

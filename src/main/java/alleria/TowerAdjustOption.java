@@ -19,8 +19,7 @@ final class TowerAdjustOption extends Label
     public final void refresh()
     {
         boolean towerAdjustOn = !GameManager.isTowerAdjustOn();
-        GameManager game = this.view.getGame();
-        game.setTowerAdjustOn(towerAdjustOn);
+        this.view.getGame().setTowerAdjustOn(towerAdjustOn);
         
         if (towerAdjustOn)
         {

@@ -19,8 +19,7 @@ final class VibrationOption extends Label
     public final void refresh()
     {
         boolean vibrationOn = !GameManager.isVibrationOn();
-        GameManager game = this.view.getGame();
-        game.setVibrationOn(vibrationOn);
+        this.view.getGame().setVibrationOn(vibrationOn);
         
         if (vibrationOn)
         {
