@@ -75,8 +75,8 @@ public final class GameManager
                 gameData = new ScoreStore();
                 // Settings must be read before any screen uses the sound or vibrate flags.
                 SoundManager.getInstance().setEnabled(gameData.getSettings().isSoundOn());
-                vibrationOn = gameData.getSettings().isSoundOnFlag();
-                towerAdjustOn = gameData.getSettings().isVibrateOn();
+                vibrationOn = gameData.getSettings().isVibrationOn();
+                towerAdjustOn = gameData.getSettings().isTowerAdjustOn();
                 
                 levelSelect = new LevelSelectCanvas(this, gameData);
                 
@@ -275,8 +275,8 @@ public final class GameManager
     private void saveSettings()
     {
         gameData.getSettings().setSoundOn(SoundManager.getInstance().isEnabled());
-        gameData.getSettings().setUnused(vibrationOn);
-        gameData.getSettings().setVibrateOn(towerAdjustOn);
+        gameData.getSettings().setVibrationOn(vibrationOn);
+        gameData.getSettings().setTowerAdjustOn(towerAdjustOn);
         
         gameData.saveSettings();
     }

@@ -13,7 +13,7 @@ import javax.microedition.rms.RecordStoreException;
 
 /**
  * Three flags kept in the first record of a record store, written in the order soundOn,
- * soundOnFlag, vibrateOn. All of them default to true.
+ * vibrationOn, towerAdjustOn. All of them default to true.
  */
 public final class SettingsStore
 {
@@ -23,8 +23,8 @@ public final class SettingsStore
      */
     private int recordId = 0;
     private boolean soundOn = true;
-    private boolean soundOnFlag = true;
-    private boolean vibrateOn = true;
+    private boolean vibrationOn = true;
+    private boolean towerAdjustOn = true;
     
     public SettingsStore(ScoreStore typeRecs, RecordStore recordStore)
     {
@@ -50,12 +50,12 @@ public final class SettingsStore
             try
             {
                 self.soundOn = dataInputStream.readBoolean();
-                self.soundOnFlag = dataInputStream.readBoolean();
+                self.vibrationOn = dataInputStream.readBoolean();
                 
                 // the third flag may be missing from a stored record
                 if (dataInputStream.available() > 0)
                 {
-                    self.vibrateOn = dataInputStream.readBoolean();
+                    self.towerAdjustOn = dataInputStream.readBoolean();
                 }
             }
             catch (EOFException err)
@@ -87,24 +87,24 @@ public final class SettingsStore
         return this.soundOn;
     }
     
-    public final void setUnused(boolean val)
+    public final void setVibrationOn(boolean val)
     {
-        this.soundOnFlag = val;
+        this.vibrationOn = val;
     }
     
-    public final boolean isSoundOnFlag()
+    public final boolean isVibrationOn()
     {
-        return this.soundOnFlag;
+        return this.vibrationOn;
     }
     
-    public final void setVibrateOn(boolean val)
+    public final void setTowerAdjustOn(boolean val)
     {
-        this.vibrateOn = val;
+        this.towerAdjustOn = val;
     }
     
-    public final boolean isVibrateOn()
+    public final boolean isTowerAdjustOn()
     {
-        return this.vibrateOn;
+        return this.towerAdjustOn;
     }
     
     /**
@@ -119,8 +119,8 @@ public final class SettingsStore
         try
         {
             dataOutputStream.writeBoolean(this.soundOn);
-            dataOutputStream.writeBoolean(this.soundOnFlag);
-            dataOutputStream.writeBoolean(this.vibrateOn);
+            dataOutputStream.writeBoolean(this.vibrationOn);
+            dataOutputStream.writeBoolean(this.towerAdjustOn);
         }
         catch (IOException err)
         {

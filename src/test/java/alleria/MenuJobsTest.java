@@ -166,8 +166,8 @@ public class MenuJobsTest {
 		assertEquals(adjust ? "Tower adj: Off" : "Tower adj: On", inherited(OptionsScreen.getTowerAdjButton(o), ImageButton.class, "label"));
 		SettingsStore s = store().getSettings();
 		assertEquals(!sound, s.isSoundOn());
-		assertEquals(!vibration, s.isSoundOnFlag());
-		assertEquals(!adjust, s.isVibrateOn());
+		assertEquals(!vibration, s.isVibrationOn());
+		assertEquals(!adjust, s.isTowerAdjustOn());
 		tap(180, 120);
 		tap(180, 170);
 		tap(180, 220);
@@ -262,8 +262,8 @@ public class MenuJobsTest {
 		tap(180, 220);
 		boolean adjust = GameManager.isTowerAdjustOn();
 		ScoreStore reread = new ScoreStore();
-		assertEquals(adjust, reread.getSettings().isVibrateOn());
-		assertEquals(GameManager.isVibrationOn(), reread.getSettings().isSoundOnFlag());
+		assertEquals(adjust, reread.getSettings().isTowerAdjustOn());
+		assertEquals(GameManager.isVibrationOn(), reread.getSettings().isVibrationOn());
 		assertEquals(400, reread.getScore(1).score);
 		assertTrue(reread.getScore(1).cleared);
 		assertFalse(reread.getScore(2).cleared);

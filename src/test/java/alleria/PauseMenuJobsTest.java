@@ -151,8 +151,8 @@ public class PauseMenuJobsTest {
 			// What the next launch reads back from the record store.
 			SettingsStore stored = new ScoreStore().getSettings();
 			assertEquals(!sound, stored.isSoundOn());
-			assertEquals(!vibration, stored.isSoundOnFlag());
-			assertEquals(!adjust, stored.isVibrateOn());
+			assertEquals(!vibration, stored.isVibrationOn());
+			assertEquals(!adjust, stored.isTowerAdjustOn());
 		}
 	}
 

@@ -76,25 +76,25 @@ public class StorageTest {
 	public void settingsDefaultOnAndReadBackAfterEachRelaunch() throws Exception {
 		RecordStore rs = RecordStore.openRecordStore("settingsRule", true);
 		SettingsStore first = new SettingsStore(null, rs);
-		assertTrue(first.isSoundOn() && first.isSoundOnFlag() && first.isVibrateOn());
+		assertTrue(first.isSoundOn() && first.isVibrationOn() && first.isTowerAdjustOn());
 		first.setSoundOn(false);
-		first.setVibrateOn(false);
+		first.setTowerAdjustOn(false);
 		first.save(rs);
 		SettingsStore second = new SettingsStore(null, rs);
-		assertFalse(second.isSoundOn() || second.isVibrateOn());
-		assertTrue(second.isSoundOnFlag());
+		assertFalse(second.isSoundOn() || second.isTowerAdjustOn());
+		assertTrue(second.isVibrationOn());
 		second.setSoundOn(true);
-		second.setUnused(false);
+		second.setVibrationOn(false);
 		second.save(rs);
 		SettingsStore third = new SettingsStore(null, rs);
 		assertTrue(third.isSoundOn());
-		assertFalse(third.isSoundOnFlag() || third.isVibrateOn());
+		assertFalse(third.isVibrationOn() || third.isTowerAdjustOn());
 		assertEquals("each save overwrites the record it read", 1, rs.getNumRecords());
 
 		RecordStore old = RecordStore.openRecordStore("settingsTwoFlags", true);
 		old.addRecord(new byte[] { 0, 0 }, 0, 2);
 		SettingsStore shortRecord = new SettingsStore(null, old);
-		assertFalse(shortRecord.isSoundOn() || shortRecord.isSoundOnFlag());
-		assertTrue(shortRecord.isVibrateOn());
+		assertFalse(shortRecord.isSoundOn() || shortRecord.isVibrationOn());
+		assertTrue(shortRecord.isTowerAdjustOn());
 	}
 }
