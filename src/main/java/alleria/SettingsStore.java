@@ -42,20 +42,19 @@ public final class SettingsStore
             this.recordId = enumeration.nextRecordId();
             enumeration.destroy();
             byte[] record = recordStore.getRecord(this.recordId);
-            SettingsStore self = this;
             
             ByteArrayInputStream byteInputStream = new ByteArrayInputStream(record);
             DataInputStream dataInputStream = new DataInputStream(byteInputStream);
             
             try
             {
-                self.soundOn = dataInputStream.readBoolean();
-                self.vibrationOn = dataInputStream.readBoolean();
+                this.soundOn = dataInputStream.readBoolean();
+                this.vibrationOn = dataInputStream.readBoolean();
                 
                 // the third flag may be missing from a stored record
                 if (dataInputStream.available() > 0)
                 {
-                    self.towerAdjustOn = dataInputStream.readBoolean();
+                    this.towerAdjustOn = dataInputStream.readBoolean();
                 }
             }
             catch (EOFException err)
