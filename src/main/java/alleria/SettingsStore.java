@@ -26,7 +26,7 @@ public final class SettingsStore
     private boolean vibrationOn = true;
     private boolean towerAdjustOn = true;
     
-    public SettingsStore(ScoreStore typeRecs, RecordStore recordStore)
+    public SettingsStore(ScoreStore scoreStore, RecordStore recordStore)
     {
         try
         {
