@@ -157,7 +157,7 @@ public final class LevelSelectCanvas extends Canvas implements Updatable {
         for (int i = 0; i < scores.size(); ++i) {
             LevelSettings entry = (LevelSettings) scores.elementAt(i);
             if (entry.score > 0) {
-                setLevelCompleted(entry.level, entry.cleared);
+                setLevelCompleted(entry.level, entry.perfect);
             }
         }
     }
@@ -190,7 +190,7 @@ public final class LevelSelectCanvas extends Canvas implements Updatable {
         LevelSettings entry = world.getScore(levelNumber);
         if (entry != null) {
             // Save stars and perfect
-            isClear = isClear || entry.cleared;
+            isClear = isClear || entry.perfect;
             // Stored 3 stars perfect plus new 2 stars not perfect saves 3 stars perfect.
             totalStars = Math.max(totalStars, entry.score);
         }

@@ -8,19 +8,19 @@ public final class LevelSettings
     public int recordId = 0;
     public int level;
     public int score;
-    public boolean cleared;
+    public boolean perfect;
     
     public LevelSettings(ScoreStore records)
     {
     }
     
-    public LevelSettings(ScoreStore records, int level, int score, boolean cleared)
+    public LevelSettings(ScoreStore records, int level, int score, boolean perfect)
     {
         this(records);
         
         this.level = level;
         this.score = score;
         
-        this.cleared = cleared;
+        this.perfect = perfect;
     }
 }

@@ -133,7 +133,7 @@ public final class ScoreStore implements RecordComparator, RecordFilter {
   }
 
   /**
-   * Record layout is int level, int score, boolean cleared, which is 9 bytes. If a record is
+   * Record layout is int level, int score, boolean perfect, which is 9 bytes. If a record is
    * short, the remaining fields keep the values set by the LevelSettings constructor.
    */
   private LevelSettings parseRecord(int recordId, byte[] record) {
@@ -146,7 +146,7 @@ public final class ScoreStore implements RecordComparator, RecordFilter {
     try {
       stats.level = dis.readInt();
       stats.score = dis.readInt();
-      stats.cleared = dis.readBoolean();
+      stats.perfect = dis.readBoolean();
     } catch (EOFException ex) {
       AlleRiaMidlet.showError(ex);
     } catch (IOException ex) {
@@ -203,15 +203,15 @@ public final class ScoreStore implements RecordComparator, RecordFilter {
    * Updates the cached entry in place when it exists. Otherwise a new entry is cached before its
    * first save.
    */
-  public void setScore(int level, int score, boolean cleared) {
+  public void setScore(int level, int score, boolean perfect) {
 
     LevelSettings stats = getScore(level);
     if (stats != null) {
       stats.score = score;
-      stats.cleared = cleared;
+      stats.perfect = perfect;
       saveScore(stats);
     } else {
-      stats = new LevelSettings(this, level, score, cleared);
+      stats = new LevelSettings(this, level, score, perfect);
       scores.addElement(stats);
       saveScore(stats);
     }
@@ -223,7 +223,7 @@ public final class ScoreStore implements RecordComparator, RecordFilter {
     try {
       dos.writeInt(stats.level);
       dos.writeInt(stats.score);
-      dos.writeBoolean(stats.cleared);
+      dos.writeBoolean(stats.perfect);
     } catch (IOException ex) {
       System.out.println(ex);
       ex.printStackTrace();

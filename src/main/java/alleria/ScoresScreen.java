@@ -64,7 +64,7 @@ public final class ScoresScreen extends Canvas {
         int y = 70 + rows * 36;
 
         // Check for perfect.
-        if (stats.cleared) {
+        if (stats.perfect) {
           // The image is right-aligned to x 100 so it ends just left of the text, which starts at
           // 110.
           g.drawImage(perfectImage, 100 - perfectImage.getWidth(), y, Graphics.LEFT | Graphics.TOP);

@@ -265,8 +265,8 @@ public class MenuJobsTest {
 		assertEquals(adjust, reread.getSettings().isTowerAdjustOn());
 		assertEquals(GameManager.isVibrationOn(), reread.getSettings().isVibrationOn());
 		assertEquals(400, reread.getScore(1).score);
-		assertTrue(reread.getScore(1).cleared);
-		assertFalse(reread.getScore(2).cleared);
+		assertTrue(reread.getScore(1).perfect);
+		assertFalse(reread.getScore(2).perfect);
 		LevelSelectCanvas map = new LevelSelectCanvas(game, reread);
 		assertTrue(reachable(map, 3) && reachable(map, 4) && reachable(map, 11));
 		tap(180, 220);

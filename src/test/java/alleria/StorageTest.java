@@ -43,7 +43,7 @@ public class StorageTest {
 		map.setLevelResult(4, 300, true);
 		map.setLevelResult(4, 100, false);
 		assertEquals(300, new ScoreStore().getScore(4).score);
-		assertTrue(new ScoreStore().getScore(4).cleared);
+		assertTrue(new ScoreStore().getScore(4).perfect);
 		map.setLevelResult(4, 500, false);
 		assertEquals(500, new ScoreStore().getScore(4).score);
 		assertEquals(1, store.getScores().size());
