@@ -41,7 +41,7 @@ public final class LevelSelectCanvas extends Canvas implements Updatable {
     /**
      * Score storage object
      */
-    private ScoreStore world = null;
+    private ScoreStore scoreStore = null;
 
     /**
      * Menu button
@@ -71,11 +71,11 @@ public final class LevelSelectCanvas extends Canvas implements Updatable {
     /**
      * Constructor
      */
-    public LevelSelectCanvas(GameManager manager, ScoreStore world) {
+    public LevelSelectCanvas(GameManager manager, ScoreStore scoreStore) {
         this.game = manager;
-        this.world = world;
+        this.scoreStore = scoreStore;
         // Registered before any score is loaded.
-        this.world.setListener(this);
+        this.scoreStore.setListener(this);
         this.setFullScreenMode(true);
         width = getWidth();
         height = getHeight();
@@ -153,7 +153,7 @@ public final class LevelSelectCanvas extends Canvas implements Updatable {
     private void loadProgress() {
         // Load completed levels
         starCount = 0;
-        Vector scores = world.getScores();
+        Vector scores = scoreStore.getScores();
         for (int i = 0; i < scores.size(); ++i) {
             LevelSettings entry = (LevelSettings) scores.elementAt(i);
             if (entry.score > 0) {
@@ -187,7 +187,7 @@ public final class LevelSelectCanvas extends Canvas implements Updatable {
      */
     public final void setLevelResult(int levelNumber, int totalStars, boolean isClear) {
         // Retrieve old record
-        LevelSettings entry = world.getScore(levelNumber);
+        LevelSettings entry = scoreStore.getScore(levelNumber);
         if (entry != null) {
             // Save stars and perfect
             isClear = isClear || entry.perfect;
@@ -195,7 +195,7 @@ public final class LevelSelectCanvas extends Canvas implements Updatable {
             totalStars = Math.max(totalStars, entry.score);
         }
         // Save new records
-        world.setScore(levelNumber, totalStars, isClear);
+        scoreStore.setScore(levelNumber, totalStars, isClear);
         // Set progress
         setLevelCompleted(levelNumber, isClear);
     }
