@@ -148,7 +148,7 @@ public final class LevelSelectCanvas extends Canvas implements Updatable {
     }
 
     /**
-     * Recounts from zero. Only entries with at least one star count as completed.
+     * Recounts from zero. Only entries with a score above 0 count as completed.
      */
     private void loadProgress() {
         // Load completed levels
@@ -183,40 +183,40 @@ public final class LevelSelectCanvas extends Canvas implements Updatable {
     }
 
     /**
-     * Keeps the best record: stars never drop and a perfect clear stays perfect.
+     * Keeps the best record: the score never drops and a perfect clear stays perfect.
      */
-    public final void setLevelResult(int levelNumber, int totalStars, boolean isClear) {
+    public final void setLevelResult(int levelNumber, int score, boolean perfect) {
         // Retrieve old record
         LevelSettings entry = scoreStore.getScore(levelNumber);
         if (entry != null) {
-            // Save stars and perfect
-            isClear = isClear || entry.perfect;
-            // Stored 3 stars perfect plus new 2 stars not perfect saves 3 stars perfect.
-            totalStars = Math.max(totalStars, entry.score);
+            // Save score and perfect
+            perfect = perfect || entry.perfect;
+            // A stored perfect 300 plus a new 200 not perfect saves a perfect 300.
+            score = Math.max(score, entry.score);
         }
         // Save new records
-        scoreStore.setScore(levelNumber, totalStars, isClear);
+        scoreStore.setScore(levelNumber, score, perfect);
         // Set progress
-        setLevelCompleted(levelNumber, isClear);
+        setLevelCompleted(levelNumber, perfect);
     }
 
     /**
      * levelNumber is 1-based, so 1 maps to levelNodes[0]. Each perfect call adds one to starCount,
      * even for a level already counted.
      */
-    private void setLevelCompleted(int levelNumber, boolean isClear) {
-        if (isClear) {
+    private void setLevelCompleted(int levelNumber, boolean perfect) {
+        if (perfect) {
             // Increase star count
             starCount++;
         }
         // Unlock level
-        levelNodes[levelNumber - 1].setSelected(isClear);
+        levelNodes[levelNumber - 1].setSelected(perfect);
         // Unlock links
         for (int i = 0; i < levelLinks.length; ++i) {
             OptionToggle link = levelLinks[i];
             // Matched by identity, so only links that start at this node change.
             if (link.getFirstView() == levelNodes[levelNumber - 1]) {
-                link.refresh(true, isClear);
+                link.refresh(true, perfect);
             }
         }
         // The bonus unlock is rechecked after every completion.
