@@ -54,9 +54,9 @@ public final class LevelSelectCanvas extends Canvas implements Updatable {
     private ClickableRegion[] cornerButtons;
 
     /**
-     * Selected level
+     * Step reached in the corner tap sequence
      */
-    private int selectedLevel = 0;
+    private int cornerStep = 0;
 
     /**
      * Indicates if the game is complete or not
@@ -412,11 +412,11 @@ public final class LevelSelectCanvas extends Canvas implements Updatable {
     }
 
     int getStep() {
-        return selectedLevel;
+        return cornerStep;
     }
 
-    void setStep(int level) {
-        selectedLevel = level;
+    void setStep(int step) {
+        cornerStep = step;
     }
 
     boolean isLinksOn() {
