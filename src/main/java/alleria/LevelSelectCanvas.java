@@ -419,7 +419,7 @@ public final class LevelSelectCanvas extends Canvas implements Updatable {
         cornerStep = step;
     }
 
-    boolean isLinksOn() {
+    boolean isComplete() {
         return complete;
     }
 
@@ -434,7 +434,7 @@ public final class LevelSelectCanvas extends Canvas implements Updatable {
         loadProgress();
     }
 
-    void setLinksOn(boolean complete) {
+    void setComplete(boolean complete) {
         this.complete = complete;
     }
 

@@ -17,11 +17,11 @@ final class Step3Listener implements RegionListener {
 
     if (editor.getStep() == 3) {
       GameManager.flashBacklight(100);
-      editor.setLinksOn(!editor.isLinksOn());
-      if (editor.isLinksOn()) {
+      editor.setComplete(!editor.isComplete());
+      if (editor.isComplete()) {
         editor.clearLinks();
       }
-      editor.setLinksHidden(!editor.isLinksOn());
+      editor.setLinksHidden(!editor.isComplete());
       editor.updateMenuButton();
 
       // Force repaint of canvas.
