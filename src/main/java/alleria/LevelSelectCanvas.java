@@ -143,7 +143,7 @@ public final class LevelSelectCanvas extends Canvas implements Updatable {
         levelLinks[13] = new OptionToggle(this, levelNodes[11], levelNodes[13]);
         // Must come before loadProgress, which then marks completed levels on top of the reset
         // enablement.
-        setLinksEnabled(true);
+        setLevelsLocked(true);
         loadProgress();
     }
 
@@ -166,7 +166,7 @@ public final class LevelSelectCanvas extends Canvas implements Updatable {
      * True hides bonus nodes and links and disables every level but the first. False shows and
      * enables everything.
      */
-    private void setLinksEnabled(boolean locked) {
+    private void setLevelsLocked(boolean locked) {
         // Set enabled
         levelNodes[7].setVisible(!locked);
         levelNodes[9].setVisible(!locked);
@@ -397,7 +397,7 @@ public final class LevelSelectCanvas extends Canvas implements Updatable {
             levelNodes[i].updateColors();
         }
         // Update visibility
-        setLinksEnabled(true);
+        setLevelsLocked(true);
         // Load scores
         loadProgress();
         // Update menu button
@@ -426,8 +426,8 @@ public final class LevelSelectCanvas extends Canvas implements Updatable {
     /**
      * True locks the map and false unlocks it.
      */
-    void setLinksHidden(boolean locked) {
-        setLinksEnabled(locked);
+    void setLocked(boolean locked) {
+        setLevelsLocked(locked);
     }
 
     void clearLinks() {

@@ -21,7 +21,7 @@ final class Step3Listener implements RegionListener {
       if (editor.isComplete()) {
         editor.clearLinks();
       }
-      editor.setLinksHidden(!editor.isComplete());
+      editor.setLocked(!editor.isComplete());
       editor.updateMenuButton();
 
       // Force repaint of canvas.
