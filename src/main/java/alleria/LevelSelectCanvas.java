@@ -430,7 +430,7 @@ public final class LevelSelectCanvas extends Canvas implements Updatable {
         setLevelsLocked(locked);
     }
 
-    void clearLinks() {
+    void reloadProgress() {
         loadProgress();
     }
 

@@ -19,7 +19,7 @@ final class Step3Listener implements RegionListener {
       GameManager.flashBacklight(100);
       editor.setComplete(!editor.isComplete());
       if (editor.isComplete()) {
-        editor.clearLinks();
+        editor.reloadProgress();
       }
       editor.setLocked(!editor.isComplete());
       editor.updateMenuButton();
