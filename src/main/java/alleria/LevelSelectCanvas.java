@@ -220,7 +220,7 @@ public final class LevelSelectCanvas extends Canvas implements Updatable {
             }
         }
         // The bonus unlock is rechecked after every completion.
-        updateMenuButton();
+        updateUpgradeEnabled();
     }
 
     /**
@@ -376,7 +376,7 @@ public final class LevelSelectCanvas extends Canvas implements Updatable {
      * Unlocks the bonus at 5 or more perfect clears, or when complete is set. Nothing happens
      * while no game canvas exists.
      */
-    public final void updateMenuButton() {
+    public final void updateUpgradeEnabled() {
         // Enable bonus screen
         if (game.getGameCanvas() != null) {
             game.getGameCanvas().setBonusTowerVisible(starCount >= 5 || complete);
@@ -400,8 +400,8 @@ public final class LevelSelectCanvas extends Canvas implements Updatable {
         setLevelsLocked(true);
         // Load scores
         loadProgress();
-        // Update menu button
-        updateMenuButton();
+        // Update bonus unlock
+        updateUpgradeEnabled();
     }
 
     /**

@@ -22,7 +22,7 @@ final class Step3Listener implements RegionListener {
         editor.reloadProgress();
       }
       editor.setLocked(!editor.isComplete());
-      editor.updateMenuButton();
+      editor.updateUpgradeEnabled();
 
       // Force repaint of canvas.
       editor.repaint();
