@@ -3,10 +3,10 @@ package alleria;
 import unnamed.RegionListener;
 
 final class Step1Listener implements RegionListener {
-  private LevelSelectCanvas editor;
+  private LevelSelectCanvas canvas;
 
   Step1Listener(LevelSelectCanvas canvas) {
-    this.editor = canvas;
+    this.canvas = canvas;
   }
 
   /**
@@ -14,11 +14,11 @@ final class Step1Listener implements RegionListener {
    */
   public void onClick(int x, int y) {
 
-    if (editor.getStep() == 1) {
-      editor.setStep(2);
+    if (canvas.getStep() == 1) {
+      canvas.setStep(2);
       GameManager.flashBacklight(100);
     } else {
-      editor.setStep(0);
+      canvas.setStep(0);
     }
   }
 }

@@ -3,10 +3,10 @@ package alleria;
 import unnamed.RegionListener;
 
 final class Step3Listener implements RegionListener {
-  private LevelSelectCanvas editor;
+  private LevelSelectCanvas canvas;
 
   Step3Listener(LevelSelectCanvas canvas) {
-    this.editor = canvas;
+    this.canvas = canvas;
   }
 
   /**
@@ -15,19 +15,19 @@ final class Step3Listener implements RegionListener {
    */
   public void onClick(int x, int y) {
 
-    if (editor.getStep() == 3) {
+    if (canvas.getStep() == 3) {
       GameManager.flashBacklight(100);
-      editor.setComplete(!editor.isComplete());
-      if (editor.isComplete()) {
-        editor.reloadProgress();
+      canvas.setComplete(!canvas.isComplete());
+      if (canvas.isComplete()) {
+        canvas.reloadProgress();
       }
-      editor.setLocked(!editor.isComplete());
-      editor.updateUpgradeEnabled();
+      canvas.setLocked(!canvas.isComplete());
+      canvas.updateUpgradeEnabled();
 
       // Force repaint of canvas.
-      editor.repaint();
+      canvas.repaint();
     }
-    editor.setStep(0);
+    canvas.setStep(0);
   }
 
 }
