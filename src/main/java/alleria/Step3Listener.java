@@ -10,7 +10,7 @@ final class Step3Listener implements RegionListener {
   }
 
   /**
-   * Last step of the sequence. The link state changes only at step 3, and the step always returns
+   * Last step of the sequence. The complete flag flips only at step 3, and the step always returns
    * to 0 afterwards.
    */
   public void onClick(int x, int y) {
