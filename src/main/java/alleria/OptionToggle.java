@@ -35,10 +35,10 @@ final class OptionToggle {
     visible = true;
   }
 
-  public void refresh(boolean visible, boolean flag) {
-    // When unlocked, on is always true. When locked, on follows flag; for example, locked with
-    // flag false gives off and a hidden second view.
-    on = (locked && flag) || !locked;
+  public void refresh(boolean visible, boolean perfect) {
+    // When unlocked, on is always true. When locked, on follows perfect; for example, locked with
+    // perfect false gives off and a hidden second view.
+    on = (locked && perfect) || !locked;
     this.visible = on;
     secondView.setEnabled(on);
     secondView.setVisible(on);
