@@ -10,7 +10,7 @@ final class FourSpriteTower2Wave extends Wave
     }
 
     /**
-     * One tower on each of paths 0 to 3; only the two middle paths are staggered.
+     * One tower on each of paths 0 to 3; only the two middle paths are shielded.
      */
     public final void spawn(final GameWorld world, final NodePath[] paths) 
     {

@@ -19,7 +19,7 @@ public final class Gunner extends Creep {
         setFrameSequence(FRAME_SEQUENCE);
         super.radius = 5;
 
-        // Auto-spawn if requested
+        // Start the shield cycle if requested
         if (shielded) {
             startShield(200, 600);
         }

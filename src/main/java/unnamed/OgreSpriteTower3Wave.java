@@ -11,7 +11,7 @@ final class OgreSpriteTower3Wave extends Wave
     }
 
     /**
-     * Outer paths 0 and 3 get hidden unstaggered units; inner paths 1 and 2 get visible staggered
+     * Outer paths 0 and 3 get hidden unshielded units; inner paths 1 and 2 get visible shielded
      * ones.
      */
     public final void spawn(final GameWorld world, final NodePath[] paths) 

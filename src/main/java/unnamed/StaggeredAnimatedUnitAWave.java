@@ -13,7 +13,7 @@ final class StaggeredAnimatedUnitAWave extends Wave
 
     public final void spawn(final GameWorld world, final NodePath[] paths)
     {
-        // Staggered AnimatedUnitA on path 0; this wave never changes delay.
+        // Shielded AnimatedUnitA on path 0; this wave never changes delay.
         world.addEntity(new AnimatedUnitA(paths[0], true));
     }
 }

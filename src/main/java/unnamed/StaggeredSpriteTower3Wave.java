@@ -12,7 +12,7 @@ final class StaggeredSpriteTower3Wave extends Wave
 
     public final void spawn(final GameWorld world, final NodePath[] paths) 
     {
-        // Odd counts set delay to 4000 and even counts 900; each tower is also staggered.
+        // Odd counts set delay to 4000 and even counts 900; each tower is also shielded.
         if (count % 2 == 1) 
         {
             delay = 4000;

@@ -10,7 +10,7 @@ final class StaggeredTwoCrawlerWave extends Wave
     }
 
     /**
-     * Both crawlers are staggered, on paths 0 and 3; paths needs four entries.
+     * Both crawlers are shielded, on paths 0 and 3; paths needs four entries.
      */
     public final void spawn(final GameWorld world, final NodePath[] paths) 
     {

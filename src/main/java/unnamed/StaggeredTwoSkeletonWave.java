@@ -11,7 +11,7 @@ final class StaggeredTwoSkeletonWave extends Wave
     }
 
     /**
-     * Two staggered skeletons on the inner paths 1 and 2 per call.
+     * Two shielded skeletons on the inner paths 1 and 2 per call.
      */
     public final void spawn(final GameWorld world, final NodePath[] paths) 
     {

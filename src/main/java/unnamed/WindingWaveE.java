@@ -12,7 +12,7 @@ final class WindingWaveE extends Wave
 
     public final void spawn(final GameWorld world, final NodePath[] paths) 
     {
-        // One unstaggered crawler per call, always on path 0.
+        // One unshielded crawler per call, always on path 0.
         world.addEntity(new Crawler(paths[0], false));
     }
 }

@@ -12,7 +12,7 @@ final class WindingWaveF extends Wave
 
     public final void spawn(final GameWorld world, final NodePath[] paths) 
     {
-        // Unstaggered skeletons on path 0, with default power, speed and reward.
+        // Unshielded skeletons on path 0, with default health, speed and reward.
         world.addEntity(new Skeleton(paths[0], false));
     }
 }

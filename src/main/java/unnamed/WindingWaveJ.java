@@ -12,7 +12,7 @@ final class WindingWaveJ extends Wave
 
     public final void spawn(final GameWorld world, final NodePath[] paths) 
     {
-        // One FrameAnimatedEnemy per call on path 0, never staggered.
+        // One FrameAnimatedEnemy per call on path 0, never shielded.
         world.addEntity(new FrameAnimatedEnemy(paths[0], false));
     }
 }
