@@ -21,17 +21,17 @@ final class ScalingMixWave extends Wave {
       } else if (this.count >= 30) {
          // In the 20-39 bands every creep has its reward set to zero; the other bands keep their
          // default.
-         world.addEntity((Creep)new SpriteTower2(paths[0], false).setReward(0));
-         world.addEntity((Creep)new SpriteTower2(paths[1], false).setReward(0));
-         world.addEntity((Creep)new Archer(paths[2], false).setReward(0));
-         world.addEntity((Creep)new Archer(paths[3], false).setReward(0));
-         world.addEntity((Creep)new AnimatedUnitA(paths[4], false).setReward(0));
+         world.addEntity(new SpriteTower2(paths[0], false).setReward(0));
+         world.addEntity(new SpriteTower2(paths[1], false).setReward(0));
+         world.addEntity(new Archer(paths[2], false).setReward(0));
+         world.addEntity(new Archer(paths[3], false).setReward(0));
+         world.addEntity(new AnimatedUnitA(paths[4], false).setReward(0));
       } else if (this.count >= 20) {
-         world.addEntity((Creep)new AnimatedUnitA(paths[0], false).setReward(0));
-         world.addEntity((Creep)new AnimatedUnitA(paths[1], false).setReward(0));
-         world.addEntity((Creep)new Archer(paths[2], false).setReward(0));
-         world.addEntity((Creep)new Archer(paths[3], false).setReward(0));
-         world.addEntity((Creep)new SpriteTower2(paths[4], false).setReward(0));
+         world.addEntity(new AnimatedUnitA(paths[0], false).setReward(0));
+         world.addEntity(new AnimatedUnitA(paths[1], false).setReward(0));
+         world.addEntity(new Archer(paths[2], false).setReward(0));
+         world.addEntity(new Archer(paths[3], false).setReward(0));
+         world.addEntity(new SpriteTower2(paths[4], false).setReward(0));
       } else if (this.count >= 10) {
          world.addEntity(new AnimatedUnitA(paths[0], false));
          world.addEntity(new AnimatedUnitA(paths[1], false));

@@ -1,7 +1,6 @@
 package unnamed;
 
 import alleria.NodePath;
-import javax.microedition.lcdui.game.Layer;
 
 /**
  * A fully invisible, triple-spawning wave.
@@ -26,16 +25,16 @@ final class TripleHiddenFrameAnimatedEnemyWave extends Wave {
 		// them.
 		creep01 = new FrameAnimatedEnemy(paths[0], false);
 		// Prevent the creep from being visible at first.
-		((Layer)creep01).setVisible(false);
+		creep01.setVisible(false);
 		world.addEntity(creep01);
 
     	// Indexes paths 0 to 2, so paths must hold three entries.
     	creep02 = new FrameAnimatedEnemy(paths[1], false);
-    	((Layer)creep02).setVisible(false);
+    	creep02.setVisible(false);
     	world.addEntity(creep02);
 
     	creep03 = new FrameAnimatedEnemy(paths[2], false);
-    	((Layer)creep03).setVisible(false);
+    	creep03.setVisible(false);
     	world.addEntity(creep03);
     }
 }
