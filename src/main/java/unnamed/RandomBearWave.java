@@ -21,7 +21,6 @@ final class RandomBearWave extends Wave {
 	 */
 	public final void spawn(GameWorld world, NodePath[] paths) {
 
-		Creep creep;
 		// The long delay includes count 0, so 4000 applies when count is 0, 5, 10 and so on.
 		if ((this.count % 5) == 0) {
 			// Use a longer delay after every fifth spawn.
@@ -30,10 +29,6 @@ final class RandomBearWave extends Wave {
 		else delay = 900;
 
 		// The index is bounded by paths.length, so this wave does not assume three paths.
-		int randomNum = AlleRiaMidlet.randomInt(paths.length);
-
-		creep = new Bear(paths[randomNum], false);
-
-		world.addEntity(creep);
+		world.addEntity(new Bear(paths[AlleRiaMidlet.randomInt(paths.length)], false));
     }
 }

@@ -13,19 +13,16 @@ final class TieredSpawner extends Wave {
    * delay unchanged, from 7 to 20 AnimatedUnitC, and at 6 or less SpriteTower.
    */
   public final void spawn(GameWorld world, NodePath[] paths) {
-    AnimatedUnitC unit;
     if (this.count > 20) {
       AnimatedEnemy imp;
       (imp = new AnimatedEnemy(paths[0], true)).setVisible(false);
       world.addEntity(imp);
     } else if (this.count > 6) {
       this.delay = 1700;
-      unit = new AnimatedUnitC(paths[0], true);
-      world.addEntity(unit);
+      world.addEntity(new AnimatedUnitC(paths[0], true));
     } else {
       this.delay = 2200;
-      SpriteTower tower = new SpriteTower(paths[0], true);
-      world.addEntity(tower);
+      world.addEntity(new SpriteTower(paths[0], true));
     }
   }
 }
