@@ -200,10 +200,10 @@ public class Creep extends Sprite implements Locatable, Clickable
         position.y = this.path.current().y;
         if ( path.isLast() )
         {
-          // Reaching the last node hides the creep, reports the wave end and plays a burst.
+          // Reaching the last node hides the creep, reports its arrival and plays a burst.
           // Removal waits for that burst to finish.
           this.setVisible( false );
-          owner.onWaveEnd();
+          owner.onEnemyReachedEnd();
           if ( deathEffect == null )
           {
             deathEffect = new BurstEffect( position, 40, healthColor );
@@ -313,7 +313,7 @@ public class Creep extends Sprite implements Locatable, Clickable
     {
       dead = true;
       this.setVisible( false );
-      owner.onEnemyAdded( this );
+      owner.onEnemyKilled( this );
       deathEffect = new BurstEffect( position, 26, healthColor );
     }
   }

@@ -359,7 +359,7 @@ public class GameWorld implements Clickable, Updatable, PointerListener, GameEve
 	/**
 	 * A creep reached the end of its path.
 	 */
-	public final void onWaveEnd()
+	public final void onEnemyReachedEnd()
 	{
 		hud.loseLife(1);
 	}
@@ -367,7 +367,7 @@ public class GameWorld implements Clickable, Updatable, PointerListener, GameEve
 	/**
 	 * A creep was killed; one time in ten it drops a bonus coin.
 	 */
-	public final void onEnemyAdded(final Creep creep)
+	public final void onEnemyKilled(final Creep creep)
 	{
 		hud.onEnemyKilled(creep);
 		if (AlleRiaMidlet.randomInt(10) == 0)

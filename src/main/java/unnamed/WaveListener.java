@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface WaveListener {
-   void onWaveEnd();
+   void onEnemyReachedEnd();
 
-   void onEnemyAdded(Creep creep);
+   void onEnemyKilled(Creep creep);
 }
