@@ -70,7 +70,7 @@ public final class Autobow extends Tower
       return "Autobow";
    }
    
-   public int getUpgradeCost()
+   public int getTypeId()
    {
       return 1;
    }

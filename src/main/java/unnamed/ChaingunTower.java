@@ -74,7 +74,7 @@ public final class ChaingunTower extends Tower {
     return "Chaingun";
   }
 
-  public final int getUpgradeCost() {
+  public final int getTypeId() {
     return 2;
   }
 }

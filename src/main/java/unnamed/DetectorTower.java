@@ -112,5 +112,5 @@ public final class DetectorTower extends Tower {
 	 */
 	public final String getClassName() { return "Detector"; }
 
-	public final int getUpgradeCost() { return 9; }
+	public final int getTypeId() { return 9; }
 }

@@ -121,7 +121,7 @@ public final class ForceFieldTower extends Tower
     return tryUpgrade( panel, false );
   }
 
-  public final int getUpgradeCost()
+  public final int getTypeId()
   {
     return 7;
   }
@@ -158,8 +158,8 @@ public final class ForceFieldTower extends Tower
     for ( int i = towers.size() - 1; i >= 0; i-- )
     {
       Tower tower = ( Tower ) towers.elementAt( i );
-      // Other force-field towers are recognised by upgrade cost 7, which the cast below relies on.
-      if ( tower.getUpgradeCost() == 7 && tower != this )
+      // Other force-field towers are recognised by type id 7, which the cast below relies on.
+      if ( tower.getTypeId() == 7 && tower != this )
       {
         ForceFieldTower other = ( ForceFieldTower ) tower;
         if ( !other.isLinkedTo( this ) )

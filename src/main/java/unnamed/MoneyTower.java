@@ -35,7 +35,7 @@ public final class MoneyTower extends Tower {
 
 	public final int getPrice() { return 30; }
 
-	public final int getUpgradeCost() { return 8; }
+	public final int getTypeId() { return 8; }
 
 	/**
 	 * Creates a projectile at the specified position with the

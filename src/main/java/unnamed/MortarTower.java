@@ -66,7 +66,7 @@ public final class MortarTower extends Tower {
     return "Mortar";
   }
 
-  public final int getUpgradeCost() {
+  public final int getTypeId() {
     return 3;
   }
 }

@@ -160,7 +160,7 @@ public final class PulsedLaser extends Tower
       return "Pulsed Laser";
    }
    
-   public int getUpgradeCost()
+   public int getTypeId()
    {
       return 6;
    }

@@ -67,7 +67,7 @@ public final class SlowTower extends Tower {
     return "Slow Tower";
   }
 
-  public final int getUpgradeCost() {
+  public final int getTypeId() {
     return 4;
   }
 }

@@ -122,7 +122,7 @@ public final class SniperTower extends Tower {
 		SoundManager.getInstance().playSniperFire();
 	}
 
-	public final int getUpgradeCost() { return 5; }
+	public final int getTypeId() { return 5; }
 
 	/**
 	 * Returns the name of this tower's class.

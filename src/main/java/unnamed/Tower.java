@@ -131,7 +131,7 @@ public abstract class Tower extends Sprite implements Clickable, Updatable
 		return level < 7;
 	}
 
-	public abstract int getUpgradeCost();
+	public abstract int getTypeId();
 
 	/**
 	 * Fires a projectile at the given position.

@@ -140,9 +140,9 @@ public final class TrackingLaser extends Tower
     }
 
     /* (non-Javadoc)
-     * @see unnamed.Tower#getUpgradeCost()
+     * @see unnamed.Tower#getTypeId()
      */
-    public final int getUpgradeCost() 
+    public final int getTypeId() 
     {
         return 10;
     }
