@@ -12,7 +12,7 @@ public final class Autobow extends Tower
       dir.normalize();
       
       Projectile arrow = new TracerShot(new Vector2(position),
-         dir.scale(leadFactor), power, reloadTicks);
+         dir.scale(shotSpeed), power, reloadTicks);
       // Only at exactly level 3, about 30% of shots carry a PoisonEffect(2000).
       if (level == 3)
       {
@@ -36,9 +36,9 @@ public final class Autobow extends Tower
       cooldown = baseInterval;
       power = 10;
       range = 50;
-      leadFactor = 0.15f;
-      // Derived as range divided by leadFactor: 50 / 0.15 gives 333.
-      reloadTicks = (int)(range / leadFactor);
+      shotSpeed = 0.15f;
+      // Derived as range divided by shotSpeed: 50 / 0.15 gives 333.
+      reloadTicks = (int)(range / shotSpeed);
       moneySpent = 20;
       upgradePrice = 10;
    }
@@ -50,10 +50,10 @@ public final class Autobow extends Tower
          baseInterval -= 200;
          power += level + 2;
          range *= 1.08;
-         leadFactor += 0.007f;
-         // Must follow the range and leadFactor changes so that it stays equal to range /
-         // leadFactor.
-         reloadTicks = (int)(range / leadFactor);
+         shotSpeed += 0.007f;
+         // Must follow the range and shotSpeed changes so that it stays equal to range /
+         // shotSpeed.
+         reloadTicks = (int)(range / shotSpeed);
          // Money and moneySpent use the cost before it rises by 1.5.
          gs.spendMoney(upgradePrice);
          moneySpent += upgradePrice;

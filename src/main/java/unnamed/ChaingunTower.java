@@ -14,9 +14,9 @@ public final class ChaingunTower extends Tower {
     this.cooldown = this.baseInterval;
     this.power = 4;
     this.range = 36;
-    this.leadFactor = 0.14F;
+    this.shotSpeed = 0.14F;
     // 36 / 0.14 = 257.1, truncated to 257.
-    this.lifetime = (int) (this.range / this.leadFactor);
+    this.lifetime = (int) (this.range / this.shotSpeed);
     this.burstCount = 40;
     this.moneySpent = 35;
     this.upgradePrice = 16;
@@ -29,7 +29,7 @@ public final class ChaingunTower extends Tower {
   protected final void fire(Vector2 direction) {
     direction.normalize();
     // Bullets fire at baseInterval until 40 have gone, then it waits longCooldown.
-    Projectile projectile = new TracerShot(new Vector2(this.position), direction.scale(this.leadFactor), this.power, this.lifetime, 2);
+    Projectile projectile = new TracerShot(new Vector2(this.position), direction.scale(this.shotSpeed), this.power, this.lifetime, 2);
     this.projectiles.addElement(projectile);
     // After a burst of 40 shots the tower waits for the long cooldown.
     --this.burstCount;
@@ -52,13 +52,13 @@ public final class ChaingunTower extends Tower {
     if (hud.getMoney() >= this.upgradePrice) {
       this.baseInterval -= 20 + 2 * this.level;
       this.longCooldown -= 100 + this.level * 10;
-      this.leadFactor = (float) ((double) this.leadFactor * 1.05);
+      this.shotSpeed = (float) ((double) this.shotSpeed * 1.05);
 
       if (this.level % 2 == 0) {
         this.range = (int) ((double) this.range * 1.07);
       }
       this.power += 2;
-      this.lifetime = (int) (this.range / this.leadFactor);
+      this.lifetime = (int) (this.range / this.shotSpeed);
       hud.spendMoney(this.upgradePrice);
       this.moneySpent += this.upgradePrice;
       this.upgradePrice = (int) ((double) this.upgradePrice * 1.4);

@@ -25,7 +25,7 @@ public final class DetectorTower extends Tower {
 		this.cooldown = baseInterval;
 		this.power = 0;
 		this.range = 40;
-		this.leadFactor = 0.14f;
+		this.shotSpeed = 0.14f;
 		this.moneySpent = 20;
 		this.upgradePrice = 10;
 

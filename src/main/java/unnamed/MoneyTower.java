@@ -25,7 +25,7 @@ public final class MoneyTower extends Tower {
 		this.cooldown = baseInterval;
 		this.power = 0;
 		this.range = 40;
-		this.leadFactor = 0.16f;
+		this.shotSpeed = 0.16f;
 		this.moneySpent = 30;
 		this.upgradePrice = 20;
 
@@ -49,7 +49,7 @@ public final class MoneyTower extends Tower {
 		// Launch the projectile from the tower's position.
 		Projectile projectile = new TracerShot(
 			new Vector2(this.position),
-			destination.scale(this.leadFactor), power,
+			destination.scale(this.shotSpeed), power,
 			(int)(range / destination.length()));
 
 		// About 60% of shots carry the reward bonus.
@@ -77,7 +77,7 @@ public final class MoneyTower extends Tower {
 			// Increase the stats (range and cooldown)
 			// and update the upgrade price.
 			this.baseInterval -= 100;
-			this.leadFactor *= 1.05;
+			this.shotSpeed *= 1.05;
 			this.range *= 1.08;
 			// level is tested before it is incremented, so bonusPower rises on the first, third,
 			// fifth upgrade and so on.

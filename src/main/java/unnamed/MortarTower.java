@@ -13,7 +13,7 @@ public final class MortarTower extends Tower {
     this.cooldown = this.baseInterval;
     this.power = 2;
     this.range = 36;
-    this.leadFactor = 0.08F;
+    this.shotSpeed = 0.08F;
     this.moneySpent = 40;
     this.upgradePrice = 20;
     this.blastRadius = 18;
@@ -28,7 +28,7 @@ public final class MortarTower extends Tower {
     float length = direction.length();
     direction.normalize();
     Projectile projectile =
-        new Blast(new Vector2(this.position), direction.scale(this.leadFactor),
+        new Blast(new Vector2(this.position), direction.scale(this.shotSpeed),
             (int) (length / direction.length()), this.power, this.blastRadius);
     // Only at exactly level 4, a 30% chance to attach MultiplierEffect(0.7, 1400).
     if (this.level == 4) {

@@ -14,7 +14,7 @@ public final class SlowTower extends Tower {
     this.cooldown = this.baseInterval;
     this.power = 3;
     this.range = 35;
-    this.leadFactor = 0.18F;
+    this.shotSpeed = 0.18F;
     this.moneySpent = 25;
     this.upgradePrice = 18;
     this.slowChance = 0.6F;
@@ -28,7 +28,7 @@ public final class SlowTower extends Tower {
   protected final void fire(Vector2 direction) {
     direction.normalize();
     Projectile projectile =
-        new TracerShot(new Vector2(this.position), direction.scale(this.leadFactor), this.power,
+        new TracerShot(new Vector2(this.position), direction.scale(this.shotSpeed), this.power,
             (int) (this.range / direction.length()));
     // The slow chance starts at 0.6 and reaches 1.0 after eight upgrades, when every shot slows.
     if (AlleRiaMidlet.random.nextFloat() <= this.slowChance) {
@@ -49,7 +49,7 @@ public final class SlowTower extends Tower {
       this.power += 2;
       this.baseInterval -= 25;
       this.range = (int) ((double) this.range * 1.1);
-      this.leadFactor = (float) ((double) this.leadFactor * 1.05);
+      this.shotSpeed = (float) ((double) this.shotSpeed * 1.05);
       hud.spendMoney(this.upgradePrice);
       this.moneySpent += this.upgradePrice;
       this.upgradePrice = (int) ((double) this.upgradePrice * 1.2);

@@ -28,9 +28,9 @@ public final class SniperTower extends Tower {
 		this.cooldown = baseInterval;
 		this.power = 24;
 		this.range = 70;
-		this.leadFactor = 0.25f;
+		this.shotSpeed = 0.25f;
 		// Steps the shot needs to cover the range: 70 / 0.25 = 280.
-		this.projectileTravel = (int)(this.range / this.leadFactor);
+		this.projectileTravel = (int)(this.range / this.shotSpeed);
 		this.moneySpent = 50;
 		this.upgradePrice = 20;
 		this.homing = true;
@@ -56,7 +56,7 @@ public final class SniperTower extends Tower {
 			this.upgradePrice *= 1.4;
 
 			// Must follow the range change: 73 / 0.25 = 292 after the first upgrade.
-			this.projectileTravel = (int)(this.range / this.leadFactor);
+			this.projectileTravel = (int)(this.range / this.shotSpeed);
 
 			// Increment the level and update the frame.
 			++level;
@@ -94,7 +94,7 @@ public final class SniperTower extends Tower {
 
 					// Fire at most the specified number of projectiles.
 					++attacked;
-					fire(vector.normalize().scale(this.leadFactor), creep);
+					fire(vector.normalize().scale(this.shotSpeed), creep);
 
 					// attacked starts at 0, so with maxTargets 1 the method returns after the
 					// first shot.

@@ -24,7 +24,7 @@ public abstract class Tower extends Sprite implements Clickable, Updatable
 
 	protected int power;
 
-	protected float leadFactor;
+	protected float shotSpeed;
 
 	protected Vector2 position;
 
@@ -45,7 +45,7 @@ public abstract class Tower extends Sprite implements Clickable, Updatable
 		power = 4;
 		range = 40;
 		level = 0;
-		leadFactor = 0.2f;
+		shotSpeed = 0.2f;
 		upgradePrice = 20;
 		homing = false;
 
@@ -143,7 +143,7 @@ public abstract class Tower extends Sprite implements Clickable, Updatable
 	{
 		distance.normalize();
 		final TracerShot shot = new TracerShot(new Vector2(position),
-			distance.scale(leadFactor), power, (int) (range / distance.length()));
+			distance.scale(shotSpeed), power, (int) (range / distance.length()));
 		shot.setSelected(homing);
 		// projectiles must already be set through setProjectiles, or this call fails.
 		projectiles.addElement(shot);
