@@ -320,8 +320,8 @@ public class Creep extends Sprite implements Locatable, Clickable
 
   public final void hitBy( Projectile proj )
   {
-    // A shielded creep only takes damage from selected projectiles.
-    if ( isShieldUp() && !proj.isSelected() )
+    // A shielded creep only takes damage from shield-piercing projectiles.
+    if ( isShieldUp() && !proj.isShieldPiercing() )
     {
       return;
     }

@@ -58,7 +58,7 @@ public final class MoneyTower extends Tower {
 			// stops.
 			projectile.setTarget(new SpeedModifier(bonusPower, bonusDuration, false));
 		}
-		projectile.setSelected(this.homing);
+		projectile.setShieldPiercing(this.shieldPiercing);
 		projectiles.addElement(projectile);
 
 		// The cooldown restarts from baseInterval on every shot, so upgrades that lower

@@ -6,11 +6,11 @@ public abstract class Projectile extends Particle implements Locatable {
     protected int lifetime;
     private int cost;
     protected Cloneable target;
-    private boolean selected;
+    private boolean shieldPiercing;
     private boolean marked;
 
     public Projectile(Vector2 position, Vector2 velocity, int cost, int lifetime) {
-        this.selected = false;
+        this.shieldPiercing = false;
         this.marked = false;
         this.position = position;
         this.velocity = velocity;
@@ -77,12 +77,12 @@ public abstract class Projectile extends Particle implements Locatable {
         this.marked = marked;
     }
 
-    public final boolean isSelected() {
-        return this.selected;
+    public final boolean isShieldPiercing() {
+        return this.shieldPiercing;
     }
 
-    public final void setSelected(final boolean selected) {
-        this.selected = selected;
+    public final void setShieldPiercing(final boolean shieldPiercing) {
+        this.shieldPiercing = shieldPiercing;
     }
 
     public final int getDamage() {

@@ -33,7 +33,7 @@ public final class SniperTower extends Tower {
 		this.projectileTravel = (int)(this.range / this.shotSpeed);
 		this.moneySpent = 50;
 		this.upgradePrice = 20;
-		this.homing = true;
+		this.shieldPiercing = true;
 	}
 
 	public final int getPrice() { return 50; }
@@ -113,7 +113,7 @@ public final class SniperTower extends Tower {
 			destination, target.getPosition(), this.power,
 			this.projectileTravel);
 
-		projectile.setSelected(this.homing);
+		projectile.setShieldPiercing(this.shieldPiercing);
 
 		projectiles.addElement(projectile);
 

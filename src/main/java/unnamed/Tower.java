@@ -36,7 +36,7 @@ public abstract class Tower extends Sprite implements Clickable, Updatable
 
 	protected int upgradePrice;
 
-	protected boolean homing;
+	protected boolean shieldPiercing;
 
 	public Tower(final Image clipImage, final Vector2 pos)
 	{
@@ -47,7 +47,7 @@ public abstract class Tower extends Sprite implements Clickable, Updatable
 		level = 0;
 		shotSpeed = 0.2f;
 		upgradePrice = 20;
-		homing = false;
+		shieldPiercing = false;
 
 		// Must exist before moveTo below writes into it.
 		position = new Vector2();
@@ -144,7 +144,7 @@ public abstract class Tower extends Sprite implements Clickable, Updatable
 		distance.normalize();
 		final TracerShot shot = new TracerShot(new Vector2(position),
 			distance.scale(shotSpeed), power, (int) (range / distance.length()));
-		shot.setSelected(homing);
+		shot.setShieldPiercing(shieldPiercing);
 		// projectiles must already be set through setProjectiles, or this call fails.
 		projectiles.addElement(shot);
 
