@@ -15,7 +15,7 @@ public final class Blast extends Projectile {
   public Blast(Vector2 position, Vector2 velocity, int damage,
       int lifetime, int radius2) {
     super(position, velocity, lifetime, damage);
-    this.damage = 2;
+    this.damageType = 2;
     this.radius2 = radius2;
     // Radius stays 0 in flight and becomes radius2 when the explosion starts.
     radius = 0;

@@ -325,7 +325,7 @@ public class Creep extends Sprite implements Locatable, Clickable
     {
       return;
     }
-    takeDamage( proj.getCost(), proj.getDamage() );
+    takeDamage( proj.getHitAmount(), proj.getDamageType() );
   }
 
   public final int getScore()

@@ -11,7 +11,7 @@ public final class Laser extends Projectile
   public Laser( Vector2 position, Vector2 vel, Vector2 source, int cost, int type )
   {
     super( position, vel, cost, type );
-    damage = 6;
+    damageType = 6;
     this.source = source;
     // Speed is fixed at the launch magnitude; only direction changes.
     drag = vel.length();

@@ -1,20 +1,20 @@
 package unnamed;
 
 public abstract class Projectile extends Particle implements Locatable {
-    protected int damage;
+    protected int damageType;
     protected int radius;
     protected int lifetime;
-    private int cost;
+    private int hitAmount;
     protected Cloneable target;
     private boolean shieldPiercing;
     private boolean marked;
 
-    public Projectile(Vector2 position, Vector2 velocity, int cost, int lifetime) {
+    public Projectile(Vector2 position, Vector2 velocity, int hitAmount, int lifetime) {
         this.shieldPiercing = false;
         this.marked = false;
         this.position = position;
         this.velocity = velocity;
-        this.cost = cost;
+        this.hitAmount = hitAmount;
         this.lifetime = lifetime;
         this.target = null;
         this.radius = 1;
@@ -40,8 +40,8 @@ public abstract class Projectile extends Particle implements Locatable {
         return this.radius;
     }
 
-    public final int getCost() {
-        return this.cost;
+    public final int getHitAmount() {
+        return this.hitAmount;
     }
 
     public final void setTarget(final Cloneable target) {
@@ -85,7 +85,7 @@ public abstract class Projectile extends Particle implements Locatable {
         this.shieldPiercing = shieldPiercing;
     }
 
-    public final int getDamage() {
-        return this.damage;
+    public final int getDamageType() {
+        return this.damageType;
     }
 }

@@ -11,7 +11,7 @@ public final class TracerShot extends Projectile {
 
     TracerShot(final Vector2 vector2, final Vector2 vector2_2, final int n, final int n2, final int lifetime) {
         super(vector2, vector2_2, n, n2);
-        this.damage = 1;
+        this.damageType = 1;
         // Normalized and scaled to length 4, so draw produces a 4-pixel tail trailing back from
         // the current position.
         this.velocity2 = new Vector2(vector2_2);
