@@ -12,9 +12,9 @@ public final class Blast extends Projectile {
   private boolean exploding;
   private boolean hasTarget;
 
-  public Blast(Vector2 position, Vector2 velocity, int damage,
-      int lifetime, int radius2) {
-    super(position, velocity, lifetime, damage);
+  public Blast(Vector2 position, Vector2 velocity, int lifetime,
+      int hitAmount, int radius2) {
+    super(position, velocity, hitAmount, lifetime);
     this.damageType = 2;
     this.radius2 = radius2;
     // Radius stays 0 in flight and becomes radius2 when the explosion starts.
