@@ -3,21 +3,21 @@ package unnamed;
 import javax.microedition.lcdui.Graphics;
 
 /**
- * Projectile that flies until its lifetime runs out, then explodes for 350 ms with radius radius2
+ * Projectile that flies until its lifetime runs out, then explodes for 350 ms with radius blastRadius
  * and only hits while exploding.
  */
 public final class Blast extends Projectile {
 
-  private int radius2;
+  private int blastRadius;
   private boolean exploding;
   private boolean hasTarget;
 
   public Blast(Vector2 position, Vector2 velocity, int lifetime,
-      int hitAmount, int radius2) {
+      int hitAmount, int blastRadius) {
     super(position, velocity, hitAmount, lifetime);
     this.damageType = 2;
-    this.radius2 = radius2;
-    // Radius stays 0 in flight and becomes radius2 when the explosion starts.
+    this.blastRadius = blastRadius;
+    // Radius stays 0 in flight and becomes blastRadius when the explosion starts.
     radius = 0;
     mark(true);
     exploding = false;
@@ -38,7 +38,7 @@ public final class Blast extends Projectile {
       if (lifetime <= 0) {
         exploding = true;
         lifetime = 350;
-        radius = radius2;
+        radius = blastRadius;
         
         
         SoundManager soundManager;
