@@ -41,9 +41,7 @@ public final class Blast extends Projectile {
         radius = blastRadius;
         
         
-        SoundManager soundManager;
-        (soundManager = SoundManager.getInstance())
-            .playExplosion();
+        SoundManager.getInstance().playExplosion();
       } else {
         // Moves against velocity, scaled by elapsed milliseconds.
         position.x -= velocity.x * elapsedTime;
@@ -78,9 +76,8 @@ public final class Blast extends Projectile {
     }
     // fades from yellow to red over the 350 ms explosion
     if (exploding) {
-      float f;
       // Green = round(255 * lifetime / 350), so 175 ms left gives 128.
-      graphics.setColor(250, (int) ((f = 255.0F * (lifetime / 350.0F)) + 0.5F), 0);
+      graphics.setColor(250, (int) (255.0F * (lifetime / 350.0F) + 0.5F), 0);
       graphics.fillArc((int) (position.x - radius), (int) (position.y - radius), radius << 1, radius << 1, 0,
           360);
       return;
