@@ -17,7 +17,7 @@ public final class Autobow extends Tower
       if (level == 3)
       {
          if (AlleRiaMidlet.random.nextFloat() <= 0.3f)
-            arrow.setTarget(new PoisonEffect(2000));
+            arrow.setEffect(new PoisonEffect(2000));
       }
       projectiles.addElement(arrow);
       cooldown = baseInterval;

@@ -10,7 +10,7 @@ public final class Blast extends Projectile {
 
   private int blastRadius;
   private boolean exploding;
-  private boolean hasTarget;
+  private boolean effectGiven;
 
   public Blast(Vector2 position, Vector2 velocity, int lifetime,
       int hitAmount, int blastRadius) {
@@ -21,7 +21,7 @@ public final class Blast extends Projectile {
     radius = 0;
     mark(true);
     exploding = false;
-    hasTarget = false;
+    effectGiven = false;
   }
 
   public final void update(long elapsedTime) {
@@ -31,8 +31,8 @@ public final class Blast extends Projectile {
         return;
       }
       // the carried effect is handed out only during the first explosion frame
-      if (hasTarget) {
-        target = null;
+      if (effectGiven) {
+        effect = null;
       }
     } else {
       if (lifetime <= 0) {
@@ -63,10 +63,10 @@ public final class Blast extends Projectile {
   public final void addTo(Creep creep) {
     creep.hitBy(this);
     // Each creep gets its own copy of the carried effect.
-    if (target != null) {
+    if (effect != null) {
       
-      creep.addEffect(target.copy());
-      hasTarget = true;
+      creep.addEffect(effect.copy());
+      effectGiven = true;
     }
   }
 

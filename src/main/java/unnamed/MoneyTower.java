@@ -56,7 +56,7 @@ public final class MoneyTower extends Tower {
 		if (AlleRiaMidlet.random.nextFloat() <= 0.6f) {
 			// The bonus is not permanent, so the reward and cost are lowered again when the effect
 			// stops.
-			projectile.setTarget(new SpeedModifier(bonusPower, bonusDuration, false));
+			projectile.setEffect(new SpeedModifier(bonusPower, bonusDuration, false));
 		}
 		projectile.setShieldPiercing(this.shieldPiercing);
 		projectiles.addElement(projectile);

@@ -33,7 +33,7 @@ public final class MortarTower extends Tower {
     // Only at exactly level 4, a 30% chance to attach MultiplierEffect(0.7, 1400).
     if (this.level == 4) {
       if (AlleRiaMidlet.random.nextFloat() <= 0.3F) {
-        projectile.setTarget(new MultiplierEffect(0.7F, 1400L));
+        projectile.setEffect(new MultiplierEffect(0.7F, 1400L));
       }
     }
     this.projectiles.addElement(projectile);

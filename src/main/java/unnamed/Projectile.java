@@ -5,7 +5,7 @@ public abstract class Projectile extends Particle implements Locatable {
     protected int radius;
     protected int lifetime;
     private int hitAmount;
-    protected Cloneable target;
+    protected Cloneable effect;
     private boolean shieldPiercing;
     private boolean marked;
 
@@ -16,7 +16,7 @@ public abstract class Projectile extends Particle implements Locatable {
         this.velocity = velocity;
         this.hitAmount = hitAmount;
         this.lifetime = lifetime;
-        this.target = null;
+        this.effect = null;
         this.radius = 1;
     }
 
@@ -44,18 +44,18 @@ public abstract class Projectile extends Particle implements Locatable {
         return this.hitAmount;
     }
 
-    public final void setTarget(final Cloneable target) {
-        this.target = target;
+    public final void setEffect(final Cloneable effect) {
+        this.effect = effect;
     }
 
     /**
-     * The hit is always applied. The extra effect is added only when setTarget was given a
+     * The hit is always applied. The extra effect is added only when setEffect was given a
      * non-null value.
      */
     public void addTo(final Creep creep) {
         creep.hitBy(this);
-        if (this.target != null) {
-            creep.addEffect(this.target);
+        if (this.effect != null) {
+            creep.addEffect(this.effect);
         }
     }
 

@@ -32,7 +32,7 @@ public final class SlowTower extends Tower {
             (int) (this.range / direction.length()));
     // The slow chance starts at 0.6 and reaches 1.0 after eight upgrades, when every shot slows.
     if (AlleRiaMidlet.random.nextFloat() <= this.slowChance) {
-      projectile.setTarget(new MultiplierEffect(0.5F, this.slowDuration));
+      projectile.setEffect(new MultiplierEffect(0.5F, this.slowDuration));
     }
     this.projectiles.addElement(projectile);
     this.cooldown = this.baseInterval;

@@ -69,7 +69,7 @@ public class EntityRulesTest {
 	public void slowingShotSlowsTheCreepUntilTheEffectExpires() {
 		Creep creep = skeleton(0, 100);
 		Projectile shot = new TracerShot(new Vector2(0, 100), new Vector2(), 1, 1000);
-		shot.setTarget(new MultiplierEffect(0.5f, 500));
+		shot.setEffect(new MultiplierEffect(0.5f, 500));
 		shot.addTo(creep);
 		assertEquals(0.009f, creep.getSpeed(), 1e-6f);
 		creep.update(500);
