@@ -19,7 +19,7 @@ public final class Blast extends Projectile {
     this.blastRadius = blastRadius;
     // Radius stays 0 in flight and becomes blastRadius when the explosion starts.
     radius = 0;
-    mark(true);
+    setAreaHit(true);
     exploding = false;
     effectGiven = false;
   }

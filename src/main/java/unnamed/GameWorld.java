@@ -129,8 +129,8 @@ public class GameWorld implements Clickable, Updatable, PointerListener, GameEve
 				if (!creep.isDead() && creep.isVisible() && projectile.isInRange(creep))
 				{
 					projectile.addTo(creep);
-					// Only a marked projectile (a Blast) goes on to hit every creep in its area.
-					if (!projectile.isMarked())
+					// Only an area-hit projectile (a Blast) goes on to hit every creep in its area.
+					if (!projectile.isAreaHit())
 						projectile.deactivate();
 				}
 			}

@@ -7,11 +7,11 @@ public abstract class Projectile extends Particle implements Locatable {
     private int hitAmount;
     protected Cloneable effect;
     private boolean shieldPiercing;
-    private boolean marked;
+    private boolean areaHit;
 
     public Projectile(Vector2 position, Vector2 velocity, int hitAmount, int lifetime) {
         this.shieldPiercing = false;
-        this.marked = false;
+        this.areaHit = false;
         this.position = position;
         this.velocity = velocity;
         this.hitAmount = hitAmount;
@@ -69,12 +69,12 @@ public abstract class Projectile extends Particle implements Locatable {
         return subtract.x * subtract.x + subtract.y * subtract.y <= n * n;
     }
 
-    public final boolean isMarked() {
-        return this.marked;
+    public final boolean isAreaHit() {
+        return this.areaHit;
     }
 
-    public final void mark(final boolean marked) {
-        this.marked = marked;
+    public final void setAreaHit(final boolean areaHit) {
+        this.areaHit = areaHit;
     }
 
     public final boolean isShieldPiercing() {
