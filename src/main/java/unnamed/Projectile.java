@@ -21,19 +21,19 @@ public abstract class Projectile extends Particle implements Locatable {
     }
 
     /**
-     * n is the elapsed time. Lifetime counts down by n, and the position moves against velocity.
-     * With velocity.x = 0.1 and n = 20, x drops by 2.
+     * Lifetime counts down by the elapsed time, and the position moves against velocity.
+     * With velocity.x = 0.1 and elapsed = 20, x drops by 2.
      */
-    public void update(final long n) {
+    public void update(final long elapsed) {
         // The update that takes lifetime to zero or below still moves the projectile. Only the
         // following update deactivates it.
         if (this.lifetime <= 0) {
             this.deactivate();
             return;
         }
-        this.lifetime -= n;
-        this.position.x -= this.velocity.x * n;
-        this.position.y -= this.velocity.y * n;
+        this.lifetime -= elapsed;
+        this.position.x -= this.velocity.x * elapsed;
+        this.position.y -= this.velocity.y * elapsed;
     }
 
     public final int getRadius() {
@@ -64,9 +64,9 @@ public abstract class Projectile extends Particle implements Locatable {
      * squared distance is at most 25.
      */
     public boolean isInRange(final Locatable locatable) {
-        final Vector2 subtract = this.position.subtract(locatable.getPosition());
-        final float n = this.radius + locatable.getRadius();
-        return subtract.x * subtract.x + subtract.y * subtract.y <= n * n;
+        final Vector2 offset = this.position.subtract(locatable.getPosition());
+        final float reach = this.radius + locatable.getRadius();
+        return offset.x * offset.x + offset.y * offset.y <= reach * reach;
     }
 
     public final boolean isAreaHit() {
