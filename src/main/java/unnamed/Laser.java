@@ -4,17 +4,17 @@ import javax.microedition.lcdui.Graphics;
 
 public final class Laser extends Projectile
 {
-  private Vector2 source;
+  private Vector2 targetPos;
   private Vector2 tail;
-  private float drag;
+  private float speed;
 
-  public Laser( Vector2 position, Vector2 vel, Vector2 source, int cost, int type )
+  public Laser( Vector2 position, Vector2 vel, Vector2 targetPos, int hitAmount, int lifetime )
   {
-    super( position, vel, cost, type );
+    super( position, vel, hitAmount, lifetime );
     damageType = 6;
-    this.source = source;
+    this.targetPos = targetPos;
     // Speed is fixed at the launch magnitude; only direction changes.
-    drag = vel.length();
+    speed = vel.length();
     tail = new Vector2( vel );
     tail.normalize();
     tail.scale( 4f );
@@ -31,18 +31,18 @@ public final class Laser extends Projectile
     if ( lifetime <= 0 )
     {
       deactivate();
-      source = null;
+      targetPos = null;
       tail = null;
       return;
     }
-    // Each update turns the heading by a tenth of drag toward source, then rescales to drag.
+    // Each update turns the heading by a tenth of speed toward targetPos, then rescales to speed.
     // Movement subtracts velocity.
-    Vector2 delta = source.subtract( position );
+    Vector2 delta = targetPos.subtract( position );
     delta.normalize();
-    delta.scale( drag );
+    delta.scale( speed );
 
     velocity = velocity.subtract( delta.scale( 0.1f ) );
-    velocity.normalize().scale( drag );
+    velocity.normalize().scale( speed );
 
 
     lifetime -= elapsed;
