@@ -54,13 +54,13 @@ public final class BurstEffect implements Clickable, Updatable {
 			// Every spark moves outward at the same speed of 0.022. Only the direction differs.
 			velocity.normalize().scale(0.022f);
 
-			// Generate a scale/size for each spark.
-			float scale = 0.00024f + (0.0004f * random.nextFloat());
+			// Generate an acceleration for each spark.
+			float acceleration = 0.00024f + (0.0004f * random.nextFloat());
 
 			// Generate a lifetime for each spark.
 			int lifetime = 400 + random.nextInt(400);
 
-			segments[i] = new Spark(screenPosition, velocity, scale, lifetime, colour);
+			segments[i] = new Spark(screenPosition, velocity, acceleration, lifetime, colour);
 		}
 	}
 

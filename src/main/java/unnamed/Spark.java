@@ -7,20 +7,20 @@ import javax.microedition.lcdui.Graphics;
  */
 public final class Spark extends Particle {
 
-  private Vector2 velocity3 = new Vector2();
+  private Vector2 acceleration = new Vector2();
   private Vector2 tail = new Vector2();
   private int color;
   private int life;
 
-  public Spark(Vector2 origin, Vector2 motion, float acceleration, int lifetime,
+  public Spark(Vector2 origin, Vector2 motion, float magnitude, int lifetime,
       int lineColor) {
     position = origin;
     // origin and motion are kept by reference, so the caller's vectors change as the spark moves.
     velocity = motion;
-    velocity3 = new Vector2(motion);
-    velocity3.normalize();
+    acceleration = new Vector2(motion);
+    acceleration.normalize();
     // The acceleration acts along the initial direction with the given magnitude.
-    velocity3.scale(acceleration);
+    acceleration.scale(magnitude);
     tail = new Vector2(motion);
     tail.normalize();
     tail.scale(3.0F);
@@ -48,8 +48,8 @@ public final class Spark extends Particle {
       deactivate();
       return;
     }
-    velocity.x += velocity3.x * elapsedTime;
-    velocity.y += velocity3.y * elapsedTime;
+    velocity.x += acceleration.x * elapsedTime;
+    velocity.y += acceleration.y * elapsedTime;
     super.update(elapsedTime);
     // Life counts down in milliseconds; once it reaches 0, the next update deactivates the spark.
     life = ((int) (life - elapsedTime));
