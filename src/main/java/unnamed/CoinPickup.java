@@ -14,26 +14,26 @@ import javax.microedition.lcdui.Image;
 public final class CoinPickup extends Particle implements PointerListener 
 {
     /** HUD reference. */
-    private HudPanel   target;
+    private HudPanel   hud;
     
     /** coin image. */
     private Image      image;
     /** ticks left to live for. */
     private int        lifeTicks;
     /** coin value. */
-    private int        index;
+    private int        value;
       
     /**
      * Constructor.
      * 
-     * @param target the HUD reference
+     * @param hud the HUD reference
      * @param position the starting position
      * @param value unused; every coin is worth 5
      */
-    public CoinPickup(final HudPanel target, final Vector2 position, final int value) 
+    public CoinPickup(final HudPanel hud, final Vector2 position, final int value) 
     {
         super();
-        this.target = target;
+        this.hud = hud;
         image       = ImageCache.getInstance().getCoinImage();
         
         reset(position, 5);
@@ -48,7 +48,7 @@ public final class CoinPickup extends Particle implements PointerListener
     public final void reset(final Vector2 position, final int value) 
     {
         // Coordinates are copied, so the caller's Vector2 is never shared with this coin.
-        this.index     = value;
+        this.value     = value;
         this.position.x = position.x;
         this.position.y = position.y;
         
@@ -106,7 +106,7 @@ public final class CoinPickup extends Particle implements PointerListener
         final float distance = position.distanceTo(x, y);
         if (distance <= 12) 
         {
-            target.addMoney(index);
+            hud.addMoney(value);
             deactivate();
             SoundManager.getInstance().playCoinBonus();
             GameManager.vibrate();
