@@ -12,7 +12,7 @@ public final class FloatingText implements Clickable, Updatable {
 	private String text;
 
 	/// The remaining duration and the text anchor.
-	private int remaining, color;
+	private int remaining, anchor;
 
 	/// The text position.
 	private int x, y;
@@ -29,9 +29,8 @@ public final class FloatingText implements Clickable, Updatable {
 		this.text = text;
 		this.x = x;
 		this.y = y;
-		// This field holds anchor flags, not a colour. It centres the text horizontally on x, with
-		// y as its top.
-		this.color = Graphics.HCENTER | Graphics.TOP;
+		// The anchor centres the text horizontally on x, with y as its top.
+		this.anchor = Graphics.HCENTER | Graphics.TOP;
 		// The text is shown for 5000 units of elapsedTime.
 		remaining = 5000;
 	}
@@ -54,7 +53,7 @@ public final class FloatingText implements Clickable, Updatable {
 				textWidth, textHeight, 0x2828B4, true);
 
 			graphics.setColor(0xFFFFFF);
-			graphics.drawString(text, x, y, color);
+			graphics.drawString(text, x, y, anchor);
 		}
 	}
 
