@@ -5,14 +5,14 @@ import alleria.HudPanel;
 
 public final class Autobow extends Tower
 {      
-   private int reloadTicks;
+   private int shotLifetime;
    
    protected void fire(Vector2 dir)
    {
       dir.normalize();
       
       Projectile arrow = new TracerShot(new Vector2(position),
-         dir.scale(shotSpeed), power, reloadTicks);
+         dir.scale(shotSpeed), power, shotLifetime);
       // Only at exactly level 3, about 30% of shots carry a PoisonEffect(2000).
       if (level == 3)
       {
@@ -38,14 +38,14 @@ public final class Autobow extends Tower
       range = 50;
       shotSpeed = 0.15f;
       // Derived as range divided by shotSpeed: 50 / 0.15 gives 333.
-      reloadTicks = (int)(range / shotSpeed);
+      shotLifetime = (int)(range / shotSpeed);
       moneySpent = 20;
       upgradePrice = 10;
    }
    
-   public boolean upgrade(HudPanel gs)
+   public boolean upgrade(HudPanel hud)
    {
-      if (gs.getMoney() >= upgradePrice)
+      if (hud.getMoney() >= upgradePrice)
       {
          baseInterval -= 200;
          power += level + 2;
@@ -53,9 +53,9 @@ public final class Autobow extends Tower
          shotSpeed += 0.007f;
          // Must follow the range and shotSpeed changes so that it stays equal to range /
          // shotSpeed.
-         reloadTicks = (int)(range / shotSpeed);
+         shotLifetime = (int)(range / shotSpeed);
          // Money and moneySpent use the cost before it rises by 1.5.
-         gs.spendMoney(upgradePrice);
+         hud.spendMoney(upgradePrice);
          moneySpent += upgradePrice;
          upgradePrice *= 1.5;
          level++;
