@@ -8,7 +8,7 @@ import alleria.HudPanel;
 
 public final class PulsedLaser extends Tower
 {      
-   private int cooldownTicks;
+   private int beamTicks;
    
    public int getPrice()
    {
@@ -18,8 +18,8 @@ public final class PulsedLaser extends Tower
    public void drawTower(Graphics g)
    {
       super.drawTower(g);
-      // The beam stays visible while cooldownTicks is positive, about 200 ms after a shot.
-      if (cooldownTicks > 0 && primaryTarget != null)
+      // The beam stays visible while beamTicks is positive, about 200 ms after a shot.
+      if (beamTicks > 0 && primaryTarget != null)
       {
          g.setColor(0xff3333);
          g.drawLine((int)position.x, (int)position.y,
@@ -42,7 +42,7 @@ public final class PulsedLaser extends Tower
       cooldown = baseInterval;
       power = 18;
       range = 78;
-      cooldownTicks = 0;
+      beamTicks = 0;
       moneySpent = 50;
       upgradePrice = 25;
    }
@@ -50,15 +50,15 @@ public final class PulsedLaser extends Tower
    private Vector2 primaryTarget = null;
    private Vector2 secondaryTarget = null;
    
-   public void update(long endTimeMillis)
+   public void update(long elapsed)
    {
-      super.update(endTimeMillis);
+      super.update(elapsed);
       
       // Counts down by elapsed time. It may go negative, which still hides the beam.
-      if (cooldownTicks > 0) cooldownTicks -= (int)endTimeMillis;
+      if (beamTicks > 0) beamTicks -= (int)elapsed;
    }
    
-   public void findTarget(Vector l)
+   public void findTarget(Vector creeps)
    {
       // Nothing changes until cooldown has elapsed, so old targets keep being drawn meanwhile.
       if (cooldown > 0) return;
@@ -68,9 +68,9 @@ public final class PulsedLaser extends Tower
       
       // The first targetable creep in range becomes the primary. Only creeps after it in list
       // order are tested against the beam.
-      for (int i = 0; i < l.size(); ++i)
+      for (int i = 0; i < creeps.size(); ++i)
       {
-         Creep c = (Creep)l.elementAt(i);
+         Creep c = (Creep)creeps.elementAt(i);
          
          if (canTarget(c))
          {
@@ -90,7 +90,7 @@ public final class PulsedLaser extends Tower
                   c.tryHit(power, 1 | 2);
                   
                   cooldown = baseInterval;
-                  cooldownTicks = 200;
+                  beamTicks = 200;
                   
                   SoundManager.getInstance().playLaserFire();
                }
@@ -135,9 +135,9 @@ public final class PulsedLaser extends Tower
       }
    }
    
-   public boolean upgrade(HudPanel gs)
+   public boolean upgrade(HudPanel hud)
    {
-      if (gs.getMoney() >= upgradePrice)
+      if (hud.getMoney() >= upgradePrice)
       {
          // Upgrades only when affordable and returns false with no change otherwise. Money and
          // moneySpent use the price before it rises by 1.3. The interval drop grows with level: 320 at
@@ -146,7 +146,7 @@ public final class PulsedLaser extends Tower
          range *= 1.05;
          power *= 1.3;
          moneySpent += upgradePrice;
-         gs.spendMoney(upgradePrice);
+         hud.spendMoney(upgradePrice);
          upgradePrice *= 1.3;
          level++;
          setFrame(level);
