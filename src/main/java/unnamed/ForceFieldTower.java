@@ -12,7 +12,7 @@ public final class ForceFieldTower extends Tower
   private static int range2 = 58;
   private ForceFieldTower target = null;
   private Vector2 targetPos = null;
-  private int damage = 1;
+  private int beamWidth = 1;
   private boolean canFire;
   private long bonusTime;
 
@@ -40,7 +40,7 @@ public final class ForceFieldTower extends Tower
     if ( targetPos != null )
     {
       g.setColor( 0x11FF11 );
-      Panel.drawThickLine( g, ( int ) position.x, ( int ) position.y, ( int ) targetPos.x, ( int ) targetPos.y, damage );
+      Panel.drawThickLine( g, ( int ) position.x, ( int ) position.y, ( int ) targetPos.x, ( int ) targetPos.y, beamWidth );
     }
     drawRangeCircle( g );
   }
@@ -55,9 +55,9 @@ public final class ForceFieldTower extends Tower
     super.update( elapsed );
     if ( cooldown <= 0 )
     {
-      // Damage is re-rolled every tick while the tower is ready. findTarget fires only when the
-      // roll exceeds 1.
-      damage = 1 + AlleRiaMidlet.randomInt( 3 );
+      // The beam width is re-rolled every tick while the tower is ready. findTarget fires only
+      // when the roll exceeds 1.
+      beamWidth = 1 + AlleRiaMidlet.randomInt( 3 );
     }
   }
 
@@ -65,7 +65,7 @@ public final class ForceFieldTower extends Tower
   {
     // Firing needs an elapsed cooldown and a beam; targetPos is set only by another tower's
     // linkNearby.
-    if ( cooldown <= 0 && targetPos != null && damage > 1 )
+    if ( cooldown <= 0 && targetPos != null && beamWidth > 1 )
     {
       // New cooldown is 100–120% of baseInterval. Example: 200 gives 200–240.
       cooldown = ( int ) ( baseInterval + baseInterval * 0.2f * AlleRiaMidlet.random.nextFloat() );
