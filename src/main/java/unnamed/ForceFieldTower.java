@@ -9,7 +9,7 @@ import javax.microedition.lcdui.Graphics;
 
 public final class ForceFieldTower extends Tower
 {
-  private static int range2 = 58;
+  private static int baseRange = 58;
   private ForceFieldTower target = null;
   private Vector2 targetPos = null;
   private int beamWidth = 1;
@@ -22,7 +22,7 @@ public final class ForceFieldTower extends Tower
     baseInterval = 200;
     cooldown = baseInterval;
     power = 5;
-    range = range2;
+    range = baseRange;
     moneySpent = 40;
     upgradePrice = 50;
     canFire = true;
