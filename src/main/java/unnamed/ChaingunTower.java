@@ -8,8 +8,8 @@ public final class ChaingunTower extends Tower {
   private int burstCount;
   private int lifetime;
 
-  public ChaingunTower(Vector2 vector2) {
-    super(ImageCache.getInstance().getRapidTowerImage(), vector2);
+  public ChaingunTower(Vector2 position) {
+    super(ImageCache.getInstance().getRapidTowerImage(), position);
     this.baseInterval = 450;
     this.cooldown = this.baseInterval;
     this.power = 4;

@@ -7,8 +7,8 @@ public final class MortarTower extends Tower {
 
   private int blastRadius;
 
-  public MortarTower(Vector2 vector2) {
-    super(ImageCache.getInstance().getBombTowerImage(), vector2);
+  public MortarTower(Vector2 position) {
+    super(ImageCache.getInstance().getBombTowerImage(), position);
     this.baseInterval = 5000;
     this.cooldown = this.baseInterval;
     this.power = 2;

@@ -8,8 +8,8 @@ public final class SlowTower extends Tower {
   private float slowChance;
   private long slowDuration;
 
-  public SlowTower(Vector2 vector2) {
-    super(ImageCache.getInstance().getSlowTowerImage(), vector2);
+  public SlowTower(Vector2 position) {
+    super(ImageCache.getInstance().getSlowTowerImage(), position);
     this.baseInterval = 2800;
     this.cooldown = this.baseInterval;
     this.power = 3;
