@@ -202,7 +202,7 @@ public final class GameScreen extends GameCanvas implements Pausable,
 			// A button needs both calls to work: one to receive pointer events and one to be
 			// drawn.
 			spriteLayer.addHandler(menuButtons[i]);
-			uiLayer.addFront(menuButtons[i]);
+			uiLayer.addTop(menuButtons[i]);
 		}
 	}
 	
@@ -233,10 +233,10 @@ public final class GameScreen extends GameCanvas implements Pausable,
 		// The flag stops handlers and layer entries from being added twice when the arrows are
 		// only repositioned.
 		if (!arrowsShown) {
-			uiLayer.addFront(arrowWest);
-			uiLayer.addFront(arrowEast);
-			uiLayer.addFront(arrowNorth);
-			uiLayer.addFront(arrowSouth);
+			uiLayer.addTop(arrowWest);
+			uiLayer.addTop(arrowEast);
+			uiLayer.addTop(arrowNorth);
+			uiLayer.addTop(arrowSouth);
 			
 			spriteLayer.addHandler(arrowWest);
 			spriteLayer.addHandler(arrowEast);
@@ -253,10 +253,10 @@ public final class GameScreen extends GameCanvas implements Pausable,
 	 */
 	private void hideArrows() {
 		if (arrowsShown) {
-			uiLayer.removeFront(arrowWest);
-			uiLayer.removeFront(arrowEast);
-			uiLayer.removeFront(arrowNorth);
-			uiLayer.removeFront(arrowSouth);
+			uiLayer.removeTop(arrowWest);
+			uiLayer.removeTop(arrowEast);
+			uiLayer.removeTop(arrowNorth);
+			uiLayer.removeTop(arrowSouth);
 			
 			spriteLayer.removeHandler(arrowWest);
 			spriteLayer.removeHandler(arrowEast);
@@ -372,7 +372,7 @@ public final class GameScreen extends GameCanvas implements Pausable,
 	 */
 	private void clearSelection() {
 		hideArrows();
-		uiLayer.removeFront(selectedTower);
+		uiLayer.removeTop(selectedTower);
 		selectedTower = null;
 	}
 	
@@ -535,7 +535,7 @@ public final class GameScreen extends GameCanvas implements Pausable,
 		screen.hideArrows();
 		screen.selectedTower = t;
 		screen.selectedTower.setShowRange(true);
-		screen.uiLayer.addFront(screen.selectedTower);
+		screen.uiLayer.addTop(screen.selectedTower);
 	}
 	
 	/**

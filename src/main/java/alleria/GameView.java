@@ -73,13 +73,13 @@ public final class GameView extends LayerManager implements Clickable, Updatable
     this.screenHeight = screenHeight;
     this.camera = new OffscreenImage(offsetX, offsetY, screenWidth, screenHeight);
 
-    // The camera goes in the back layer, the HUD in the front layer and this view in the main
+    // The camera goes in the back layer, the HUD in the top layer and this view in the main
     // layer, so the HUD draws over the level.
     world.addBack(camera);
     
 
     stats = new HudPanel(game);
-    world.addFront(stats);
+    world.addTop(stats);
     world.addMain(this);
     setViewWindow(0, 0, screenWidth, screenHeight);
 

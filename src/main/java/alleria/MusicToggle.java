@@ -18,10 +18,10 @@ final class MusicToggle extends ItemPanel {
     public final void setVisible(boolean visible) {
         super.setVisible(visible);
         if (visible) {
-            GameView.worldOf(view).addFront(this);
+            GameView.worldOf(view).addTop(this);
             GameView.mapOf(view).addHandler(this);
         } else {
-            GameView.worldOf(view).removeFront(this);
+            GameView.worldOf(view).removeTop(this);
             GameView.mapOf(view).removeHandler(this);
         } // end if
     }

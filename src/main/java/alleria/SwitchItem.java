@@ -17,11 +17,11 @@ final class SwitchItem extends ItemPanel {
         // or register it twice.
         if (isVisible() != visible) {
             if (visible) {
-                GameScreen.getUiLayer(screen).addFront(this);
+                GameScreen.getUiLayer(screen).addTop(this);
                 GameScreen.getSpriteLayer(screen).addHandler(this);
             } else {
                 GameScreen.getSpriteLayer(screen).removeHandler(this);
-                GameScreen.getUiLayer(screen).removeFront(this);
+                GameScreen.getUiLayer(screen).removeTop(this);
             } // end if
         } // end if
         // The base state is set after the layers change, so the isVisible check above still sees

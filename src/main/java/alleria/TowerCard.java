@@ -32,10 +32,10 @@ final class TowerCard extends ItemPanel {
 		// Registration with the world and the map follows visibility, so a hidden card receives no
 		// map events.
 		if (visible) {
-			GameView.worldOf(world).addFront(this);
+			GameView.worldOf(world).addTop(this);
 			GameView.mapOf(world).addHandler(this);	
 		} else {
-			GameView.worldOf(world).removeFront(this);
+			GameView.worldOf(world).removeTop(this);
 			GameView.mapOf(world).removeHandler(this);
 		}
 	}

@@ -23,7 +23,7 @@ public final class RenderGroup
     layerMain.addElement(item);
   }
 
-  public final void addFront(Clickable item) {
+  public final void addTop(Clickable item) {
     layerTop.addElement(item);
   }
 
@@ -34,7 +34,7 @@ public final class RenderGroup
     layerMain.removeElement(item);
   }
 
-  public final void removeFront(Clickable item) {
+  public final void removeTop(Clickable item) {
     layerTop.removeElement(item);
   }
 
