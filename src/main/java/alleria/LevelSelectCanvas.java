@@ -264,8 +264,8 @@ public final class LevelSelectCanvas extends Canvas implements Updatable {
                 // Joins the centres of the two nodes with a 4-pixel line. A 24-wide node at 40,60
                 // centres at 52,72.
                 Panel.drawThickLine(g,
-                    left.getX() + left.getWidth2() / 2, left.getY() + left.getHeight2() / 2,
-                    right.getX() + right.getWidth2() / 2, right.getY() + right.getHeight2() / 2,
+                    left.getX() + left.getWidth() / 2, left.getY() + left.getHeight() / 2,
+                    right.getX() + right.getWidth() / 2, right.getY() + right.getHeight() / 2,
                     4);
             }
         }

@@ -141,10 +141,10 @@ public abstract class ClickableRegion implements PointerListener {
 	/**
 	 * Returns the width of the region.
 	 */
-	public final int getWidth2() { return width; }
+	public final int getWidth() { return width; }
 
 	/**
 	 * Returns the height of the region.
 	 */
-	public final int getHeight2() { return height; }
+	public final int getHeight() { return height; }
 }
