@@ -140,7 +140,7 @@ public final class GameView extends LayerManager implements Clickable, Updatable
         // The menu is centred in a box as wide as the screen and 400 high.
         resultMenu.center(0, 0, GameScreen.screenWidth, 400);
         resultMenu.setVisible(true);
-        resultMenu.markDirty(true);
+        resultMenu.setPinned(true);
         return;
     }
     else{
@@ -169,7 +169,7 @@ public final class GameView extends LayerManager implements Clickable, Updatable
       resultMenu.setSlot(5, new CancelButton(this, "Exit", Graphics.HCENTER | Graphics.TOP, true, true, resultMenu));
       resultMenu.recalculateSize();
       resultMenu.center(0, 0, GameScreen.screenWidth, 400);
-      resultMenu.markDirty(true);
+      resultMenu.setPinned(true);
       resultMenu.setVisible(true);
       return;
     }

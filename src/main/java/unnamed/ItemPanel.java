@@ -17,8 +17,8 @@ public class ItemPanel implements Clickable, PointerListener {
 	/// Whether or not this panel is visible.
 	private boolean visible = false;
 	
-	/// Whether or not the panel needs to be refreshed.
-	private boolean needsRefresh = false;
+	/// Whether or not the panel stays shown when pressed outside.
+	private boolean pinned = false;
 	
 	/// The position and dimensions of the panel.
 	private int x, y, width, height;
@@ -69,8 +69,7 @@ public class ItemPanel implements Clickable, PointerListener {
 			// Hide the panel if it was pressed outside.
 			if (this.selectedSlot != -1)
 				this.unhighlightSlot(this.slots[this.selectedSlot]);
-			// After markDirty(true) an outside press no longer hides the panel.
-			if (!this.needsRefresh)
+			if (!this.pinned)
 				this.setVisible(false);
 		}
 		
@@ -213,8 +212,8 @@ public class ItemPanel implements Clickable, PointerListener {
 	/**
 	 * While the flag is set, an outside press no longer hides the panel.
 	 */
-	public final void markDirty(boolean old) {
-		this.needsRefresh = old;
+	public final void setPinned(boolean pinned) {
+		this.pinned = pinned;
 	}
 	
 	public final void recalculateSize() {
