@@ -52,10 +52,10 @@ public class Button extends ClickableRegion implements Clickable
       this(x, y, width, height, null);
    }
    
-   public Button(int x, int y, int width, int height, String norm)
+   public Button(int x, int y, int width, int height, String caption)
    {
       super(x, y, width, height);
-      caption = norm;
+      this.caption = caption;
       
       // Must follow super so that x, y, width and height exist to place the caption.
       setFont(ImageCache.getInstance().getFont());

@@ -10,12 +10,12 @@ public class Label {
     private boolean shadowed;
     private int alignment;
 
-    public Label(final String s) {
-        this(s, 20, true, true);
+    public Label(final String text) {
+        this(text, 20, true, true);
     }
 
-    public Label(final String s, final boolean b, final boolean b2) {
-        this(s, 20, b, b2);
+    public Label(final String text, final boolean visible, final boolean active) {
+        this(text, 20, visible, active);
     }
 
     /**
@@ -30,20 +30,20 @@ public class Label {
         this.color = 16777215;
     }
 
-    public void draw(final Graphics graphics, final int n, final int n2, final int n3, final int n4) {
-        int n5 = 0;
+    public void draw(final Graphics graphics, final int x, final int y, final int width, final int height) {
+        int shadowOffset = 0;
         if (this.shadowed) {
-            n5 = 1;
+            shadowOffset = 1;
         }
-        int n6 = n;
-        // Anchor bit 1 is HCENTER, so x moves to the middle of the given width n3.
+        int textX = x;
+        // Anchor bit 1 is HCENTER, so x moves to the middle of the given width.
         if ((this.alignment & 0x1) == 0x1) {
-            n6 += n3 / 2;
+            textX += width / 2;
         }
         // A black copy drawn one pixel right of and one pixel below the main text forms a drop
         // shadow. Shadowed shifts both copies one pixel further.
         graphics.setColor(0);
-        graphics.drawString(this.text, n6 + n5 + 1, n2 + n5, this.alignment);
+        graphics.drawString(this.text, textX + shadowOffset + 1, y + shadowOffset, this.alignment);
         if (this.active) {
             graphics.setColor(this.color);
         }
@@ -51,7 +51,7 @@ public class Label {
             // Inactive labels always draw in grey 0x444444, whatever color was set.
             graphics.setColor(4473924);
         }
-        graphics.drawString(this.text, n6 + n5, n2 + n5 - 1, this.alignment);
+        graphics.drawString(this.text, textX + shadowOffset, y + shadowOffset - 1, this.alignment);
     }
 
     public void refresh() {
