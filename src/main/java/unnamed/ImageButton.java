@@ -90,7 +90,7 @@ public class ImageButton extends ClickableRegion implements Clickable {
   }
 
   /**
-   * Example: y 20, sprite height 26, font width 10 gives labelY 28.
+   * Example: y 20, sprite height 26, glyph height 10 gives labelY 28.
    */
   public final void setY(int y) {
     super.setY(y);
