@@ -70,14 +70,13 @@ public class ImageButton extends ClickableRegion implements Clickable {
       this.sprite.paint(graphics);
 
       if (this.label != null) {
-        // Draws in white; a hovered label shifts 2 pixels right and down. 17 equals
-        // Graphics.HCENTER | Graphics.TOP.
+        // Draws in white; a hovered label shifts 2 pixels right and down.
         graphics.setColor(16777215);
 
         if (this.hovered) {
-          this.font.drawText(graphics, this.label, this.labelX + 2, this.labelY + 2, 17);
+          this.font.drawText(graphics, this.label, this.labelX + 2, this.labelY + 2, Graphics.HCENTER | Graphics.TOP);
         } else {
-          this.font.drawText(graphics, this.label, this.labelX, this.labelY, 17);
+          this.font.drawText(graphics, this.label, this.labelX, this.labelY, Graphics.HCENTER | Graphics.TOP);
         }
       }
     }

@@ -11,16 +11,15 @@ public class Label {
     private int alignment;
 
     public Label(final String text) {
-        this(text, 20, true, true);
+        this(text, Graphics.TOP | Graphics.LEFT, true, true);
     }
 
     public Label(final String text, final boolean visible, final boolean active) {
-        this(text, 20, visible, active);
+        this(text, Graphics.TOP | Graphics.LEFT, visible, active);
     }
 
     /**
-     * Color starts as 0xFFFFFF. Alignment is used as the drawString anchor, and the default 20 is
-     * TOP | LEFT in MIDP Graphics.
+     * Color starts as 0xFFFFFF. Alignment is used as the drawString anchor.
      */
     public Label(final String text, final int alignment, final boolean visible, final boolean active) {
         this.text = text;
@@ -36,8 +35,8 @@ public class Label {
             shadowOffset = 1;
         }
         int textX = x;
-        // Anchor bit 1 is HCENTER, so x moves to the middle of the given width.
-        if ((this.alignment & 0x1) == 0x1) {
+        // A centred label's x moves to the middle of the given width.
+        if ((this.alignment & Graphics.HCENTER) == Graphics.HCENTER) {
             textX += width / 2;
         }
         // A black copy drawn one pixel right of and one pixel below the main text forms a drop

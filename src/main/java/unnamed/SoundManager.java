@@ -102,8 +102,7 @@ public final class SoundManager {
          return;
       }
 
-      // 300 is the prefetched state
-      if (player == null || player.getState() != 300) {
+      if (player == null || player.getState() != Player.PREFETCHED) {
          return;
       }
 

@@ -65,10 +65,9 @@ public final class SpriteFontLarge
         // 5, row 1, at offset (85, 17).
         final int xOffset = (indexInCharTable % 15) * 17;
         final int yOffset = (indexInCharTable / 15) * 17;
-        // The clip limits drawing to one cell. The sheet is shifted so that cell lands at (x, y),
-        // and anchor 20 is TOP | LEFT.
+        // The clip limits drawing to one cell. The sheet is shifted so that cell lands at (x, y).
         g.setClip(x, y, 17, 17);
-        g.drawImage(fontImage, x - xOffset, y - yOffset, 20);
+        g.drawImage(fontImage, x - xOffset, y - yOffset, Graphics.TOP | Graphics.LEFT);
         // Returns the advance width, not the 17-pixel cell width, so glyphs pack tightly.
         return charWidths[indexInCharTable];
     }
