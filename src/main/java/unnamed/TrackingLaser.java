@@ -76,8 +76,8 @@ public final class TrackingLaser extends Tower
         // A live target still strictly within range is hit again without a new search.
         if (target != null && !target.isDead()) 
         {
-            final Vector2 length = position.subtract(target.getPosition());
-            if (length.length() < range) 
+            final Vector2 distance = position.subtract(target.getPosition());
+            if (distance.length() < range) 
             {
                 target.tryHit(power, 3);
                 cooldown = baseInterval;
@@ -98,8 +98,8 @@ public final class TrackingLaser extends Tower
     			continue;
     		}
     		
-    		final Vector2 length = position.subtract(nextTarget.getPosition());
-            if (length.length() < range) 
+    		final Vector2 distance = position.subtract(nextTarget.getPosition());
+            if (distance.length() < range) 
             {
             	// Choosing a target neither fires nor resets cooldown; the shot comes on the next
             	// call.
