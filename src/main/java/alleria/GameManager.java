@@ -92,7 +92,7 @@ public final class GameManager
                     AlleRiaMidlet.showError(err);
                 }
                 
-                levelSelect.updateUpgradeEnabled();
+                levelSelect.updateBonusTowerVisible();
                 
                 // This repaints the main menu once, 10 ms later, after loading is done.
                 repaintTimer = new Timer();

@@ -220,7 +220,7 @@ public final class LevelSelectCanvas extends Canvas implements Updatable {
             }
         }
         // The bonus unlock is rechecked after every completion.
-        updateUpgradeEnabled();
+        updateBonusTowerVisible();
     }
 
     /**
@@ -376,7 +376,7 @@ public final class LevelSelectCanvas extends Canvas implements Updatable {
      * Unlocks the bonus at 5 or more perfect clears, or when complete is set. Nothing happens
      * while no game canvas exists.
      */
-    public final void updateUpgradeEnabled() {
+    public final void updateBonusTowerVisible() {
         // Enable bonus screen
         if (game.getGameCanvas() != null) {
             game.getGameCanvas().setBonusTowerVisible(starCount >= 5 || complete);
@@ -401,7 +401,7 @@ public final class LevelSelectCanvas extends Canvas implements Updatable {
         // Load scores
         loadProgress();
         // Update bonus unlock
-        updateUpgradeEnabled();
+        updateBonusTowerVisible();
     }
 
     /**

@@ -22,7 +22,7 @@ final class Step3Listener implements RegionListener {
         canvas.reloadProgress();
       }
       canvas.setLocked(!canvas.isComplete());
-      canvas.updateUpgradeEnabled();
+      canvas.updateBonusTowerVisible();
 
       // Force repaint of canvas.
       canvas.repaint();
