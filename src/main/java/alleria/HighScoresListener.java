@@ -11,7 +11,7 @@ final class HighScoresListener implements RegionListener {
     }
 
     public final void onClick(int x, int y) {
-        // Opens the shop screen through the menu's game manager.
+        // Opens the scores screen through the menu's game manager.
         MainMenuCanvas.getGame(owner).showScores();
     }
 

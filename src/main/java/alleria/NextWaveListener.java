@@ -3,7 +3,7 @@ package alleria;
 import unnamed.RegionListener;
 
 /**
- * Clicking opens the counter screen through the menu's game.
+ * Clicking opens the instructions screen through the menu's game.
  */
 final class NextWaveListener implements RegionListener {
 

@@ -11,7 +11,7 @@ final class OptionsListener implements RegionListener {
     }
 
     public final void onClick(int x, int y) {
-        // Opens the selection screen through the menu's game manager.
+        // Opens the options screen through the menu's game manager.
         MainMenuCanvas.getGame(owner).showOptions();
     }
 

@@ -11,7 +11,7 @@ final class StartGameListener implements RegionListener {
     }
 
     public final void onClick(int x, int y) {
-        // Switches to the game screen through the menu's game manager.
+        // Switches to the level select screen through the menu's game manager.
         MainMenuCanvas.getGame(owner).showLevelSelect();
     }
 
