@@ -7,16 +7,16 @@ import unnamed.RegionListener;
  */
 final class SoundListener implements RegionListener {
 	private OptionsScreen screen;
-	private final GameManager midlet;
+	private final GameManager game;
 	
-	SoundListener(OptionsScreen screen, GameManager midlet) {
+	SoundListener(OptionsScreen screen, GameManager game) {
 		this.screen = screen;
-		this.midlet = midlet;
+		this.game = game;
 	}
 	
 	public final void onClick(int x, int y) {
 		// Reading the flag back after toggling keeps the label in step with the stored setting.
-		midlet.setSoundEnabled(!GameManager.isSoundOn());
+		game.setSoundEnabled(!GameManager.isSoundOn());
 		
 		if (GameManager.isSoundOn()) {
 			OptionsScreen.getSoundButton(screen).setText("Sound: On");

@@ -7,17 +7,17 @@ import unnamed.RegionListener;
  */
 final class TowerAdjustListener implements RegionListener {
 	private OptionsScreen screen;
-	private final GameManager midlet;
+	private final GameManager game;
 	
-	TowerAdjustListener(OptionsScreen screen, GameManager midlet) {
+	TowerAdjustListener(OptionsScreen screen, GameManager game) {
 		this.screen = screen;
-		this.midlet = midlet;
+		this.game = game;
 	}
 	
 	public final void onClick(int x, int y) {
 		// The label is set from the stored flag after toggling, so the text always matches the
 		// saved setting.
-		midlet.setTowerAdjustOn(!GameManager.isTowerAdjustOn());
+		game.setTowerAdjustOn(!GameManager.isTowerAdjustOn());
 		
 		if (GameManager.isTowerAdjustOn()) {
 			OptionsScreen.getTowerAdjButton(screen).setText("Tower adj: On");

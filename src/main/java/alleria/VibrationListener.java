@@ -7,16 +7,16 @@ import unnamed.RegionListener;
  */
 final class VibrationListener implements RegionListener {
 	private OptionsScreen screen;
-	private final GameManager midlet;
+	private final GameManager game;
 	
-	VibrationListener(OptionsScreen screen, GameManager midlet) {
+	VibrationListener(OptionsScreen screen, GameManager game) {
 		this.screen = screen;
-		this.midlet = midlet;
+		this.game = game;
 	}
 	
 	public final void onClick(int x, int y) {
 		// Reading the flag back after toggling keeps the label in step with the stored setting.
-		midlet.setVibrationOn(!GameManager.isVibrationOn());
+		game.setVibrationOn(!GameManager.isVibrationOn());
 		
 		if (GameManager.isVibrationOn()) {
 			OptionsScreen.getVibrationButton(screen).setText("Vibration: On");
