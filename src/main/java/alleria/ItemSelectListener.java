@@ -15,7 +15,6 @@ final class ItemSelectListener implements RegionListener {
    * Starts the level with the stored number. The touch position is not used.
    */
   public void onClick(int x, int y) {
-    BaseTower b = tower;
-    LevelSelectCanvas.getGame(b.owner).startGame(index);
+    LevelSelectCanvas.getGame(tower.owner).startGame(index);
   }
 }
