@@ -1,6 +1,5 @@
 package alleria;
 
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
 import unnamed.Button;
@@ -79,16 +78,16 @@ class BaseTower extends Button
     }
     
     /**
-     * Repaints at once so the hover look shows. The owner must be a Canvas.
+     * Repaints at once so the hover look shows.
      */
     protected final void onEnter(int x, int y)
     {
-        ((Canvas) owner).repaint();
+        owner.repaint();
     }
     
     protected final void onExit(int x, int y)
     {
-        ((Canvas) owner).repaint();
+        owner.repaint();
     }
     
     public final boolean isSelected()

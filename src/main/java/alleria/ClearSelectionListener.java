@@ -1,7 +1,5 @@
 package alleria;
 
-import javax.microedition.lcdui.Canvas;
-
 import unnamed.RegionListener;
 
 final class ClearSelectionListener implements RegionListener
@@ -24,6 +22,6 @@ final class ClearSelectionListener implements RegionListener
             OptionsScreen.getScores(this.dialog.parent.screen).resetClearedLevels();
         }
         OptionsScreen.setOverlay(this.dialog.parent.screen, null);
-        ((Canvas) this.dialog.parent.screen).repaint();
+        this.dialog.parent.screen.repaint();
     }
 }

@@ -1,7 +1,5 @@
 package alleria;
 
-import javax.microedition.lcdui.Canvas;
-
 import unnamed.RegionListener;
 
 final class IncrementListener implements RegionListener
@@ -28,6 +26,6 @@ final class IncrementListener implements RegionListener
         }
         TowerInfoCanvas.getLeftButton(this.infoCanvas).setEnabled(true);
         TowerInfoCanvas.reloadInfo(this.infoCanvas);
-        ((Canvas) this.infoCanvas).repaint();
+        this.infoCanvas.repaint();
     }
 }

@@ -1,6 +1,5 @@
 package alleria;
 
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Image;
 
 import unnamed.ImageButton;
@@ -19,11 +18,11 @@ final class OptionsButton extends ImageButton {
 
     protected final void onEnter(int x, int y) {
         super.onEnter(x,y);
-        ((Canvas)owner).repaint();
+        owner.repaint();
     }
 
     protected final void onExit(int x, int y) {
         super.onExit(x,y);
-        ((Canvas)owner).repaint();
+        owner.repaint();
     }
 }

@@ -1,7 +1,5 @@
 package alleria;
 
-import javax.microedition.lcdui.Canvas;
-
 import unnamed.RegionListener;
 
 final class RepaintListener implements RegionListener {
@@ -20,7 +18,7 @@ final class RepaintListener implements RegionListener {
         OptionsScreen.setOverlay(owner.parent.screen, null);
         
         // Repaint canvas
-        ((Canvas)owner.parent.screen).repaint();
+        owner.parent.screen.repaint();
     }
 
 }

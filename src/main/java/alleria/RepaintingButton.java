@@ -1,6 +1,5 @@
 package alleria;
 
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Image;
 
 import unnamed.ImageButton;
@@ -25,12 +24,12 @@ final class RepaintingButton extends ImageButton
     protected final void onEnter(int x, int y)
     {
         super.onEnter(x, y);
-        ((Canvas) this.infoCanvas).repaint();
+        this.infoCanvas.repaint();
     }
     
     protected final void onExit(int x, int y)
     {
         super.onExit(x, y);
-        ((Canvas) this.infoCanvas).repaint();
+        this.infoCanvas.repaint();
     }
 }

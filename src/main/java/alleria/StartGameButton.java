@@ -1,6 +1,5 @@
 package alleria;
 
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Image;
 
 import unnamed.ImageButton;
@@ -33,12 +32,12 @@ final class StartGameButton extends ImageButton {
     protected final void onEnter(int x, int y) {
         // The base class updates its hover state first, so the repaint below draws the new look.
         super.onEnter(x,y);
-        ((Canvas)owner).repaint();
+        owner.repaint();
     }
 
     /** @see ImageButton#onExit */
     protected final void onExit(int x, int y) {
         super.onExit(x,y);
-        ((Canvas)owner).repaint();
+        owner.repaint();
     }
 }
