@@ -4,7 +4,6 @@ import java.util.Vector;
 
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
-import javax.microedition.lcdui.game.Sprite;
 
 import unnamed.Autobow;
 import unnamed.ChaingunTower;
@@ -205,10 +204,8 @@ public final class TowerInfoCanvas extends Canvas {
 				info = "Defend your phone against the attacking viruses by building towers to prevent the viruses from reaching the end of the path. Towers can be sold or upgraded by clicking on them. When enemies are killed you are rewarded with money. Sometimes also a bonus coin is generated, click on it to get more money. The attackers come in waves, have different strengths and weaknesses, some of them even have shields. How long can you hold them down?";
 				break;
 		}
-		// Every tower class created above must extend Sprite, or this cast throws
-		// ClassCastException.
 		if (selectedTower != null) {
-			((Sprite) selectedTower).setFrame(7);
+			selectedTower.setFrame(7);
 		}
 
 		// The wrap width leaves a 10 px margin on each side, matching the x of 10 used when
