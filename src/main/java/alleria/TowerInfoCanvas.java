@@ -39,7 +39,7 @@ public final class TowerInfoCanvas extends Canvas {
 	 */
 	private int infoMode = 0;
 	private Tower selectedTower;
-	private Vector2 cellSize;
+	private Vector2 towerPosition;
 
 	private ImageButton rightButton;
 	private ImageButton leftButton;
@@ -53,9 +53,9 @@ public final class TowerInfoCanvas extends Canvas {
 		setFullScreenMode(true);
 		screenWidth = getWidth();
 		screenHeight = getHeight();
-		cellSize = new Vector2(20.0F, 34.0F);
+		towerPosition = new Vector2(20.0F, 34.0F);
 
-		// Must run after font, screenWidth and cellSize are set, because the text wrapping uses
+		// Must run after font, screenWidth and towerPosition are set, because the text wrapping uses
 		// them.
 		loadInfo();
 
@@ -85,7 +85,7 @@ public final class TowerInfoCanvas extends Canvas {
 		String info = null;
 		switch (infoMode) {
 			case 1:
-				selectedTower = new Autobow(cellSize);
+				selectedTower = new Autobow(towerPosition);
 				towerName = selectedTower.getClassName();
 				// Adding 0.5 before the int cast rounds to nearest: 30.000002 becomes 30.500002
 				// and prints as 30.
@@ -100,7 +100,7 @@ public final class TowerInfoCanvas extends Canvas {
 						+ "% chance of poisoning the enemy (extra damage). ";
 				break;
 			case 2:
-				selectedTower = new SlowTower(cellSize);
+				selectedTower = new SlowTower(towerPosition);
 				towerName = selectedTower.getClassName();
 				info = "The "
 						+ selectedTower.getClassName()
@@ -109,7 +109,7 @@ public final class TowerInfoCanvas extends Canvas {
 						+ "This tower has quite short range. ";
 				break;
 			case 3:
-				selectedTower = new MortarTower(cellSize);
+				selectedTower = new MortarTower(towerPosition);
 				towerName = selectedTower.getClassName();
 				info = "This tower fires devastating bombs which damages all enemies in the blast radious. It can really make the difference if placed in the right spot. "
 						+ "Upgrades shortens the reload time, increases the range, power, and blast radious. "
@@ -118,7 +118,7 @@ public final class TowerInfoCanvas extends Canvas {
 						+ "% chance of slowing down the enemies for a short period. ";
 				break;
 			case 4:
-				selectedTower = new ChaingunTower(cellSize);
+				selectedTower = new ChaingunTower(towerPosition);
 				towerName = selectedTower.getClassName();
 				info = "The "
 						+ selectedTower.getClassName()
@@ -129,7 +129,7 @@ public final class TowerInfoCanvas extends Canvas {
 						+ "Upgrades make the tower fire and reload faster, increases its range and power. ";
 				break;
 			case 5:
-				selectedTower = new ForceFieldTower(cellSize);
+				selectedTower = new ForceFieldTower(towerPosition);
 				towerName = selectedTower.getClassName();
 				info = "The "
 						+ selectedTower.getClassName()
@@ -145,7 +145,7 @@ public final class TowerInfoCanvas extends Canvas {
 						+ "Upgrades make all connected towers more powerful. ";
 				break;
 			case 6:
-				selectedTower = new PulsedLaser(cellSize);
+				selectedTower = new PulsedLaser(towerPosition);
 				towerName = selectedTower.getClassName();
 				info = "The "
 						+ selectedTower.getClassName()
@@ -157,7 +157,7 @@ public final class TowerInfoCanvas extends Canvas {
 						+ " and higher the laser beam will stun the enemies for a short while. ";
 				break;
 			case 7:
-				selectedTower = new DetectorTower(cellSize);
+				selectedTower = new DetectorTower(towerPosition);
 				towerName = selectedTower.getClassName();
 				info = "The "
 						+ selectedTower.getClassName()
@@ -167,7 +167,7 @@ public final class TowerInfoCanvas extends Canvas {
 						+ "Upgrades increases its range and the time that invisible enemies stay detected. ";
 				break;
 			case 8:
-				selectedTower = new MoneyTower(cellSize);
+				selectedTower = new MoneyTower(towerPosition);
 				towerName = selectedTower.getClassName();
 				// Same rounding: 60.000004 plus 0.5 truncates to 60.
 				info = "The "
@@ -179,7 +179,7 @@ public final class TowerInfoCanvas extends Canvas {
 						+ "A small yellow square by the health bar indicates that an enemy is extra valuable. ";
 				break;
 			case 9:
-				selectedTower = new SniperTower(cellSize);
+				selectedTower = new SniperTower(towerPosition);
 				towerName = selectedTower.getClassName();
 				info = "The "
 						+ selectedTower.getClassName()
@@ -187,7 +187,7 @@ public final class TowerInfoCanvas extends Canvas {
 						+ "Upgrades make the tower fire faster, increases its range and power. ";
 				break;
 			case 10:
-				selectedTower = new TrackingLaser(cellSize);
+				selectedTower = new TrackingLaser(towerPosition);
 				towerName = selectedTower.getClassName();
 				info = "The "
 						+ selectedTower.getClassName()
