@@ -12,8 +12,8 @@ final class AboutButton extends ImageButton {
 
     private OptionsScreen owner;
 
-    AboutButton(OptionsScreen owner, int x, int y, Image image, int style, String caption) {
-        super(x, y, image, style, caption);
+    AboutButton(OptionsScreen owner, int x, int y, Image image, int frames, String caption) {
+        super(x, y, image, frames, caption);
         this.owner = owner;
     }
 

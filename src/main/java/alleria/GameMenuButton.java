@@ -11,8 +11,8 @@ final class GameMenuButton extends ImageButton {
 
 	private GameMenuCanvas owner;
 
-	GameMenuButton(GameMenuCanvas owner, int x, int y, Image image, int align, String label) {
-		super(x, y, image, align, label);
+	GameMenuButton(GameMenuCanvas owner, int x, int y, Image image, int frames, String label) {
+		super(x, y, image, frames, label);
 		this.owner = owner;
 	}
 

@@ -11,8 +11,8 @@ final class HighScoresButton extends ImageButton {
 
     private MainMenuCanvas owner;
 
-    HighScoresButton(MainMenuCanvas owner, int x, int y, Image image, int style, String caption) {
-        super(x, y, image, style, caption);
+    HighScoresButton(MainMenuCanvas owner, int x, int y, Image image, int frames, String caption) {
+        super(x, y, image, frames, caption);
         this.owner = owner;
     }
 

@@ -11,8 +11,8 @@ final class MenuButton extends ImageButton {
 
 	private MainMenuCanvas owner;
 
-	MenuButton(MainMenuCanvas owner, int x, int y, Image image, int align, String label) {
-		super(x, y, image, align, label);
+	MenuButton(MainMenuCanvas owner, int x, int y, Image image, int frames, String label) {
+		super(x, y, image, frames, label);
 		this.owner = owner;
 	}
 

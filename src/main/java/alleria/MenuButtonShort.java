@@ -11,16 +11,16 @@ final class MenuButtonShort extends ImageButton {
 	private OptionsScreen screen;
 	/**
 	 * Construct a new MenuButtonShort at the given
-	 * coordinates with the given tile ID.
+	 * coordinates with the given frame count.
 	 * @param x X coordinate
 	 * @param y Y coordinate
-	 * @param ts Tileset
-	 * @param tid Tile ID
+	 * @param image Button image
+	 * @param frames Frame count of the image
 	 * @param label Button label
 	 */
-	MenuButtonShort(OptionsScreen screen, final int x, final int y, final Image ts, final int tid,
+	MenuButtonShort(OptionsScreen screen, final int x, final int y, final Image image, final int frames,
 			final String label) {
-		super(x, y, ts, tid, label);
+		super(x, y, image, frames, label);
 		this.screen = screen;
 	}
 	

@@ -11,16 +11,16 @@ final class MenuButtonSquare extends ImageButton {
 	private OptionsScreen screen;
 	/**
 	 * Construct a new MenuButtonSquare at the given
-	 * coordinates with the given tile ID.
+	 * coordinates with the given frame count.
 	 * @param x X coordinate
 	 * @param y Y coordinate
-	 * @param ts Tileset
-	 * @param tid Tile ID
+	 * @param image Button image
+	 * @param frames Frame count of the image
 	 * @param label Button label
 	 */
-	MenuButtonSquare(OptionsScreen screen, final int x, final int y, final Image ts, final int tid,
+	MenuButtonSquare(OptionsScreen screen, final int x, final int y, final Image image, final int frames,
 			final String label) {
-		super(x, y, ts, tid, label);
+		super(x, y, image, frames, label);
 		this.screen = screen;
 	}
 	

@@ -11,8 +11,8 @@ final class OptionsButton2 extends ImageButton {
 
 	private MainMenuCanvas owner;
 
-	OptionsButton2(MainMenuCanvas owner, int x, int y, Image image, int align, String label) {
-		super(x, y, image, align, label);
+	OptionsButton2(MainMenuCanvas owner, int x, int y, Image image, int frames, String label) {
+		super(x, y, image, frames, label);
 		this.owner = owner;
 	}
 

@@ -8,12 +8,9 @@ final class RepaintingButton extends ImageButton
 {
     private TowerInfoCanvas infoCanvas;
     
-    /**
-     * resetFrame is passed on to ImageButton as its frame count.
-     */
-    RepaintingButton(TowerInfoCanvas infoCanvas, int x, int y, Image image, int resetFrame, String text)
+    RepaintingButton(TowerInfoCanvas infoCanvas, int x, int y, Image image, int frames, String text)
     {
-        super(x, y, image, resetFrame, text);
+        super(x, y, image, frames, text);
         
         this.infoCanvas = infoCanvas;
     }

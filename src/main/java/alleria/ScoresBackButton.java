@@ -8,9 +8,9 @@ final class ScoresBackButton extends ImageButton {
     
       private ScoresScreen screen;
     
-    ScoresBackButton(ScoresScreen canvas, int p1, int p2, Image img, int p3, String s) {
-      super(p1, p2, img, p3, s);
-      this.screen = canvas;
+    ScoresBackButton(ScoresScreen screen, int x, int y, Image image, int frames, String label) {
+      super(x, y, image, frames, label);
+      this.screen = screen;
     }
     
     /**

@@ -11,8 +11,8 @@ final class SellButton extends ImageButton {
 
 	private LevelSelectCanvas owner;
 
-	SellButton(LevelSelectCanvas owner, int x, int y, Image image, int align, String label) {
-		super(x, y, image, align, label);
+	SellButton(LevelSelectCanvas owner, int x, int y, Image image, int frames, String label) {
+		super(x, y, image, frames, label);
 		this.owner = owner;
 	}
 

@@ -20,11 +20,11 @@ final class StartGameButton extends ImageButton {
      * @param x X-coordinate
      * @param y Y-coordinate
      * @param image Image to display
-     * @param style Button style
+     * @param frames Frame count of the image
      * @param caption Caption text
      */
-    StartGameButton(MainMenuCanvas owner, int x, int y, Image image, int style, String caption) {
-        super(x, y, image, style, caption);
+    StartGameButton(MainMenuCanvas owner, int x, int y, Image image, int frames, String caption) {
+        super(x, y, image, frames, caption);
         this.owner = owner;
     }
 
