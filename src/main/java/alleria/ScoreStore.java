@@ -106,19 +106,19 @@ public final class ScoreStore implements RecordComparator, RecordFilter {
     settings.save(settingsStore);
   }
 
-  public boolean matches(byte[] arg0) {
+  public boolean matches(byte[] candidate) {
     if (rmsIndex == -1) {
       return false;
     }
     // Compare requested index with last requested index.
-    LevelSettings stats = parseRecord(0, arg0);
+    LevelSettings stats = parseRecord(0, candidate);
     return rmsIndex == stats.level;
   }
 
-  public int compare(byte[] arg0, byte[] arg1) {
+  public int compare(byte[] rec1, byte[] rec2) {
     // Compare using the level stats.
-    LevelSettings stats0 = parseRecord(0, arg0);
-    LevelSettings stats1 = parseRecord(0, arg1);
+    LevelSettings stats0 = parseRecord(0, rec1);
+    LevelSettings stats1 = parseRecord(0, rec2);
 
     // Order by score, equal otherways.
     if (stats0.score < stats1.score) {
