@@ -23,13 +23,13 @@ class BaseTower extends Button
         this.level = level;
         setListener(new ItemSelectListener(this, level));
         
-        updateColors();
+        reset();
     }
     
     /**
      * Clears the selected flag and makes the button visible. The constructor calls this.
      */
-    public final void updateColors()
+    public final void reset()
     {
         this.selected = false;
         visible = true;

@@ -392,9 +392,9 @@ public final class LevelSelectCanvas extends Canvas implements Updatable {
         for (int i=0; i < levelLinks.length; ++i) {
             levelLinks[i].reset();
         }
-        // Update level nodes
+        // Reset level nodes
         for (int i = 0; i < levelNodes.length; ++i) {
-            levelNodes[i].updateColors();
+            levelNodes[i].reset();
         }
         // Update visibility
         setLevelsLocked(true);
