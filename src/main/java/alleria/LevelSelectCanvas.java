@@ -384,7 +384,7 @@ public final class LevelSelectCanvas extends Canvas implements Updatable {
     }
 
     /**
-     * Rebuilds from stored scores: links are reset, nodes recoloured and relocked, then progress
+     * Rebuilds from stored scores: links are reset, nodes reset and relocked, then progress
      * is reloaded.
      */
     public final void update() {
