@@ -4,10 +4,10 @@ import unnamed.RegionListener;
 
 final class RepaintListener implements RegionListener {
 
-    private ConfirmDialog owner;
+    private ConfirmDialog dialog;
 
     RepaintListener(ConfirmDialog dialog) {
-        this.owner = dialog;
+        this.dialog = dialog;
     }
 
     /**
@@ -15,10 +15,10 @@ final class RepaintListener implements RegionListener {
      */
     public final void onClick(int x, int y) {
         // Remove dialog
-        OptionsScreen.setOverlay(owner.parent.screen, null);
+        OptionsScreen.setOverlay(dialog.parent.screen, null);
         
         // Repaint canvas
-        owner.parent.screen.repaint();
+        dialog.parent.screen.repaint();
     }
 
 }
