@@ -52,8 +52,8 @@ public final class GameScreen extends GameCanvas implements Pausable,
 	/** Whether the tower is in the field when dragging. */
 	private boolean dragInBounds = false;
 	
-	/** Sprite Layer */
-	private PointerDispatcher spriteLayer;
+	/** Pointer event dispatcher */
+	private PointerDispatcher pointerDispatcher;
 	
 	/** User Interface Layer */
 	private RenderGroup uiLayer;
@@ -100,12 +100,12 @@ public final class GameScreen extends GameCanvas implements Pausable,
 		
 		// Setup graphics layers.
 		uiLayer = new RenderGroup();
-		spriteLayer = new PointerDispatcher();
+		pointerDispatcher = new PointerDispatcher();
 		
 		if (world == null) {
 			// The world stops 58 pixels above the bottom. That leaves room for two 28-pixel button
 			// rows plus a 2-pixel margin.
-			world = new GameView(game, spriteLayer, uiLayer, 0, 0, 
+			world = new GameView(game, pointerDispatcher, uiLayer, 0, 0, 
 					screenWidth, screenHeight - 58);
 		}
 		
@@ -201,7 +201,7 @@ public final class GameScreen extends GameCanvas implements Pausable,
 		for (int i = 0; i < menuButtons.length; i++) {
 			// A button needs both calls to work: one to receive pointer events and one to be
 			// drawn.
-			spriteLayer.addHandler(menuButtons[i]);
+			pointerDispatcher.addHandler(menuButtons[i]);
 			uiLayer.addTop(menuButtons[i]);
 		}
 	}
@@ -238,11 +238,11 @@ public final class GameScreen extends GameCanvas implements Pausable,
 			uiLayer.addTop(arrowNorth);
 			uiLayer.addTop(arrowSouth);
 			
-			spriteLayer.addHandler(arrowWest);
-			spriteLayer.addHandler(arrowEast);
-			spriteLayer.addHandler(arrowNorth);
-			spriteLayer.addHandler(arrowSouth);
-			spriteLayer.addHandler(cancelButton);
+			pointerDispatcher.addHandler(arrowWest);
+			pointerDispatcher.addHandler(arrowEast);
+			pointerDispatcher.addHandler(arrowNorth);
+			pointerDispatcher.addHandler(arrowSouth);
+			pointerDispatcher.addHandler(cancelButton);
 			
 			arrowsShown = true;
 		}
@@ -258,11 +258,11 @@ public final class GameScreen extends GameCanvas implements Pausable,
 			uiLayer.removeTop(arrowNorth);
 			uiLayer.removeTop(arrowSouth);
 			
-			spriteLayer.removeHandler(arrowWest);
-			spriteLayer.removeHandler(arrowEast);
-			spriteLayer.removeHandler(arrowNorth);
-			spriteLayer.removeHandler(arrowSouth);
-			spriteLayer.removeHandler(cancelButton);
+			pointerDispatcher.removeHandler(arrowWest);
+			pointerDispatcher.removeHandler(arrowEast);
+			pointerDispatcher.removeHandler(arrowNorth);
+			pointerDispatcher.removeHandler(arrowSouth);
+			pointerDispatcher.removeHandler(cancelButton);
 			
 			arrowsShown = false;
 		}
@@ -292,11 +292,11 @@ public final class GameScreen extends GameCanvas implements Pausable,
 		// This is reset on every press. pointerDragged sets it once the drag reaches the field,
 		// and it stays set until the next press.
 		dragInBounds = false;
-		spriteLayer.dispatchPressed(x, y);
+		pointerDispatcher.dispatchPressed(x, y);
 	}
 
 	protected final void pointerDragged(final int x, final int y) {
-		spriteLayer.dispatchDragged(x, y);
+		pointerDispatcher.dispatchDragged(x, y);
 		
 		if (selectedTower != null) {
 			if (isInsideField(y)) {
@@ -315,7 +315,7 @@ public final class GameScreen extends GameCanvas implements Pausable,
 	}
 	
 	protected final void pointerReleased(final int x, final int y) {
-		final boolean drag = spriteLayer.dispatchReleased(x, y);
+		final boolean drag = pointerDispatcher.dispatchReleased(x, y);
 		
 		if (selectedTower != null) {
 			// While the arrows are shown, a release that dispatchReleased reports as false drops
@@ -494,8 +494,8 @@ public final class GameScreen extends GameCanvas implements Pausable,
 		return screen.uiLayer;
 	}
 	
-	static PointerDispatcher getSpriteLayer(final GameScreen screen) {
-		return screen.spriteLayer;
+	static PointerDispatcher getPointerDispatcher(final GameScreen screen) {
+		return screen.pointerDispatcher;
 	}
 	
 	static GameView getWorld(final GameScreen screen) {

@@ -32,7 +32,7 @@ import unnamed.ZigzagStage;
 public final class GameView extends LayerManager implements Clickable, Updatable {
 
   private GameManager game;
-  private PointerDispatcher map;
+  private PointerDispatcher pointerDispatcher;
   private RenderGroup world;
   private HudPanel stats;
   private OffscreenImage camera;
@@ -57,11 +57,11 @@ public final class GameView extends LayerManager implements Clickable, Updatable
    */
   public static int levelCount = 14;
   
-  public GameView(GameManager game, PointerDispatcher map, RenderGroup world,
+  public GameView(GameManager game, PointerDispatcher pointerDispatcher, RenderGroup world,
     int viewWidth, int viewHeight, int screenWidth, int screenHeight) {
 
     this.game = game;
-    this.map = map;
+    this.pointerDispatcher = pointerDispatcher;
     this.world = world;
 
     /**
@@ -198,7 +198,7 @@ public final class GameView extends LayerManager implements Clickable, Updatable
     // The old level is detached from input, rendering, HUD events and the game before its reset,
     // so it gets no further callbacks.
     if (level != null) {
-      map.removeHandler(level);
+      pointerDispatcher.removeHandler(level);
       world.removeMain(level);
       stats.removeListener(level);
       game.removeObserver(level);
@@ -254,7 +254,7 @@ public final class GameView extends LayerManager implements Clickable, Updatable
 
     this.levelNumber = levelNumber;
 
-    map.addHandler(level);
+    pointerDispatcher.addHandler(level);
     world.addMain(level);
     stats.addListener(level);
     game.addObserver(level);
@@ -282,8 +282,8 @@ public final class GameView extends LayerManager implements Clickable, Updatable
     return v.world;
   }
 
-  static PointerDispatcher mapOf(GameView v) {
-    return v.map;
+  static PointerDispatcher pointerDispatcherOf(GameView v) {
+    return v.pointerDispatcher;
   }
 
   static int levelNumberOf(GameView v) {

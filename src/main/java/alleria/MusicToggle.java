@@ -19,10 +19,10 @@ final class MusicToggle extends ItemPanel {
         super.setVisible(visible);
         if (visible) {
             GameView.worldOf(view).addTop(this);
-            GameView.mapOf(view).addHandler(this);
+            GameView.pointerDispatcherOf(view).addHandler(this);
         } else {
             GameView.worldOf(view).removeTop(this);
-            GameView.mapOf(view).removeHandler(this);
+            GameView.pointerDispatcherOf(view).removeHandler(this);
         } // end if
     }
 }

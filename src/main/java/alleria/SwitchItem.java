@@ -18,9 +18,9 @@ final class SwitchItem extends ItemPanel {
         if (isVisible() != visible) {
             if (visible) {
                 GameScreen.getUiLayer(screen).addTop(this);
-                GameScreen.getSpriteLayer(screen).addHandler(this);
+                GameScreen.getPointerDispatcher(screen).addHandler(this);
             } else {
-                GameScreen.getSpriteLayer(screen).removeHandler(this);
+                GameScreen.getPointerDispatcher(screen).removeHandler(this);
                 GameScreen.getUiLayer(screen).removeTop(this);
             } // end if
         } // end if

@@ -29,14 +29,14 @@ final class TowerCard extends ItemPanel {
 	public final void setVisible(final boolean visible) {
 		super.setVisible(visible);
 		
-		// Registration with the world and the map follows visibility, so a hidden card receives no
-		// map events.
+		// Registration with the world and the pointer dispatcher follows visibility, so a hidden card
+		// receives no pointer events.
 		if (visible) {
 			GameView.worldOf(world).addTop(this);
-			GameView.mapOf(world).addHandler(this);	
+			GameView.pointerDispatcherOf(world).addHandler(this);	
 		} else {
 			GameView.worldOf(world).removeTop(this);
-			GameView.mapOf(world).removeHandler(this);
+			GameView.pointerDispatcherOf(world).removeHandler(this);
 		}
 	}
 	
