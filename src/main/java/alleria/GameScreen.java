@@ -61,8 +61,8 @@ public final class GameScreen extends GameCanvas implements Pausable,
 	/** Arrow for moving the tower. */
 	private ImageButton arrowWest, arrowEast, arrowNorth, arrowSouth;
 	
-	/** Button to cancel tower placement. */
-	private ClickableRegion cancelButton;
+	/** Region over the tower that confirms its placement. */
+	private ClickableRegion confirmRegion;
 	
 	/** Whether the arrows are shown. */
 	private boolean arrowsShown = false;
@@ -140,8 +140,8 @@ public final class GameScreen extends GameCanvas implements Pausable,
 		
 		// This is a 24 by 24 hit area. placeArrows moves it to the tower's top-left corner, and
 		// clicking it runs ConfirmPlaceListener.
-		cancelButton = new Slot(GameScreen.this, 0, 0, 24, 24);
-		cancelButton.setListener(new ConfirmPlaceListener(GameScreen.this));
+		confirmRegion = new Slot(GameScreen.this, 0, 0, 24, 24);
+		confirmRegion.setListener(new ConfirmPlaceListener(GameScreen.this));
 	}
 
 	
@@ -211,7 +211,7 @@ public final class GameScreen extends GameCanvas implements Pausable,
 	 */
 	private void placeArrows(Tower t) {
 		// Example: a 24-pixel tower centred at (100, 200) gives radius 12. The arrows go to west
-		// (56, 184), east (112, 184), north (84, 156) and south (84, 212), and cancel to (88,
+		// (56, 184), east (112, 184), north (84, 156) and south (84, 212), and confirm to (88,
 		// 188).
 		int radius = t.getWidth() / 2;
 		
@@ -227,8 +227,8 @@ public final class GameScreen extends GameCanvas implements Pausable,
 		arrowSouth.setX((int)(t.getPosition().x - 16));
 		arrowSouth.setY((int)(t.getPosition().y + radius));
 		
-		cancelButton.setX((int)(t.getPosition().x - radius));
-		cancelButton.setY((int)(t.getPosition().y - radius));
+		confirmRegion.setX((int)(t.getPosition().x - radius));
+		confirmRegion.setY((int)(t.getPosition().y - radius));
 		
 		// The flag stops handlers and layer entries from being added twice when the arrows are
 		// only repositioned.
@@ -242,7 +242,7 @@ public final class GameScreen extends GameCanvas implements Pausable,
 			pointerDispatcher.addHandler(arrowEast);
 			pointerDispatcher.addHandler(arrowNorth);
 			pointerDispatcher.addHandler(arrowSouth);
-			pointerDispatcher.addHandler(cancelButton);
+			pointerDispatcher.addHandler(confirmRegion);
 			
 			arrowsShown = true;
 		}
@@ -262,7 +262,7 @@ public final class GameScreen extends GameCanvas implements Pausable,
 			pointerDispatcher.removeHandler(arrowEast);
 			pointerDispatcher.removeHandler(arrowNorth);
 			pointerDispatcher.removeHandler(arrowSouth);
-			pointerDispatcher.removeHandler(cancelButton);
+			pointerDispatcher.removeHandler(confirmRegion);
 			
 			arrowsShown = false;
 		}
@@ -337,7 +337,7 @@ public final class GameScreen extends GameCanvas implements Pausable,
 			
 			world.getLevel().updateTower(selectedTower);
 			
-			// In adjust mode the tower is not placed yet. The arrows and the cancel region take
+			// In adjust mode the tower is not placed yet. The arrows and the confirm region take
 			// over its final positioning.
 			if (GameManager.isTowerAdjustOn()) {
 				if (isInsideField(y)) {
