@@ -11,12 +11,12 @@ import unnamed.Panel;
  */
 final class CancelButton extends Label {
 	private GameView world;
-	private final ItemPanel infoPanel;
+	private final ItemPanel panel;
 	
-	CancelButton(GameView world, String s, int w, boolean center, boolean vcenter, ItemPanel infoPanel) {
+	CancelButton(GameView world, String s, int alignment, boolean visible, boolean active, ItemPanel panel) {
 		super(s, Graphics.HCENTER | Graphics.TOP, true, true);
 		this.world = world;
-		this.infoPanel = infoPanel;
+		this.panel = panel;
 	}
 	
 	public final void refresh() {
@@ -27,7 +27,7 @@ final class CancelButton extends Label {
 	public final void draw(final Graphics g, final int x, final int y, final int r, final int b) {
 		// The box starts 2 pixels up and left of the text and is 4 narrower than the panel. It is
 		// drawn pressed while the label colour is white.
-		Panel.drawRaisedBox(g, x - 4 + 2, y - 4 + 2, infoPanel.getWidth() - 4, 25,
+		Panel.drawRaisedBox(g, x - 4 + 2, y - 4 + 2, panel.getWidth() - 4, 25,
 				0x4646ff, color == 0xffffff);
 		super.draw(g, x, y, r, b);
 	}
