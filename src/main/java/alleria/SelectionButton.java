@@ -13,7 +13,7 @@ final class SelectionButton extends Label {
     private final ItemPanel panel;
 
     SelectionButton(GameView view, String text, int alignment, boolean visible, boolean active, ItemPanel panel) {
-        super(text, 17, true, true);
+        super(text, Graphics.HCENTER | Graphics.TOP, true, true);
         this.view = view;
         this.panel = panel;
     }
