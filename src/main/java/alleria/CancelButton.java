@@ -7,7 +7,7 @@ import unnamed.Label;
 import unnamed.Panel;
 
 /**
- * A label drawn as a button that triggers the done action of the game.
+ * A label drawn as a button that takes the game back to the main menu.
  */
 final class CancelButton extends Label {
 	private GameView world;
@@ -20,7 +20,6 @@ final class CancelButton extends Label {
 	}
 	
 	public final void refresh() {
-		// Clicking this label runs the game's done action.
 		world.getGame().showMainMenu();
 	}
 	

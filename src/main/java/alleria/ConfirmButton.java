@@ -7,7 +7,7 @@ import unnamed.Label;
 import unnamed.Panel;
 
 /**
- * A label drawn as a button that triggers the confirm action of the game.
+ * A label drawn as a button that opens the level select screen.
  */
 final class ConfirmButton extends Label {
 	private GameView world;
@@ -20,7 +20,6 @@ final class ConfirmButton extends Label {
 	}
 	
 	public final void refresh() {
-		// Clicking this label runs the game's confirm action.
 		world.getGame().showLevelSelect();
 	}
 	

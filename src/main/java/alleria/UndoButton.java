@@ -7,7 +7,7 @@ import unnamed.Label;
 import unnamed.Panel;
 
 /**
- * A label drawn as a button that triggers the done action of the game.
+ * A label drawn as a button that takes the game back to the main menu.
  */
 final class UndoButton extends Label {
 	private GameView world;
@@ -20,7 +20,6 @@ final class UndoButton extends Label {
 	}
 	
 	public final void refresh() {
-		// Clicking this label runs the same done action as CancelButton.
 		world.getGame().showMainMenu();
 	}
 	
