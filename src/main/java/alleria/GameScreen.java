@@ -114,7 +114,7 @@ public final class GameScreen extends GameCanvas implements Pausable,
 		createButtons();
 		
 		// Item info panel (hidden by default).
-		infoPanel = new SwitchItem(GameScreen.this, game, 5, 200);
+		infoPanel = new SwitchItem(this, game, 5, 200);
 		// Slot 0 holds the tower name. showTowerInfo replaces the placeholder text in slots 1 to
 		// 4.
 		infoPanel.setVisible(false);
@@ -127,21 +127,21 @@ public final class GameScreen extends GameCanvas implements Pausable,
 		
 		// Setup the arrows.
 		arrowWest = new ImageButton(0, 0, ImageCache.getInstance().getArrowLeftImage(), 1);
-		arrowWest.setListener(new ScrollLeftListener(GameScreen.this));
+		arrowWest.setListener(new ScrollLeftListener(this));
 		
 		arrowEast = new ImageButton(0, 0, ImageCache.getInstance().getArrowRightImage(), 1);
-		arrowEast.setListener(new ScrollRightListener(GameScreen.this));
+		arrowEast.setListener(new ScrollRightListener(this));
 		
 		arrowNorth = new ImageButton(0, 0, ImageCache.getInstance().getArrowUpImage(), 1);
-		arrowNorth.setListener(new ScrollUpListener(GameScreen.this));
+		arrowNorth.setListener(new ScrollUpListener(this));
 		
 		arrowSouth = new ImageButton(0, 0, ImageCache.getInstance().getArrowDownImage(), 1);
-		arrowSouth.setListener(new ScrollDownListener(GameScreen.this));
+		arrowSouth.setListener(new ScrollDownListener(this));
 		
 		// This is a 24 by 24 hit area. placeArrows moves it to the tower's top-left corner, and
 		// clicking it runs ConfirmPlaceListener.
-		confirmRegion = new Slot(GameScreen.this, 0, 0, 24, 24);
-		confirmRegion.setListener(new ConfirmPlaceListener(GameScreen.this));
+		confirmRegion = new Slot(this, 0, 0, 24, 24);
+		confirmRegion.setListener(new ConfirmPlaceListener(this));
 	}
 
 	
@@ -158,43 +158,43 @@ public final class GameScreen extends GameCanvas implements Pausable,
 		menuButtons[0] = new SpriteButton(this, screenWidth - 58, yTop, 56, 28, "Menu");
 		// Index 0 is the Menu button. onMoneyChanged and onGameEnd start at index 1, so this button
 		// keeps working after the game ends.
-		menuButtons[0].setListener(new ResetListener(GameScreen.this));
+		menuButtons[0].setListener(new ResetListener(this));
 		menuButtons[0].setBaseColor(0x4646ff);
 		
 		// Tower buttons are spaced 50 pixels apart starting at x=2. On a 360-pixel screen six of
 		// them fit left of the Menu button at x=302.
-		menuButtons[1] = new GunTower(GameScreen.this, 2, yTop);
-		menuButtons[1].setListener(new BasicPlacer(GameScreen.this));
+		menuButtons[1] = new GunTower(this, 2, yTop);
+		menuButtons[1].setListener(new BasicPlacer(this));
 		
-		menuButtons[2] = new ArrowTowerButton(GameScreen.this, 2 + 50, yTop);
-		menuButtons[2].setListener(new ArrowPlacer(GameScreen.this));
+		menuButtons[2] = new ArrowTowerButton(this, 2 + 50, yTop);
+		menuButtons[2].setListener(new ArrowPlacer(this));
 		
-		menuButtons[3] = new BombTowerButton(GameScreen.this, 2 + (50 * 2), yTop);
-		menuButtons[3].setListener(new BombPlacer(GameScreen.this));
+		menuButtons[3] = new BombTowerButton(this, 2 + (50 * 2), yTop);
+		menuButtons[3].setListener(new BombPlacer(this));
 		
-		menuButtons[4] = new RapidTowerButton(GameScreen.this, 2 + (50 * 3), yTop);
-		menuButtons[4].setListener(new MissilePlacementListener(GameScreen.this));
+		menuButtons[4] = new RapidTowerButton(this, 2 + (50 * 3), yTop);
+		menuButtons[4].setListener(new MissilePlacementListener(this));
 		
-		menuButtons[5] = new CannonBuildButton(GameScreen.this, 2 + (50 * 4), yTop);
-		menuButtons[5].setListener(new CannonPlacementListener(GameScreen.this));
+		menuButtons[5] = new CannonBuildButton(this, 2 + (50 * 4), yTop);
+		menuButtons[5].setListener(new CannonPlacementListener(this));
 		
-		menuButtons[6] = new ArrowBuildButton(GameScreen.this, 2 + (50 * 5), yTop);
-		menuButtons[6].setListener(new ArrowPlacementListener(GameScreen.this));
+		menuButtons[6] = new ArrowBuildButton(this, 2 + (50 * 5), yTop);
+		menuButtons[6].setListener(new ArrowPlacementListener(this));
 		
 		//second row
 		yTop -= 28;
-		menuButtons[7] = new LaserBuildButton(GameScreen.this, 2, yTop);
-		menuButtons[7].setListener(new LaserPlacementListener(GameScreen.this));
+		menuButtons[7] = new LaserBuildButton(this, 2, yTop);
+		menuButtons[7].setListener(new LaserPlacementListener(this));
 		
-		menuButtons[8] = new MissileBuildButton(GameScreen.this, 2 + 50, yTop);
-		menuButtons[8].setListener(new FrostPlacementListener(GameScreen.this));
+		menuButtons[8] = new MissileBuildButton(this, 2 + 50, yTop);
+		menuButtons[8].setListener(new FrostPlacementListener(this));
 		
-		menuButtons[9] = new FrostBuildButton(GameScreen.this, 2 + (50 * 2), yTop);
-		menuButtons[9].setListener(new PointerPlaceListener(GameScreen.this));
+		menuButtons[9] = new FrostBuildButton(this, 2 + (50 * 2), yTop);
+		menuButtons[9].setListener(new PointerPlaceListener(this));
 		
 		//hidden until enabled
-		menuButtons[10] = new SecondTower(GameScreen.this, 2 + (50 * 3), yTop);
-		menuButtons[10].setListener(new PlaceListener(GameScreen.this));
+		menuButtons[10] = new SecondTower(this, 2 + (50 * 3), yTop);
+		menuButtons[10].setListener(new PlaceListener(this));
 		// Only setBonusTowerVisible makes this button visible.
 		menuButtons[10].setVisible(false);
 		
