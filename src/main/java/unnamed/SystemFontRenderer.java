@@ -14,11 +14,11 @@ public final class SystemFontRenderer
     }
 
     public final void drawText(final Graphics g, final String text, final int x,
-        final int y, final int ancor)
+        final int y, final int anchor)
     {
         // Changes the font on the shared Graphics, so it remains set for later drawing.
         g.setFont(font);
-        g.drawString(text, x, y, ancor);
+        g.drawString(text, x, y, anchor);
     }
 
     public final int getGlyphHeight()
