@@ -19,7 +19,7 @@ final class ConfirmButton extends Label {
 		this.panel = panel;
 	}
 	
-	public final void refresh() {
+	public final void activate() {
 		world.getGame().showLevelSelect();
 	}
 	

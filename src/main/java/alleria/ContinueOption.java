@@ -15,7 +15,7 @@ final class ContinueOption extends Label
     /**
      * Reloads the level whose number the view currently holds.
      */
-    public final void refresh()
+    public final void activate()
     {
         int levelNumber = GameView.levelNumberOf(this.view);
         view.loadLevel(levelNumber);

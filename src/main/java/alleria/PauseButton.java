@@ -15,7 +15,7 @@ final class PauseButton extends Label {
      * Toggles between states: a running game is paused and labelled "Resume", otherwise it is
      * resumed and labelled "Pause".
      */
-    public final void refresh() {
+    public final void activate() {
         if (view.getGame().isRunning()) {
             view.getGame().pause();
             setText("Resume");

@@ -11,7 +11,7 @@ final class RestartButton extends Label {
         this.view = view;
     }
 
-    public final void refresh() {
+    public final void activate() {
         // Returns to the main menu through the view's game.
         view.getGame().showMainMenu();
     }

@@ -18,7 +18,7 @@ final class SelectionButton extends Label {
         this.panel = panel;
     }
 
-    public final void refresh() {
+    public final void activate() {
         // Reloads the level the view is currently showing.
         view.loadLevel(GameView.levelNumberOf(view));
     }

@@ -16,7 +16,7 @@ final class SoundOption extends Label
      * Flips whether the SoundManager plays sounds, saves all settings, then shows the new state on
      * the label.
      */
-    public final void refresh()
+    public final void activate()
     {
         boolean soundOn = !GameManager.isSoundOn();
         this.view.getGame().setSoundEnabled(soundOn);

@@ -16,7 +16,7 @@ final class TowerAdjustOption extends Label
      * Flips the tower adjust flag, saves all settings through GameManager, then shows the new state
      * on the label.
      */
-    public final void refresh()
+    public final void activate()
     {
         boolean towerAdjustOn = !GameManager.isTowerAdjustOn();
         this.view.getGame().setTowerAdjustOn(towerAdjustOn);

@@ -19,7 +19,7 @@ final class UndoButton extends Label {
 		this.panel = panel;
 	}
 	
-	public final void refresh() {
+	public final void activate() {
 		world.getGame().showMainMenu();
 	}
 	

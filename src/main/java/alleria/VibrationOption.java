@@ -16,7 +16,7 @@ final class VibrationOption extends Label
      * Flips the static vibrationOn flag that gates vibrate, saves all settings, then shows the new
      * state on the label.
      */
-    public final void refresh()
+    public final void activate()
     {
         boolean vibrationOn = !GameManager.isVibrationOn();
         this.view.getGame().setVibrationOn(vibrationOn);

@@ -17,7 +17,7 @@ final class ApplyUpgradeTask extends Label {
    * Upgrades the selected tower; short money leaves it unchanged. The menu
    * refreshes even with no selection.
    */
-  public final void refresh() {
+  public final void activate() {
 
     if (GameWorld.getSelectedTower(this.world) != null) {
 

@@ -14,7 +14,7 @@ final class CompletedTaskRemover extends ItemPanel {
   protected final void activateSlot(Label label) {
 
     if (label != null && label.isVisible()) {
-      label.refresh();
+      label.activate();
       this.unhighlightSlot(label);
     }
   }

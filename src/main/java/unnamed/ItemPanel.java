@@ -146,7 +146,7 @@ public class ItemPanel implements Clickable, PointerListener {
 	
 	protected void activateSlot(Label slot) {
 		if (slot != null && slot.isVisible()) {
-			slot.refresh();
+			slot.activate();
 			this.unhighlightSlot(slot);
 			// setVisible also resets selectedSlot to -1.
 			this.setVisible(false);

@@ -53,7 +53,7 @@ public class Label {
         graphics.drawString(this.text, textX + shadowOffset, y + shadowOffset - 1, this.alignment);
     }
 
-    public void refresh() {
+    public void activate() {
     }
 
     public final String getText() {

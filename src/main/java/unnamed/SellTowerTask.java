@@ -13,7 +13,7 @@ final class SellTowerTask extends Label {
    * The tower is removed before the selection is cleared, because clearing drops the reference.
    * The menu is hidden in every case.
    */
-  public final void refresh() {
+  public final void activate() {
 
     if (GameWorld.getSelectedTower(this.world) != null) {
       this.world.removeTower(GameWorld.getSelectedTower(this.world));

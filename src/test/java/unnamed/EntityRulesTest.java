@@ -171,7 +171,7 @@ public class EntityRulesTest {
 	public void upgradeChargesItsPriceAndRaisesTheLevel() {
 		Tower tower = new Autobow(new Vector2(300, 300));
 		GameWorld.setSelectedTower(world, tower);
-		new ApplyUpgradeTask(world, "Upgrade", hud).refresh();
+		new ApplyUpgradeTask(world, "Upgrade", hud).activate();
 		assertEquals(1, tower.getLevel());
 		assertEquals(110, hud.getMoney());
 		assertEquals(15, tower.getUpgradePrice());
@@ -182,7 +182,7 @@ public class EntityRulesTest {
 		hud.spendMoney(115);
 		Tower tower = new Autobow(new Vector2(300, 300));
 		GameWorld.setSelectedTower(world, tower);
-		new ApplyUpgradeTask(world, "Upgrade", hud).refresh();
+		new ApplyUpgradeTask(world, "Upgrade", hud).activate();
 		assertEquals(0, tower.getLevel());
 		assertEquals(5, hud.getMoney());
 	}
