@@ -90,7 +90,7 @@ public final class GameScreen extends GameCanvas implements Pausable,
 					new Exception("Screen resolution 360*640 or higher required."));
 		}
 		
-		// GameCanvas returns its off-screen buffer here. resume paints into it and flushGraphics
+		// GameCanvas returns its off-screen buffer here. render paints into it and flushGraphics
 		// copies it to the display.
 		backBuffer = getGraphics();
 		font = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL);
